@@ -1,0 +1,87 @@
+package app.account;
+
+/**
+ * A no-argument action selected by kind. Kind 0 signs in, kind 1 applies a favorites sort, and any
+ * other kind saves profile fields.
+ */
+public final class AccountActionHandler implements L2.a {
+    public final int kind;
+    public final androidx.lifecycle.X_2 owner;
+    public final M.d0_2 state;
+    public final Object other;
+
+    /**
+     * Used for kinds 0 and others. For those kinds, owner must be AuthViewModel or
+     * SecurityViewModel to match the casts in a().
+     */
+    public AccountActionHandler(
+            androidx.lifecycle.X_2 viewModel, M.d0_2 mutableState, M.d0_2 mutableState2, int i) {
+        this.kind = i;
+        this.owner = viewModel;
+        this.state = mutableState;
+        this.other = mutableState2;
+    }
+
+    /**
+     * Kind is fixed to 1 here. other holds the Category and state holds a Boolean flag.
+     */
+    public AccountActionHandler(
+            FavoritesViewModel favoritesViewModel, Category category, M.d0_2 mutableState) {
+        this.kind = 1;
+        this.owner = favoritesViewModel;
+        this.other = category;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.state.getValue();
+                String str2 = (String) ((M.d0_2) this.other).getValue();
+                AuthViewModel authViewModel = (AuthViewModel) this.owner;
+                authViewModel.getClass();
+                M2.l_2.f(str, "identifier");
+                M2.l_2.f(str2, "password");
+                // If either value makes U2.g_2.s0 true, an error message is set and no request is
+                // launched.
+                if (U2.g_2.s0(str) || U2.g_2.s0(str2)) {
+                    AuthUiState authUiState = new AuthUiState(13, "Enter your email/username and password", null, false, false);
+                    Z2.W_2 stateFlow = authViewModel.uiState;
+                    stateFlow.getClass();
+                    stateFlow.l(null, authUiState);
+                } else {
+                    authViewModel.launchRequest(new AsyncTaskCoroutine(authViewModel, str, str2, null, 0));
+                }
+                return y2.z_2.a;
+            case 1:
+                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.owner;
+                favoritesViewModel.getClass();
+                Category category = (Category) this.other;
+                M2.l_2.f(category, "sort");
+                Z2.W_2 stateFlow2 = favoritesViewModel.uiState;
+                // The chosen sort is written into the state before refresh() is called.
+                stateFlow2.l(
+                        null,
+                        FavoritesUiState.copy((FavoritesUiState) stateFlow2.getValue(), false, null, null, category, null, 23));
+                favoritesViewModel.refresh();
+                // The flag is cleared only after refresh() has been started.
+                this.state.setValue(Boolean.FALSE);
+                return y2.z_2.a;
+            default:
+                String str3 = (String) this.state.getValue();
+                String str4 = (String) ((M.d0_2) this.other).getValue();
+                SecurityViewModel securityViewModel = (SecurityViewModel) this.owner;
+                securityViewModel.getClass();
+                M2.l_2.f(str3, "displayName");
+                M2.l_2.f(str4, "username");
+                Z2.W_2 stateFlow3 = securityViewModel.uiState;
+                // The ui state is updated before the coroutine is launched, so the pending state
+                // is visible before UpdateProfile runs.
+                stateFlow3.l(null, ProfileUiState.copy((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
+                W2.z_2.r(
+                        androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, str3, str4, null), 3);
+                return y2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package app.account;
+
+import J.E1_2;
+import J.H1_2;
+import J.I1_2;
+import J.k1_2;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import com.vallavio.store.data.remote.dto.UserDto;
+
+/**
+ * A three-argument composable selected by kind. Field names fit kind 0 only. In kind 1, viewModel
+ * is a UserDto and confirmPassword is a SecurityViewModel. In other kinds, identifier, password
+ * and confirmPassword hold the current, new and confirm password states.
+ */
+public final class AccountFormContent implements L2.f {
+    public final int kind;
+    public final Object viewModel;
+    public final M.Y0_2 formState;
+    public final M.d0_2 identifier;
+    public final M.d0_2 password;
+    public final Object confirmPassword;
+
+    /**
+     * Used for kind 0 with an AuthViewModel owner, and for other kinds with a
+     * PasswordChangeViewModel.
+     */
+    public AccountFormContent(
+            androidx.lifecycle.X_2 owner,
+            M.d0_2 mutableState,
+            M.d0_2 mutableState2,
+            M.d0_2 mutableState3,
+            M.d0_2 mutableState4,
+            int i) {
+        this.kind = i;
+        this.viewModel = owner;
+        this.formState = mutableState;
+        this.identifier = mutableState2;
+        this.password = mutableState3;
+        this.confirmPassword = mutableState4;
+    }
+
+    /**
+     * Always kind 1. userDto may be null, and the avatar and name fallbacks below handle that.
+     */
+    public AccountFormContent(
+            UserDto userDto, M.d0_2 mutableState, M.d0_2 mutableState2, SecurityViewModel securityViewModel, M.d0_2 mutableState3) {
+        this.kind = 1;
+        this.viewModel = userDto;
+        this.identifier = mutableState;
+        this.password = mutableState2;
+        this.confirmPassword = securityViewModel;
+        this.formState = mutableState3;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        String string;
+        switch (this.kind) {
+            case 0:
+                t.u_2 scope = (t.u_2) obj;
+                M.r_2 composer = (M.r_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                M2.l_2.f(scope, "$this$GlassCard");
+                // If bits 6 are unset, 4 or 2 is folded in depending on composer.g(scope). The
+                // group is skipped only when the result masked with 19 is 18 and the composer can
+                // skip.
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(scope) ? 4 : 2) : changedFlags) & 19) == 18
+                        && composer.C()) {
+                    composer.R();
+                    break;
+                }
+                else {
+                    M.Y0_2 state = this.formState;
+                    // Error and info are drawn as separate lines, so both can show at once.
+                    e0.d_2.E(((AuthUiState) state.getValue()).error, false, composer, 0, 2);
+                    e0.d_2.E(((AuthUiState) state.getValue()).info, false, composer, 48, 0);
+                    composer.W(-597554292);
+                    String error = ((AuthUiState) state.getValue()).error;
+                    Y.n_2 modifier = Y.n_2.b;
+                    // The spacer is added only when at least one message is present, so an empty
+                    // form has no gap.
+                    if (error != null || ((AuthUiState) state.getValue()).info != null) {
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                    }
+                    composer.r(false);
+                    M.d0_2 mutableState = this.identifier;
+                    String str = (String) mutableState.getValue();
+                    composer.W(-597550542);
+                    Object remembered = composer.M();
+                    M.X_2 empty = M.m_2.a;
+                    // The setter is created only when the slot is empty. Later compositions keep
+                    // the first one even if a different state holder is passed.
+                    if (remembered == empty) {
+                        remembered = new StateSetter(6, mutableState);
+                        composer.g0(remembered);
+                    }
+                    L2.c_2 onIdentifierChange = (L2.c_2) remembered;
+                    composer.r(false);
+                    e0.d_2.F(str, onIdentifierChange, "Email or username", null, 6, false, false, null, false, composer, 25008, 488);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                    M.d0_2 mutableState2 = this.password;
+                    String str2 = (String) mutableState2.getValue();
+                    composer.W(-597545328);
+                    Object remembered2 = composer.M();
+                    if (remembered2 == empty) {
+                        remembered2 = new StateSetter(7, mutableState2);
+                        composer.g0(remembered2);
+                    }
+                    L2.c_2 onPasswordChange = (L2.c_2) remembered2;
+                    composer.r(false);
+                    e0.d_2.F(str2, onPasswordChange, "Password", null, 0, true, false, null, false, composer, 197040, 472);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    composer.W(-597541068);
+                    Object remembered3 = composer.M();
+                    if (remembered3 == empty) {
+                        // In this kind, the hint button acts on the state held in confirmPassword.
+                        remembered3 = new StateAction(2, (M.d0_2) this.confirmPassword);
+                        composer.g0(remembered3);
+                    }
+                    L2.a onHintClick = (L2.a) remembered3;
+                    composer.r(false);
+                    Y.g_2 alignment = Y.b_2.v;
+                    k1_2.f(
+                            onHintClick,
+                            new HorizontalAlignElement(alignment),
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            AccountScreenSingletons.passwordHintLambda,
+                            composer,
+                            805306374,
+                            508);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    composer.W(-597531839);
+                    AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
+                    boolean changed = composer.i(authViewModel);
+                    Object remembered4 = composer.M();
+                    // Unlike the field setters, the sign-in action is rebuilt when the view model
+                    // changes, because it captures it.
+                    if (changed || remembered4 == empty) {
+                        remembered4 = new AccountActionHandler(authViewModel, mutableState, mutableState2, 0);
+                        composer.g0(remembered4);
+                    }
+                    L2.a onSignIn = (L2.a) remembered4;
+                    composer.r(false);
+                    // The button's busy flag follows AuthUiState.loading.
+                    e0.d_2.G("Sign in", onSignIn, null, false, ((AuthUiState) state.getValue()).loading, composer, 6, 12);
+                    break;
+                }
+            case 1:
+                t.a0_2 padding = (t.a0_2) obj;
+                M.r_2 composer2 = (M.r_2) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                M2.l_2.f(padding, "pad");
+                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(padding) ? 4 : 2) : changedFlags2) & 19) != 18
+                        || !composer2.C()) {
+                    Y.n_2 modifier2 = Y.n_2.b;
+                    Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier2, padding);
+                    // The scaffold padding comes first in the chain, ahead of the scroll modifier.
+                    Y.q_2 scrollModifier = e0.d_2.E0(paddedModifier.l(androidx.compose.foundation.layout.c_2.c), e0.d_2.A0(composer2));
+                    float f4 = 16;
+                    // f4 (16) is reused below as the spacer height around the profile cards.
+                    Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, f4, 0.0f, 2);
+                    Y.g_2 alignment2 = Y.b_2.u;
+                    t.t_2 measurePolicy = t.r_2.a(t.j_2.c, alignment2, composer2, 48);
+                    int compositeKey = composer2.P;
+                    M.p0_2 localMap = composer2.n();
+                    Y.q_2 materialized = Y.a.d(composer2, columnModifier);
+                    w0.k_2.f_2.getClass();
+                    w0.i_2 factory = w0.j_2.b;
+                    // Composition stops here under any other applier. The throw keeps the method
+                    // from going on even if J returns.
+                    if (!(composer2.a instanceof M.e_2)) {
+                        M.d_2.J();
+                        throw null;
+                    }
+                    composer2.a0();
+                    // While inserting, a node is created with the factory. Otherwise the existing
+                    // node is reused.
+                    if (composer2.O) {
+                        composer2.m(factory);
+                    } else {
+                        composer2.j0();
+                    }
+                    M.d_2.V(w0.j_2.f, composer2, measurePolicy);
+                    M.d_2.V(w0.j_2.e, composer2, localMap);
+                    w0.h_2 setKey = w0.j_2.g;
+                    // The composite key is written only on insert or when the stored key differs.
+                    if (composer2.O || !M2.l_2.a(composer2.M(), Integer.valueOf(compositeKey))) {
+                        B.Z_2.q(compositeKey, composer2, compositeKey, setKey);
+                    }
+                    M.d_2.V(w0.j_2.d, composer2, materialized);
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 8));
+                    UserDto userDto = (UserDto) this.viewModel;
+                    // A direct avatar URL wins. Otherwise a file id "abc" becomes
+                    // "/api/media/abc". With neither, or no user, avatarUrl stays null.
+                    String avatarUrl = userDto != null ? userDto.getAvatarUrl() : null;
+                    if (avatarUrl == null && userDto != null && (string = userDto.getAvatarFileId()) != null) {
+                        avatarUrl = "/api/media/".concat(string);
+                    }
+                    // Fall back to the username, then to "?", when no display name is set
+                    if (userDto == null || (string = userDto.getDisplayName()) == null) {
+                        string = userDto != null ? userDto.getUsername() : null;
+                        if (string == null) {
+                            string = "?";
+                        }
+                    }
+                    // The avatar is drawn at size 100 with the resolved name.
+                    e0.d_2.I(avatarUrl, string, 100, composer2, 384);
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, f4));
+                    M.d0_2 mutableState3 = (M.d0_2) this.formState;
+                    M.d0_2 mutableState4 = this.identifier;
+                    M.d0_2 mutableState5 = this.password;
+                    SecurityViewModel securityViewModel = (SecurityViewModel) this.confirmPassword;
+                    e0.d_2.L(null, 0L, U.f.b(716286311, new EditProfileContent(mutableState4, mutableState5, securityViewModel, mutableState3), composer2), composer2, 384, 3);
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, f4));
+                    e0.d_2.L(null, 0L, U.f.b(904191006, new ProfileScreenLambda(3, userDto, securityViewModel), composer2), composer2, 384, 3);
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 8));
+                    F0.I_2 textStyle = ((H1_2) composer2.l(I1_2.a)).n;
+                    E1_2.b(
+                            "Avatar upload coming soon",
+                            null,
+                            o2.a.g(),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            composer2,
+                            6,
+                            0,
+                            65530);
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 28));
+                    // This closes the node group opened by a0 above; the two calls must stay
+                    // paired.
+                    composer2.r(true);
+                } else {
+                    composer2.R();
+                }
+                break;
+            default:
+                t.u_2 scope3 = (t.u_2) obj;
+                M.r_2 composer3 = (M.r_2) obj2;
+                intValue = ((Number) obj3).intValue();
+                M2.l_2.f(scope3, "$this$GlassCard");
+                // This kind checks only the passed flags against 17 and 16, without folding in a
+                // scope flag.
+                if ((intValue & 17) != 16
+                        || !composer3.C()) {
+                    F0.I_2 titleStyle = ((H1_2) composer3.l(I1_2.a)).h;
+                    E1_2.b(
+                            "Change password",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            K0.k_2.m,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            titleStyle,
+                            composer3,
+                            196614,
+                            0,
+                            65502);
+                    Y.n_2 modifier3 = Y.n_2.b;
+                    float f5 = 12;
+                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, f5));
+                    M.Y0_2 state3 = this.formState;
+                    e0.d_2.E(((SecurityUiState) state3.getValue()).error, false, composer3, 0, 2);
+                    e0.d_2.E(((SecurityUiState) state3.getValue()).info, false, composer3, 48, 0);
+                    composer3.W(-1620432310);
+                    // As in the sign-in form, the spacer appears only when error or info is
+                    // non-null.
+                    if (((SecurityUiState) state3.getValue()).error != null || ((SecurityUiState) state3.getValue()).info != null) {
+                        t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, f5));
+                    }
+                    composer3.r(false);
+                    M.d0_2 currentPassword = this.identifier;
+                    String current = (String) currentPassword.getValue();
+                    composer3.W(-1620428659);
+                    Object remembered5 = composer3.M();
+                    M.X_2 empty3 = M.m_2.a;
+                    // The three password setters are built once per slot and never rebuilt.
+                    if (remembered5 == empty3) {
+                        remembered5 = new StateSetter(10, currentPassword);
+                        composer3.g0(remembered5);
+                    }
+                    L2.c_2 onCurrentChange = (L2.c_2) remembered5;
+                    composer3.r(false);
+                    e0.d_2.F(current, onCurrentChange, "Current password", null, 0, true, false, null, false, composer3, 197040, 472);
+                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, f5));
+                    M.d0_2 newPassword = this.password;
+                    String newValue = (String) newPassword.getValue();
+                    composer3.W(-1620424214);
+                    Object remembered6 = composer3.M();
+                    if (remembered6 == empty3) {
+                        remembered6 = new StateSetter(11, newPassword);
+                        composer3.g0(remembered6);
+                    }
+                    L2.c_2 onNewChange = (L2.c_2) remembered6;
+                    composer3.r(false);
+                    // Only the new-password field carries a hint text about the password rules.
+                    e0.d_2.F(newValue, onNewChange, "New password", null, 0, true, false,
+                            "12+ chars \u00b7 a capital letter \u00b7 a number", false, composer3, 12779952, 344);
+                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, f5));
+                    M.d0_2 confirm = (M.d0_2) this.confirmPassword;
+                    String confirmValue = (String) confirm.getValue();
+                    composer3.W(-1620418099);
+                    Object remembered7 = composer3.M();
+                    if (remembered7 == empty3) {
+                        remembered7 = new StateSetter(12, confirm);
+                        composer3.g0(remembered7);
+                    }
+                    L2.c_2 onConfirmChange = (L2.c_2) remembered7;
+                    composer3.r(false);
+                    e0.d_2.F(confirmValue, onConfirmChange, "Confirm new password", null, 0, true, false, null, false, composer3, 197040,
+                            472);
+                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, 16));
+                    composer3.W(-1620412822);
+                    PasswordChangeViewModel passwordViewModel = (PasswordChangeViewModel) this.viewModel;
+                    boolean changed3 = composer3.i(passwordViewModel);
+                    Object remembered8 = composer3.M();
+                    // The submit action is rebuilt when the view model changes. It captures all
+                    // three password states.
+                    if (changed3 || remembered8 == empty3) {
+                        remembered8 = new SubmitPasswordChange(passwordViewModel, currentPassword, newPassword, confirm);
+                        composer3.g0(remembered8);
+                    }
+                    L2.a onSubmit = (L2.a) remembered8;
+                    composer3.r(false);
+                    // The button's busy flag follows SecurityUiState.saving.
+                    e0.d_2.G("Update password", onSubmit, null, false, ((SecurityUiState) state3.getValue()).saving, composer3, 6, 12);
+                    break;
+                }
+                else {
+                    composer3.R();
+                    break;
+                }
+        }
+        return y2.z_2.a;
+    }
+}

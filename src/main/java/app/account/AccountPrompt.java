@@ -1,0 +1,136 @@
+package app.account;
+
+import J.E1_2;
+import J.k1_2;
+
+/**
+ * Scaffold content of the registration screen: the form card, followed by a button for users who already have an account.
+ */
+public final class AccountPrompt implements L2.f {
+
+    public final AuthViewModel vm;
+
+    /**
+     * Declared as M.Y0_2, yet the constructor only accepts M.d0_2 and the field is final, so the
+     * cast back to M.d0_2 before the form always succeeds.
+     */
+    public final M.Y0_2 loginRequired;
+
+    public final M.d0_2 mode;
+
+    public final M.d0_2 name;
+
+    public final M.d0_2 email;
+
+    public final M.d0_2 password;
+
+    public final M.d0_2 repeatPassword;
+
+    public final L2.a onBack;
+
+    public AccountPrompt(AuthViewModel vm,
+                         M.d0_2 loginRequired,
+                         M.d0_2 mode,
+                         M.d0_2 name,
+                         M.d0_2 email,
+                         M.d0_2 password,
+                         M.d0_2 repeatPassword,
+                         L2.a onBack) {
+        this.vm = vm;
+        this.loginRequired = loginRequired;
+        this.mode = mode;
+        this.name = name;
+        this.email = email;
+        this.password = password;
+        this.repeatPassword = repeatPassword;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object f(Object padding, Object m, Object changed) {
+        t.a0_2 paddingValues = (t.a0_2) padding;
+        M.r_2 composer = (M.r_2) m;
+        int i = ((Number) changed).intValue();
+        M2.l_2.f(paddingValues, "pad");
+        // When the 6 bits of changed are clear, they are filled from composer.g(paddingValues): 4
+        // if it returns true, otherwise 2. The body is skipped only if the 0x13 bits then equal 18
+        // and composer.C() returns true. For example, changed 0 with g() true gives 4, and 4 &
+        // 0x13 is 0, so it rebuilds. Changed 0x12 keeps its bits, and 0x12 & 0x13 is 18.
+        if ((((i & 6) == 0 ? i | (composer.g(paddingValues) ? 4 : 2) : i) & 0x13) != 18 || !composer.C()) {
+            Y.n_2 modifier = Y.n_2.b;
+            // The scaffold padding is applied before the .l(...) step and the e0.d_2.E0 wrapper,
+            // and the 24 side padding after them.
+            Y.q_2 scrollable = e0.d_2.E0(androidx.compose.foundation.layout.b_2.g(modifier, paddingValues)
+                    .l(androidx.compose.foundation.layout.c_2.c), e0.d_2.A0(composer));
+            float horizontalPadding = 24;
+            Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(scrollable, horizontalPadding, 0.0F, 2);
+            Y.g_2 centerHorizontally = Y.b_2.u;
+            t.t_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, composer, 48);
+            int columnHash = composer.P;
+            M.p0_2 columnLocals = composer.n();
+            Y.q_2 materializedColumn = Y.a.d(composer, columnModifier);
+            w0.k_2.f_2.getClass();
+            w0.i_2 constructor = w0.j_2.b;
+            boolean z = composer.a instanceof M.e_2;
+            if (!z) {
+                M.d_2.J();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            w0.h_2 setPolicy = w0.j_2.f;
+            M.d_2.V(setPolicy, composer, columnPolicy);
+            w0.h_2 setLocals = w0.j_2.e;
+            M.d_2.V(setLocals, composer, columnLocals);
+            w0.h_2 setHash = w0.j_2.g;
+            if (composer.O || !M2.l_2.a(composer.M(), columnHash)) {
+                B.Z_2.q(columnHash, composer, columnHash, setHash);
+            }
+            w0.h_2 setModifier = w0.j_2.d;
+            M.d_2.V(setModifier, composer, materializedColumn);
+            // Gaps run 4 above the form card and 16 between the card and the login row. The bottom
+            // gap reuses horizontalPadding, so changing the side padding also changes it.
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            M.d0_2 loginState = (M.d0_2) loginRequired;
+            e0.d_2.L(null, 0L, U.f.b(-86803457, new RegisterForm(vm, loginState, mode, name, email, password, repeatPassword), composer), composer, 384, 3);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            Y.h_2 centerVertically = Y.b_2.r;
+            t.g0_2 rowPolicy = t.f0_2.b(t.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            M.p0_2 rowLocals = composer.n();
+            Y.q_2 materializedRow = Y.a.d(composer, modifier);
+            if (!z) {
+                M.d_2.J();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            M.d_2.V(setPolicy, composer, rowPolicy);
+            M.d_2.V(setLocals, composer, rowLocals);
+            if (composer.O || !M2.l_2.a(composer.M(), rowHash)) {
+                B.Z_2.q(rowHash, composer, rowHash, setHash);
+            }
+            M.d_2.V(setModifier, composer, materializedRow);
+            E1_2.b("Already have one?", null, o2.a.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 6, 0, 131066);
+            U.a buttonContent = RegisterComposables.loginButtonContent;
+            k1_2.f(onBack, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+            // Closes the row. The last composer.r(true) below closes the column, after the bottom
+            // spacer.
+            composer.r(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
+            composer.r(true);
+        } else {
+            composer.R();
+        }
+        return y2.z_2.a;
+    }
+}

@@ -1,0 +1,124 @@
+package app.account;
+
+import J.k1_2;
+import app.detail.ui.DetailLambdas;
+import app.ui.AccountComponentsKt;
+
+/**
+ * Draws one button; switchCase picks its kind and label. The constructor takes the action first,
+ * then switchCase, the reverse of the field order.
+ */
+public final class ButtonContent implements L2.e_2 {
+    public final int switchCase;
+    public final L2.a action;
+
+    public ButtonContent(L2.a action, int switchCase) {
+        this.switchCase = switchCase;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        // 0 and 7 use k1_2.d with back content. 1 and default use k1_2.f with cancel content. 2 to
+        // 6 are labeled ActionButtons.
+        switch (switchCase) {
+            case 0: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    L2.a action = this.action;
+                    // Only case 0 checks action for null, and draws nothing then. The other cases
+                    // pass action on unchecked.
+                    if (action != null) {
+                        k1_2.d(action, null, false, null, null,
+                                AccountLambdas.backButtonLambda,
+                                composer, 196608, 30);
+                    }
+                }
+                return y2.z_2.a;
+            }
+            case 1: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    k1_2.f(this.action, null, false, null, null,
+                            null, null, null, null,
+                            PasswordScreenLambdas.passwordCancelLambda,
+                            composer, 805306368, 510);
+                }
+                return y2.z_2.a;
+            }
+            case 2: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    // Labels are fixed text, so each case shows exactly one label.
+                    AccountComponentsKt.ActionButton("Create account", this.action, null, composer, 6, 4);
+                }
+                return y2.z_2.a;
+            }
+            case 3: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    AccountComponentsKt.ActionButton("Sign in", this.action, null, composer, 6, 4);
+                }
+                return y2.z_2.a;
+            }
+            case 4: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    AccountComponentsKt.ActionButton("Devices & sessions", this.action, null, composer, 6, 4);
+                }
+                return y2.z_2.a;
+            }
+            case 5: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    AccountComponentsKt.ActionButton("Profile", this.action, null, composer, 6, 4);
+                }
+                return y2.z_2.a;
+            }
+            case 6: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    AccountComponentsKt.ActionButton("Security", this.action, null, composer, 6, 4);
+                }
+                return y2.z_2.a;
+            }
+            case 7: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    k1_2.d(this.action, null, false, null, null,
+                            DetailLambdas.backLambda,
+                            composer, 196608, 30);
+                }
+                return y2.z_2.a;
+            }
+            default: {
+                M.r_2 composer = (M.r_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    k1_2.f(this.action, null, false, null, null,
+                            null, null, null, null,
+                            DetailLambdas.cancelLambda,
+                            composer, 805306368, 510);
+                }
+                return y2.z_2.a;
+            }
+        }
+    }
+}

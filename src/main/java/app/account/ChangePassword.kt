@@ -1,0 +1,28 @@
+package app.account
+
+import app.util.ResponseHelpers
+
+/**
+ * `changePassword()` — on success sets [SecurityUiState.passwordChanged];
+ * a failure becomes an error message.
+ */
+internal class ChangePassword(
+    private val viewModel: PasswordChangeViewModel,
+    private val currentPassword: String,
+    private val newPassword: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.repository.changePassword(currentPassword, newPassword)
+            // Builds a fresh state instead of copying, so every other field resets to its default.
+            viewModel.uiState.value = SecurityUiState(
+                info = "Password changed — please sign in again.",
+                passwordChanged = true,
+
+            )
+        } catch (t: Throwable) {
+            // The error path also replaces the whole state, clearing passwordChanged and info.
+            viewModel.uiState.value = SecurityUiState(error = ResponseHelpers.errorMessage(t))
+        }
+    }
+}

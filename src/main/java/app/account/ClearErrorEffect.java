@@ -1,0 +1,46 @@
+package app.account;
+
+/**
+ * A coroutine body that puts a fresh AuthUiState into the view model's flow.
+ */
+public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
+    public final AuthViewModel viewModel;
+
+    public ClearErrorEffect(AuthViewModel authViewModel, C2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = authViewModel;
+    }
+
+    /**
+     * Each call builds a new instance through n and runs p at once with unit, so fields never
+     * carry over between runs.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        W2.x_2 scope = (W2.x_2) obj;
+        C2.d_2 continuation = (C2.d_2) obj2;
+        ClearErrorEffect clearErrorEffect = (ClearErrorEffect) n(continuation, scope);
+        y2.z_2 unit = y2.z_2.a;
+        clearErrorEffect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final C2.d_2 n(C2.d_2 continuation, Object obj) {
+        return new ClearErrorEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        y2.a.e(obj);
+        AuthViewModel authViewModel = this.viewModel;
+        authViewModel.getClass();
+        // A new state is built rather than a copy of the current one, so nothing of the previous
+        // value survives.
+        AuthUiState authUiState = new AuthUiState(15, null, null, false, false);
+        Z2.W_2 stateFlow = authViewModel.uiState;
+        stateFlow.getClass();
+        stateFlow.l(null, authUiState);
+        return y2.z_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.account;
+
+import com.vallavio.store.data.remote.dto.AppListItemDto;
+import com.vallavio.store.data.remote.dto.NotificationDto;
+import com.vallavio.store.data.remote.dto.SessionDto;
+
+import java.util.List;
+
+/**
+ * Recompose callback that calls the composable chosen by kind again, with the same captured
+ * arguments. kind 12 and above go to the default branch.
+ */
+public final class ComposableRecomposeUpdater implements L2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+
+    /**
+     * Both constructors take the same values in a different order. The second one stores its
+     * callback in first. Swapping arguments at a call site silently assigns them to the wrong
+     * field.
+     */
+    public ComposableRecomposeUpdater(Object first, int changedFlags, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposableRecomposeUpdater(Object second, L2.c_2 callback, int changedFlags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object o1, Object o2) {
+        int kind = this.kind;
+        M.r_2 composer = (M.r_2) o1;
+        // The casts on first and second must match the composable for each kind. A mismatch fails
+        // only when recomposition runs.
+        switch (kind) {
+            case 0:
+                {
+                    // Every branch sets bit 0 of the stored flags and passes on the result of
+                    // M.d_2.Z, never the raw value.
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    e0.f.t((L2.c_2) first, (EmailFormViewModel) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 1:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    z2.x_2.n((L2.a) first, (L2.a) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 2:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    // Argument order differs between branches. Here second goes first, as it also
+                    // does in kinds 10 and 11.
+                    z2.x_2.e((L2.a) this.second, (L2.c_2) first, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 3:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    e0.d_2.X((SessionDto) first, (L2.a) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 4:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    e0.h_2.d((NotificationDto) first, (L2.a) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 5:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    e0.h_2.e((L2.a) first, (NotificationsViewModel) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 6:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    z2.x_2.j((L2.a) first, (AccountSectionViewModel) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 7:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    g2.d_2.a((L2.c_2) first, (g2.g_2) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 8:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    h2.h_2.a((AppListItemDto) first, (L2.a) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 9:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    L2.a action = (L2.a) this.second;
+                    app.detail.ui2.A_2.r((A.d_2) first, action, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 10:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    e0.d_2.W((k2.r_2) this.second, (L2.c_2) first, composer, flags);
+                    return y2.z_2.a;
+                }
+            case 11:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    e0.d_2.M((List) this.second, (L2.c_2) first, composer, flags);
+                    return y2.z_2.a;
+                }
+            default:
+                {
+                    int flags = M.d_2.Z(this.changedFlags | 1);
+                    e0.d_2.V((L2.c_2) first, (m2.e_2) this.second, composer, flags);
+                    return y2.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,485 @@
+package app.account;
+
+import J.E1_2;
+import J.G1_2;
+import J.H1_2;
+import J.I1_2;
+import J.k1_2;
+
+import M.Z0_2;
+
+import app.detail.ui.ContentLambda;
+import app.detail.ui.DetailLambdas;
+import app.image.state.UrlViewFactory;
+import app.navigation.AppScreens;
+import app.navigation.Tab;
+import app.search.SearchLambdas;
+import app.search.SearchViewModel;
+import app.theme.AppColors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The content is picked by branch. Each case casts input and stateHolder to its own pair of types,
+ * so callers must pass the pair that matches the branch number.
+ */
+public final class ComposeContent implements L2.e_2 {
+
+    public final int branch;
+
+    public final Object input;
+
+    public final Object stateHolder;
+
+    public ComposeContent(int branch, Object input, Object stateHolder) {
+        this.branch = branch;
+        this.input = input;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        M.r_2 composer = (M.r_2) obj;
+
+        int flags = ((Number) obj2).intValue();
+
+        Y.n_2 modifier = Y.n_2.b;
+
+        M.X_2 updateState = M.m_2.a;
+        y2.z_2 unit = y2.z_2.a;
+        Object param1 = this.input;
+        Object param2 = this.stateHolder;
+
+        switch (branch) {
+            case 0: {
+                // In every branch the early return needs the low two bits of flags to equal 2. So
+                // 2 and 6 pass, while 0, 1 and 3 fall through.
+                if ((flags & 3) == 2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+
+                composer.W(-691149940);
+
+                L2.c_2 emailUpdate = (L2.c_2) param1;
+
+                boolean changedEmail = composer.g(emailUpdate);
+
+                Object callback = composer.M();
+
+                // This is rebuilt only when emailUpdate changes. The state in stateHolder is not
+                // compared, so a new holder with the same callback keeps the old action. That
+                // action reads the state when it runs, so the submitted text is current.
+                if (changedEmail || callback == updateState) {
+
+                    callback = new StateValueAction(0, emailUpdate, (M.d0_2) param2);
+
+                    composer.g0(callback);
+
+                }
+
+                L2.a signInCallback = (L2.a) callback;
+
+                composer.r(false);
+
+                k1_2.f(signInCallback, null, false, null, null, null, null, null, null, PasswordScreenLambdas.passwordSubmitLambda, composer, 0x30000000, 0x1fe);
+                return unit;
+            }
+            case 1: {
+
+                if ((flags & 3) == 2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+
+                composer.W(853612762);
+
+                // input must be a SettingsViewModel and stateHolder an M.d0_2.
+                SettingsViewModel channel = (SettingsViewModel) param1;
+                boolean changedChannel = composer.i(channel);
+                Object updateHandler = composer.M();
+
+                // Only the view model is compared. A different stateHolder with the same view
+                // model keeps the earlier action and its earlier state.
+                if (changedChannel || updateHandler == updateState) {
+
+                    updateHandler = new DeferredActionRunnable(0, channel, (M.d0_2) param2);
+                    composer.g0(updateHandler);
+
+                }
+
+                L2.a rowAction = (L2.a) updateHandler;
+
+                composer.r(false);
+
+                k1_2.f(rowAction, null, false, null, null, null, null, null, null, SettingsRowLambdas.rowActionLambda, composer, 0x30000000, 0x1FE);
+
+                return unit;
+
+            }
+            case 2: {
+                // Sort option label, highlighted when it is the current sort
+                if ((flags & 3) == 0x2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+                Category category = (Category) param1;
+                String displayName = category.label;
+                composer.W(-1343937296);
+                // stateHolder must hold a FavoritesUiState. The accent color marks the category
+                // equal to its sort; every other category uses the color read from J.Z_2.a.
+                long textColor = category == ((FavoritesUiState) ((M.Y0_2) param2).getValue()).sort
+                        ? AppColors.accent()
+                        : ((J.X_2) composer.l(J.Z_2.a)).q;
+                // The group opened by W is closed before the text is emitted. Keep every W paired
+                // with r(false) on each path.
+                composer.r(false);
+                E1_2.b(displayName, null, textColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0x0, null, null,
+                        composer, 0x0, 0x0, 0x1FFFA);
+                return unit;
+            }
+            case 3: {
+                if ((flags & 3) == 0x2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+
+                composer.W(-678193650);
+
+                // input must be an UnlockViewModel and stateHolder an M.d0_2. As in the settings
+                // case, only the view model is compared.
+                UnlockViewModel VM = (UnlockViewModel) param1;
+                boolean changedVM = composer.i(VM);
+                Object unlockCallback = composer.M();
+
+                if (changedVM || unlockCallback == updateState) {
+                    unlockCallback = new DeferredActionRunnable(1, VM, (M.d0_2) param2);
+                    composer.g0(unlockCallback);
+
+                }
+
+                L2.a rowAction = (L2.a) unlockCallback;
+
+                composer.r(false);
+
+                k1_2.f(rowAction, null, false, null, null, null, null, null, null, UnlocksLambdas.unlockLambda2, composer, 0x30000000, 0x000001fe);
+
+                return unit;
+            }
+            case 4: {
+                if ((flags & 3) == 0x2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+
+                // input is cast through M.Y0_2 to M.d0_2, so it must be an M.d0_2. stateHolder
+                // must be the L2.a handed to ButtonContent.
+                final U.a cardLambda = U.f.b(1277087635, new ContentLambda((M.d0_2) (M.Y0_2) param1, 0), composer);
+                U.a trailing = U.f.b(461040405, new ButtonContent((L2.a) param2, 7), composer);
+                float evaluation = G1_2.a;
+                J.z_2.b(cardLambda, null, trailing, null, 0.0f, null, G1_2.a(f0.u_2.f, 0L, composer, 30), composer, 390, 186);
+
+                return unit;
+            }
+
+            case 5: {
+                if ((flags & 3) == 2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+
+                // The column policy, compound key, locals and modifier are read before the node is
+                // started, then applied right after. The final r(true) closes it, so it must stay
+                // on the return path.
+                t.t_2 columnPolicy = t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0);
+
+                int compoundKey = composer.P;
+                M.p0_2 localMap = composer.n();
+                Y.q_2 materializedA = Y.a.d(composer, modifier);
+                w0.k_2.f_2.getClass();
+
+                w0.i_2 factory = w0.j_2.b;
+
+                // Emit the column node before its children
+                if (!(composer.a instanceof M.e_2)) {
+
+                    M.d_2.J();
+                    throw null;
+
+                } else {
+
+                    composer.a0();
+
+                    if (composer.O) {
+                        composer.m(factory);
+
+                    } else {
+                        composer.j0();
+                    }
+                    M.d_2.V(w0.j_2.f, composer, columnPolicy);
+
+                    M.d_2.V(w0.j_2.e, composer, localMap);
+
+                    w0.h_2 setKey = w0.j_2.g;
+
+                    if (composer.O || !M2.l_2.a(composer.M(), compoundKey)) {
+                        B.Z_2.q(compoundKey, composer, compoundKey, setKey);
+                    }
+
+                    M.d_2.V(w0.j_2.d, composer, materializedA);
+
+                    Z0_2 staticProvidableCompositionLocal = I1_2.a;
+
+                    H1_2 typography = (H1_2) composer.l(staticProvidableCompositionLocal);
+
+                    F0.I_2 textStyle = typography.k;
+
+                    E1_2.b("This app is locked. Enter the code you were given to unlock it.", null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0x0, 0x0000fffa);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 0x000c));
+
+                    // stateHolder must be an M.d0_2 holding the entered code as a String.
+                    M.d0_2 unlockCodeState = (M.d0_2) param2;
+
+                    String code = (String) unlockCodeState.getValue();
+                    Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    composer.W(-1764351839);
+                    Object codeSetter = composer.M();
+                    // Only the M.m_2.a check applies, so the setter is created once and keeps
+                    // writing to the first state object it saw.
+                    if (codeSetter == updateState) {
+                        codeSetter = new StateSetter(13, unlockCodeState);
+                        composer.g0(codeSetter);
+                    }
+                    L2.c_2 unlockCodeUpdate = (L2.c_2) codeSetter;
+                    composer.r(false);
+
+                    J.Y0_2.a(code, unlockCodeUpdate, fieldModifier, false, false, null, DetailLambdas.unlockCodeLambda, null, null, null, null, null, null, false, null, null, null,
+                            true, 0, 0, null, null, null, composer, 1573296, 0x00c00000, 0, 8257464);
+
+                    composer.W(-1764347688);
+
+                    // input is the optional message. Null skips both the spacer and the text, but
+                    // the group is closed either way.
+                    if (param1 != null) {
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 0x0006));
+                        E1_2.b((String) param1, null, ((J.X_2) composer.l(J.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0x0, null, ((H1_2) composer.l(staticProvidableCompositionLocal)).l, composer, 0x0, 0x00000, 0xfffa);
+                    }
+                    composer.r(false);
+
+                    composer.r(true);
+                    return unit;
+                }
+
+            }
+
+            case 6: {
+                if ((flags & 3) == 2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+
+                // This branch fills the whole area behind the web panel and its close button.
+                Y.q_2 webPanelModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, f0.u_2.b, app.graphics.L_2.a_2);
+
+                u0.J_2 rowPolicy = t.n_2.e(Y.b_2.h, false);
+                int layoutOffset = composer.P;
+                M.p0_2 localMap = composer.n();
+                Y.q_2 materializedB = Y.a.d(composer, webPanelModifier);
+
+                w0.k_2.f_2.getClass();
+
+                w0.i_2 factory = w0.j_2.b;
+
+                // Emit the box node before its children
+                if (!(composer.a instanceof M.e_2)) {
+                    M.d_2.J();
+                    throw null;
+
+                } else {
+
+                    composer.a0();
+
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    M.d_2.V(w0.j_2.f, composer, rowPolicy);
+                    M.d_2.V(w0.j_2.e, composer, localMap);
+
+                    w0.h_2 setKey = w0.j_2.g;
+
+                    if (composer.O || !M2.l_2.a(composer.M(), layoutOffset)) {
+                        B.Z_2.q(layoutOffset, composer, layoutOffset, setKey);
+                    }
+
+                    M.d_2.V(w0.j_2.d, composer, materializedB);
+
+                    androidx.compose.foundation.layout.a layoutRow = androidx.compose.foundation.layout.a.a;
+
+                    Y.q_2 webDataPanel = androidx.compose.foundation.layout.c_2.c(layoutRow.a(Y.b_2.l), 1.0f);
+                    composer.W(1717352165);
+                    // input must be the URL string. The factory is rebuilt only when the URL
+                    // changes, so an equal URL reuses the existing one.
+                    String url = (String) param1;
+                    boolean changedURL = composer.g(url);
+                    Object urlUpdate = composer.M();
+                    if (changedURL || urlUpdate == updateState) {
+                        urlUpdate = new UrlViewFactory(url, 1);
+                        composer.g0(urlUpdate);
+                    }
+                    L2.c_2 webUpdate = (L2.c_2) urlUpdate;
+                    composer.r(false);
+
+                    androidx.compose.ui.viewinterop.a.b(webUpdate, webDataPanel, null, composer, 0);
+                    Y.q_2 closePanel = androidx.compose.foundation.layout.b_2.h(layoutRow.a(Y.b_2.j), 0x000c);
+
+                    U.a bottomPanel = DetailLambdas.closeDefaultLambda;
+                    // stateHolder must be the close action. It is used directly, without caching.
+                    k1_2.d((L2.a) param2, closePanel, false, null, null, bottomPanel, composer, 0x00030000, 28);
+
+                    composer.r(true);
+
+                    return unit;
+                }
+            }
+
+            case 7: {
+                if ((flags & 3) == 2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+
+                Iterable iterable = AppScreens.tabs;
+                // These are the routes of all tabs, in tab order, used for the membership test
+                // below.
+                ArrayList arrayList_1 = new ArrayList<>(z2.m_2.S(iterable, 10));
+
+                for (Tab tab : (Iterable<Tab>) iterable) {
+                    arrayList_1.add(tab.route);
+                }
+
+                String bodyContent = (String) param1;
+
+                // Only shown on a tab route or on the settings route
+                if (z2.k_2.X(arrayList_1, bodyContent) || M2.l_2.a(bodyContent, "settings")) {
+                    // When the route matches neither check, nothing is emitted and no group is
+                    // opened. The method just returns unit.
+                    t.t_2 columnPolicy = t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0x00000000);
+
+                    int compoundKey = composer.P;
+
+                    M.p0_2 localMap = composer.n();
+                    Y.q_2 materializedA = Y.a.d(composer, modifier);
+
+                    w0.k_2.f_2.getClass();
+
+                    w0.i_2 factory = w0.j_2.b;
+
+                    if (!(composer.a instanceof M.e_2)) {
+                        M.d_2.J();
+
+                        throw null;
+                    } else {
+                        composer.a0();
+
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+
+                        M.d_2.V(w0.j_2.f, composer, columnPolicy);
+                        M.d_2.V(w0.j_2.e, composer, localMap);
+
+                        w0.h_2 setKey = w0.j_2.g;
+
+                        if (composer.O || !M2.l_2.a(composer.M(), compoundKey)) {
+                            B.Z_2.q(compoundKey, composer, compoundKey, setKey);
+                        }
+
+                        M.d_2.V(w0.j_2.d, composer, materializedA);
+
+                        Y.q_2 withSizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0x1);
+                        f0.u_2[] brushColors = new f0.u_2[2];
+                        long gradientStart = AppColors.primary();
+                        brushColors[0] = new f0.u_2(gradientStart);
+                        long gradientEnd = AppColors.accent();
+                        brushColors[1] = new f0.u_2(gradientEnd);
+
+                        List brushesColors = z2.l_2.O(brushColors);
+                        // The gradient runs from (0, 0) to (infinity, 0). Both ends have y = 0, so
+                        // colors change along x only, from primary to accent.
+                        long startOffset = e0.d_2.S(0.0f, 0.0f);
+                        long endPosition = e0.d_2.S(Float.POSITIVE_INFINITY, 0.0f);
+
+                        Y.q_2 gradientBackground = androidx.compose.foundation.a.a(withSizeModifier, new app.graphics.D_2(brushesColors, null, startOffset, endPosition, 0));
+
+                        t.n_2.a(gradientBackground, composer, 0x0);
+
+                        float backgroundTransparency = 0.92f;
+                        long bgBase = AppColors.background();
+                        long backgroundColor = f0.u_2.b(backgroundTransparency, bgBase);
+
+                        // stateHolder must be a u1.B_2. It goes with the route string into
+                        // ProfileScreenLambda.
+                        U.a panelContent = U.f.b(-1634506446, new ProfileScreenLambda(6, bodyContent, (u1.B_2) param2), composer);
+
+                        J.N0_2.a(null, backgroundColor, 0L, 0, null, panelContent, composer, 199680);
+
+                        // The footer is emitted after the panel, inside the same column, before
+                        // the column is closed.
+                        AppScreens.poweredByFooter(0x0, composer);
+
+                        composer.r(true);
+
+                    }
+                }
+
+                return unit;
+
+            }
+
+            default: {
+                if ((flags & 3) == 0x2 && composer.C()) {
+                    composer.R();
+                    return unit;
+                }
+
+                // stateHolder must hold a non-null String, because length() would throw on null.
+                M.d0_2 valueState = (M.d0_2) param2;
+                String contentValue = (String) valueState.getValue();
+
+                // The button is only shown while there is text
+                if (contentValue.length() > 0) {
+
+                    composer.W(1364303234);
+
+                    SearchViewModel windowContent = (SearchViewModel) param1;
+
+                    boolean changedValue = composer.i(windowContent);
+                    Object updateAction = composer.M();
+
+                    // Only the view model is compared. The state object is not part of the rebuild
+                    // check.
+                    if (changedValue || updateAction == updateState) {
+                        updateAction = new DeferredActionRunnable(9, windowContent, valueState);
+                        composer.g0(updateAction);
+                    }
+
+                    L2.a eventDispatcher = (L2.a) updateAction;
+
+                    composer.r(false);
+
+                    k1_2.d(eventDispatcher, null, false, null, null, SearchLambdas.actionIcon, composer, 0x00030000, 30);
+
+                }
+
+                return unit;
+            }
+        }
+    }
+}

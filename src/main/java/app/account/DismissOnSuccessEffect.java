@@ -1,0 +1,46 @@
+package app.account;
+
+/**
+ * Calls onComplete when the auth state's done flag is set at the moment the body runs.
+ */
+public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
+    public final L2.a onComplete;
+    public final M.Y0_2 state;
+
+    public DismissOnSuccessEffect(L2.a function0, M.d0_2 mutableState, C2.d_2 continuation) {
+        super(2, continuation);
+        this.onComplete = function0;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        W2.x_2 scope = (W2.x_2) obj;
+        C2.d_2 continuation = (C2.d_2) obj2;
+        DismissOnSuccessEffect dismissOnSuccessEffect =
+                (DismissOnSuccessEffect) n(continuation, scope);
+        y2.z_2 unit = y2.z_2.a;
+        dismissOnSuccessEffect.p(unit);
+        return unit;
+    }
+
+    /**
+     * The second argument is ignored; only onComplete and state move into the new instance.
+     */
+    @Override
+    public final C2.d_2 n(C2.d_2 continuation, Object obj) {
+        M.d0_2 mutableState = (M.d0_2) this.state;
+        return new DismissOnSuccessEffect(this.onComplete, mutableState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        y2.a.e(obj);
+        // The state is read once per run. If done is still false, nothing happens until the effect
+        // is started again.
+        if (((AuthUiState) this.state.getValue()).done) {
+            this.onComplete.a();
+        }
+        return y2.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.account;
+
+public final class FavoritesSection implements L2.e_2 {
+
+
+    public final L2.a headerContent;
+    public final M.d0_2 expandedState;
+    public final FavoritesViewModel favorites;
+    public final M.Y0_2 menuState;
+
+    public FavoritesSection(L2.a headerContent, M.d0_2 expandedState, FavoritesViewModel favorites, M.d0_2 menuState) {
+        this.headerContent = headerContent;
+        this.expandedState = expandedState;
+        this.favorites = favorites;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+
+        M.r_2 composer = (M.r_2) obj;
+
+        int intValue = ((Number) obj2).intValue();
+
+        // Worked mask: 2 passes, while 0, 1 and 3 fall through.
+        if ((intValue & 3) == 2 && composer.C()) {
+            composer.R();
+            return y2.z_2.a;
+        }
+        // menuState is cast back to M.d0_2. The constructor only accepts M.d0_2, so the cast
+        // holds. The argument order picks the top bar mode of ScreenContent.
+        U.a favoritesMainContent = U.f.b(-198978368, new ScreenContent(expandedState, favorites, (M.d0_2) menuState), composer);
+
+
+        e0.d_2.H("Favorites", this.headerContent, favoritesMainContent, composer, 390, 0);
+
+        return y2.z_2.a;
+    }
+}

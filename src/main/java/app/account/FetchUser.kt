@@ -1,0 +1,14 @@
+package app.account
+
+/** Refreshes the user, falling back to the currently held user when the refresh returns null. */
+internal class FetchUser(
+    private val viewModel: SecurityViewModel,
+) {
+    suspend operator fun invoke() {
+        // No try here, so a failure propagates and loading is not cleared.
+        val refreshed = viewModel.repository.refreshSession()
+        // A null refresh keeps the currently held user.
+        val user = refreshed ?: viewModel.repository.user.current.value
+        viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, user = user)
+    }
+}

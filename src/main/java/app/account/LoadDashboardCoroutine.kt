@@ -1,0 +1,29 @@
+package app.account
+
+import util.errorMessage
+
+class LoadDashboardCoroutine(private val owner: AccountViewModel) {
+    suspend fun invoke() {
+        // A failed refresh is swallowed; the user then falls back to the repository's current
+        // value.
+        val user = runCatching { owner.repo.refreshSession() }.getOrNull()
+        val dbr = runCatching { owner.repo.api.getDashboard() }
+        val d = dbr.getOrElse {
+            owner.uiState.value = owner.uiState.value.copy(
+                isLoading = false,
+                error = it.errorMessage(),
+                user = user ?: owner.repo.user.current.value,
+            )
+            return
+        }
+        // Falls back to the dashboard's recent downloads count when the full list request fails.
+        val downloadCount = runCatching { owner.repo.api.getDownloads().size }.getOrElse { d.recentDownloads.size }
+        val deviceCount = runCatching { owner.repo.api.getSessions().size }.getOrElse { 0 }
+        owner.uiState.value = AccountUiState(
+            user = user ?: owner.repo.user.current.value,
+            data = d,
+            downloadCount = downloadCount,
+            deviceCount = deviceCount,
+        )
+    }
+}

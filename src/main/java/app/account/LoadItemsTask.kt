@@ -1,0 +1,21 @@
+package app.account
+
+import app.util.ResponseHelpers
+
+/** Fetches the items list, mapping any failure to an error message. */
+internal class LoadItemsTask(
+    private val viewModel: FavoritesViewModel,
+    private val state: FavoritesUiState,
+) {
+    suspend operator fun invoke() {
+        try {
+            val list = viewModel.repo.getFavorites(sort = state.sort.key, query = state.query)
+            // Reads uiState.value again after the fetch, so fields changed meanwhile are kept.
+            viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, items = list)
+        } catch (t: Throwable) {
+            // Any Throwable ends loading; items keep their previous value.
+            viewModel.uiState.value =
+                viewModel.uiState.value.copy(loading = false, error = ResponseHelpers.errorMessage(t))
+        }
+    }
+}

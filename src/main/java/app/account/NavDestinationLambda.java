@@ -1,0 +1,149 @@
+package app.account;
+
+import app.common.ScreenParts;
+import h2.AppListComponents;
+
+import com.vallavio.store.data.remote.dto.AppListItemDto;
+
+import java.util.List;
+
+// Navigation destination bodies and the pager page body, selected by mode.
+public final class NavDestinationLambda implements L2.g_2 {
+    /**
+     * source is the navigation controller in modes 0 and 1, and the page list in the default mode.
+     */
+    public final int mode;
+    public final Object source;
+    public final L2.c_2 onClick;
+
+    /**
+     * Parameter order here is (mode, handler, source), which differs from the two-argument
+     * constructor below.
+     */
+    public NavDestinationLambda(int i, L2.c_2 function1, Object obj) {
+        this.mode = i;
+        this.source = obj;
+        this.onClick = function1;
+    }
+
+    public NavDestinationLambda(L2.c_2 function1, u1.B_2 navController) {
+        this.mode = 0;
+        this.onClick = function1;
+        this.source = navController;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0:
+                m.h_2 navScope = (m.h_2) obj;
+                u1.j_2 navBackStackEntry = (u1.j_2) obj2;
+                M.r_2 composer = (M.r_2) obj3;
+                ((Number) obj4).intValue();
+                M2.l_2.f(navScope, "$this$composable");
+                M2.l_2.f(navBackStackEntry, "it");
+                // Five actions, each remembered under its own W key and keyed only on
+                // navController, so a new controller rebuilds all five. The int given to
+                // NavActionLambda selects the action, and the order they reach AccountScreen fixes
+                // which slot each fills.
+                composer.W(1693286048);
+                u1.B_2 navController = (u1.B_2) this.source;
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.M();
+                M.X_2 emptyObject = M.m_2.a;
+                if (changed || rememberedValue == emptyObject) {
+                    rememberedValue = new NavActionLambda(navController, 8);
+                    composer.g0(rememberedValue);
+                }
+                L2.a function0 = (L2.a) rememberedValue;
+                composer.r(false);
+                composer.W(1693288322);
+                boolean changed2 = composer.i(navController);
+                Object rememberedValue2 = composer.M();
+                if (changed2 || rememberedValue2 == emptyObject) {
+                    rememberedValue2 = new NavActionLambda(navController, 9);
+                    composer.g0(rememberedValue2);
+                }
+                L2.a function02 = (L2.a) rememberedValue2;
+                composer.r(false);
+                composer.W(1693290592);
+                boolean changed3 = composer.i(navController);
+                Object rememberedValue3 = composer.M();
+                if (changed3 || rememberedValue3 == emptyObject) {
+                    rememberedValue3 = new NavActionLambda(navController, 10);
+                    composer.g0(rememberedValue3);
+                }
+                L2.a function03 = (L2.a) rememberedValue3;
+                composer.r(false);
+                composer.W(1693292998);
+                boolean changed4 = composer.i(navController);
+                Object rememberedValue4 = composer.M();
+                if (changed4 || rememberedValue4 == emptyObject) {
+                    rememberedValue4 = new NavActionLambda(navController, 11);
+                    composer.g0(rememberedValue4);
+                }
+                L2.a function04 = (L2.a) rememberedValue4;
+                composer.r(false);
+                composer.W(1693295425);
+                boolean changed5 = composer.i(navController);
+                Object rememberedValue5 = composer.M();
+                if (changed5 || rememberedValue5 == emptyObject) {
+                    rememberedValue5 = new NavActionLambda(navController, 12);
+                    composer.g0(rememberedValue5);
+                }
+                L2.a function05 = (L2.a) rememberedValue5;
+                composer.r(false);
+                // onClick is passed straight through without being remembered.
+                app.detail.ui2.A_2.AccountScreen(this.onClick, function0, function02, function03, function04, function05, null, composer, 0);
+                return y2.z_2.a;
+            case 1:
+                m.h_2 navScope2 = (m.h_2) obj;
+                u1.j_2 navBackStackEntry2 = (u1.j_2) obj2;
+                M.r_2 composer2 = (M.r_2) obj3;
+                ((Number) obj4).intValue();
+                M2.l_2.f(navScope2, "$this$composable");
+                M2.l_2.f(navBackStackEntry2, "it");
+                composer2.W(1693303151);
+                u1.B_2 navController2 = (u1.B_2) this.source;
+                boolean changed6 = composer2.i(navController2);
+                Object rememberedValue6 = composer2.M();
+                if (changed6 || rememberedValue6 == M.m_2.a) {
+                    rememberedValue6 = new NavActionLambda(navController2, 14);
+                    composer2.g0(rememberedValue6);
+                }
+                L2.a function06 = (L2.a) rememberedValue6;
+                composer2.r(false);
+                ScreenParts.ContentScreen(function06, this.onClick, null, composer2, 0);
+                return y2.z_2.a;
+            default:
+                x.x_2 pagerScope = (x.x_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                M.r_2 composer3 = (M.r_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                M2.l_2.f(pagerScope, "$this$HorizontalPager");
+                // The pager index must be below list.size(), or List.get throws
+                // IndexOutOfBoundsException.
+                List list = (List) this.source;
+                AppListItemDto appListItemDto = (AppListItemDto) list.get(intValue);
+                Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f);
+                composer3.W(-339373848);
+                L2.c_2 function1 = this.onClick;
+                boolean changed7 = composer3.g(function1) | composer3.i(list);
+                // & binds tighter than ^, so this reads ((intValue2 & 0x70) ^ 0x30). Bits 4-5
+                // equal to 32 count as changed outright, and an xor above 32 defers to composer.e.
+                // For example, 0x30 gives 0 and 0x30 & 0x30 = 48, so the index counts as
+                // unchanged. 0 gives 48, so composer.e decides.
+                boolean changed8 = ((intValue2 & 0x70 ^ 0x30) > 32 && composer3.e(intValue) || (intValue2 & 0x30) == 32) | changed7;
+                Object rememberedValue7 = composer3.M();
+                if (changed8 || rememberedValue7 == M.m_2.a) {
+                    // Captures the index, handler and list, and is rebuilt if any of them changes.
+                    rememberedValue7 = new j3.t_2(intValue, function1, list);
+                    composer3.g0(rememberedValue7);
+                }
+                L2.a onItemClick = (L2.a) rememberedValue7;
+                composer3.r(false);
+                AppListComponents.AppCard(appListItemDto, fillMaxWidth, onItemClick, composer3, AppListItemDto.$stable | 48);
+                return y2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.account;
+
+/**
+ * Navigation action chosen by kind. Several kinds behave the same way: 0 and 6 open sign-in, 1 and
+ * 3 open register, and 2, 5, 13–15, 17, 18 and the default all call n().
+ */
+public final class NavigationAction implements L2.a {
+    public final int kind;
+    public final u1.B_2 navController;
+
+    public NavigationAction(u1.B_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds are fixed numbers chosen by callers. Renumbering or merging duplicates changes the
+        // target of every caller using that number.
+        switch (kind) {
+            case 0:
+                // Route strings must match those registered in ScreenContentLambda2 kind 0.
+                u1.B_2.m(navController, "acc_signin", null, 6);
+                return y2.z_2.a;
+            case 1:
+                u1.B_2.m(navController, "acc_register", null, 6);
+                return y2.z_2.a;
+            case 2:
+                navController.n();
+                return y2.z_2.a;
+            case 3:
+                u1.B_2.m(navController, "acc_register", null, 6);
+                return y2.z_2.a;
+            case 4:
+                {
+                    F1.d_2 options = new F1.d_2(2);
+                    // Dashboard, welcome, search and settings go through k with a fresh options
+                    // object instead of m. The number given to F1.d_2 differs per target.
+                    navController.k("acc_dashboard", options);
+                    return y2.z_2.a;
+                }
+            case 5:
+                navController.n();
+                return y2.z_2.a;
+            case 6:
+                u1.B_2.m(navController, "acc_signin", null, 6);
+                return y2.z_2.a;
+            case 7:
+                {
+                    F1.d_2 options = new F1.d_2(2);
+                    navController.k("acc_dashboard", options);
+                    return y2.z_2.a;
+                }
+            case 8:
+                u1.B_2.m(navController, "acc_profile", null, 6);
+                return y2.z_2.a;
+            case 9:
+                u1.B_2.m(navController, "acc_favorites", null, 6);
+                return y2.z_2.a;
+            case 10:
+                u1.B_2.m(navController, "acc_devices", null, 6);
+                return y2.z_2.a;
+            case 11:
+                u1.B_2.m(navController, "acc_notifications", null, 6);
+                return y2.z_2.a;
+            case 12:
+                u1.B_2.m(navController, "acc_security", null, 6);
+                return y2.z_2.a;
+            case 13:
+                navController.n();
+                return y2.z_2.a;
+            case 14:
+                navController.n();
+                return y2.z_2.a;
+            case 15:
+                navController.n();
+                return y2.z_2.a;
+            case 16:
+                {
+                    F1.d_2 options = new F1.d_2(3);
+                    navController.k("acc_welcome", options);
+                    return y2.z_2.a;
+                }
+            case 17:
+                navController.n();
+                return y2.z_2.a;
+            case 18:
+                navController.n();
+                return y2.z_2.a;
+            case 19:
+                {
+                    F1.d_2 options = new F1.d_2(3);
+                    navController.k("acc_welcome", options);
+                    return y2.z_2.a;
+                }
+            case 20:
+                {
+                    F1.d_2 options = new F1.d_2(21);
+                    navController.k("search", options);
+                    return y2.z_2.a;
+                }
+            case 21:
+                {
+                    F1.d_2 options = new F1.d_2(22);
+                    navController.k("settings", options);
+                    return y2.z_2.a;
+                }
+            default:
+                navController.n();
+                return y2.z_2.a;
+        }
+    }
+}

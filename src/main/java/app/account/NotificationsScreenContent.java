@@ -1,0 +1,83 @@
+package app.account;
+
+import app.detail.ui.ButtonLabelContent;
+import J.k1_2;
+
+/**
+ * The meaning of each field depends on kind. Kind 0 draws the titled notifications screen with a
+ * back action. Any other kind draws a button whose label follows the loading flag.
+ */
+public final class NotificationsScreenContent implements L2.e_2 {
+    public final int kind;
+    public final y2.e_2 onBack;
+    public final boolean loading;
+    public final Object viewModel;
+
+    /**
+     * The constructor does not check the casts. Kind 0 later casts callback to L2.a and obj to
+     * NotificationsViewModel. Other kinds cast them to L2.c_2 and M.d0_2.
+     */
+    public NotificationsScreenContent(y2.e_2 callback, boolean loading, Object obj, int i) {
+        this.kind = i;
+        this.onBack = callback;
+        this.loading = loading;
+        this.viewModel = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.r_2 composer = (M.r_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the low two change bits equal 2 and the composer reports it can skip, R()
+                // skips the group. Otherwise the body runs.
+                if ((intValue & 3) != 2 || !composer.C()) {
+                    boolean isLoading = this.loading;
+                    NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.viewModel;
+                    e0.d_2.H(
+                            "Notifications", (L2.a) this.onBack, U.f.b(-1631352230, new AccountScreenContent(2, notificationsViewModel, isLoading), composer), composer, 390, 0);
+                } else {
+                    composer.R();
+                }
+                return y2.z_2.a;
+            default:
+                M.r_2 composer2 = (M.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                    composer2.W(257216263);
+                    L2.c_2 onChange = (L2.c_2) this.onBack;
+                    boolean changed = composer2.g(onChange);
+                    Object remembered = composer2.M();
+                    M.d0_2 mutableState = (M.d0_2) this.viewModel;
+                    // The click action is rebuilt when onChange differs from the remembered one or
+                    // nothing is stored yet. A stale callback is never reused.
+                    if (changed || remembered == M.m_2.a) {
+                        remembered = new StateValueAction(1, onChange, mutableState);
+                        composer2.g0(remembered);
+                    }
+                    L2.a onClick = (L2.a) remembered;
+                    composer2.r(false);
+                    boolean isLoading2 = this.loading;
+                    // The button is enabled only while not loading and while U2.g_2.s0 is false
+                    // for the current text.
+                    k1_2.b(
+                            onClick,
+                            null,
+                            !isLoading2 && !U2.g_2.s0((String) mutableState.getValue()),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            U.f.b(1902450680, new ButtonLabelContent(1, isLoading2), composer2),
+                            composer2,
+                            805306368,
+                            506);
+                } else {
+                    composer2.R();
+                }
+                return y2.z_2.a;
+        }
+    }
+}

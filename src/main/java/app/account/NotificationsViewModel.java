@@ -1,0 +1,23 @@
+package app.account;
+
+import app.repository.AuthRepository;
+
+public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
+    public final AuthRepository repo;
+    public final Z2.W_2 uiState;
+    public final Z2.D_2 state;
+
+    public NotificationsViewModel(AuthRepository authRepository) {
+        M2.l_2.f(authRepository, "repo");
+        this.repo = authRepository;
+        // The view model starts with loading true and no error before any fetch.
+        Z2.W_2 flow = Z2.I_2.b(new NotificationsUiState(null, z2.s_2.h, true));
+        this.uiState = flow;
+        this.state = new Z2.D_2(flow);
+        // Mask 4 keeps items while setting loading true and clearing error. This runs before the
+        // fetch is launched.
+        flow.l(null, NotificationsUiState.copy((NotificationsUiState) flow.getValue(), true, null, null, 4));
+        // The first page is requested as soon as the view model is built.
+        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchItemsPage(this, null), 3);
+    }
+}

@@ -1,0 +1,45 @@
+package app.account;
+
+// Click handlers that toggle or set a state value; switchCase picks the action.
+public final class StateAction implements L2.a {
+    public final int switchCase;
+    public final M.d0_2 state;
+
+    public StateAction(int switchCase, M.d0_2 state) {
+        this.switchCase = switchCase;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Case 0 flips the stored Boolean. The listed cases set false or true. Any other value,
+        // including 11, clears the state to null.
+        switch (switchCase) {
+            case 0:
+                M.d0_2 state = this.state;
+                // Throws if the state holds null or anything that is not a Boolean.
+                state.setValue(!((Boolean) state.getValue()));
+                return y2.z_2.a;
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 8:
+            case 10:
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return y2.z_2.a;
+            case 2:
+            case 4:
+            case 6:
+            case 9:
+            case 12:
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return y2.z_2.a;
+            default:
+                this.state.setValue(null);
+                return y2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.account;
+
+/**
+ * Every branch, 0 through 12 and default, does the same thing. The argument is cast to String,
+ * passed to M2.l_2.f with the name "it", then written to state. branch only tells instances apart,
+ * and any unlisted value takes the default path.
+ */
+public final class StateSetter implements L2.c_2 {
+    public final M.d0_2 state;
+    public final int branch;
+
+    public StateSetter(int branch, M.d0_2 state) {
+        this.branch = branch;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object s) {
+        switch (branch) {
+            case 0: {
+                // A non-String argument fails at this cast, before the state is touched.
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 1: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 2: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 3: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 4: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 5: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 6: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 7: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 8: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 9: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 10: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 11: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            case 12: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+            default: {
+                String str = (String) s;
+                M2.l_2.f(str, "it");
+                this.state.setValue(str);
+                return y2.z_2.a;
+            }
+        }
+    }
+}

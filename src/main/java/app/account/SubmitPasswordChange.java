@@ -1,0 +1,60 @@
+package app.account;
+
+import app.common.ResponseHelpers;
+
+/* Validates the password form and, if it passes, starts the change. */
+public final class SubmitPasswordChange implements L2.a {
+
+    public SubmitPasswordChange(PasswordChangeViewModel vm,
+                         M.d0_2 cur,
+                         M.d0_2 newPw,
+                         M.d0_2 confirm) {
+        super();
+        this.viewModel = vm;
+        this.currentPassword = cur;
+        this.newPassword = newPw;
+        this.confirmPassword = confirm;
+    }
+    public final PasswordChangeViewModel viewModel;
+    public final M.d0_2 currentPassword;
+    public final M.d0_2 newPassword;
+    public final M.d0_2 confirmPassword;
+
+    @Override
+    public final Object a() {
+        String current   = (String) currentPassword.getValue();
+        String next      = (String) newPassword.getValue();
+        String confirm   = (String) confirmPassword.getValue();
+
+        PasswordChangeViewModel viewModel = this.viewModel;
+        M2.l_2.f(current,  "current");
+        M2.l_2.f(next,     "next");
+        M2.l_2.f(confirm,  "confirm");
+
+        // Checks run in order: emptiness, strength, then match. Only the first failure is shown,
+        // and ChangePassword starts only when all pass.
+        if (U2.g_2.s0(current) || U2.g_2.s0(next)) {
+            // Mask 29 keeps only the message: saving false, info null, passwordChanged false.
+            SecurityUiState uiState = new SecurityUiState(29, "Fill in all fields", null, false, false);
+            viewModel.uiState.getClass();
+            viewModel.uiState.l(null, uiState);
+        } else if (!ResponseHelpers.isStrongPassword(next)) {
+            SecurityUiState uiState = new SecurityUiState(29, "Password needs 12+ characters with upper- & lower-case letters and a number", null, false, false);
+            viewModel.uiState.getClass();
+            viewModel.uiState.l(null, uiState);
+        } else if (!next.equals(confirm)) {
+            SecurityUiState uiState = new SecurityUiState(29, "New passwords don't match", null, false, false);
+            viewModel.uiState.getClass();
+            viewModel.uiState.l(null, uiState);
+        } else {
+            // Mask 30 keeps only saving = true, clearing any earlier error before ChangePassword
+            // starts.
+            SecurityUiState uiState = new SecurityUiState(30, null, null, true, false);
+            viewModel.uiState.getClass();
+            viewModel.uiState.l(null, uiState);
+            W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null,
+                    new ChangePassword(viewModel, current, next, null), 3);
+        }
+        return y2.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.account
+
+import app.util.ResponseHelpers
+
+/** `updateProfile()` — send only non-blank fields; blank strings map to null (no change). */
+internal class UpdateProfile(
+    private val viewModel: SecurityViewModel,
+    private val nameValue: String,
+    private val contact: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            // ifBlank also treats whitespace-only input such as "  " as blank and sends null; the
+            // third argument is always null.
+            val user = viewModel.repository.updateProfile(
+                name = nameValue.ifBlank { null },
+                phone = contact.ifBlank { null },
+                null,
+            )
+            // The user returned by the repository replaces the held one.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                saving = false,
+                user = user,
+                info = "Profile updated",
+            )
+        } catch (t: Throwable) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                saving = false,
+                error = ResponseHelpers.errorMessage(t),
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.categories;
+
+import M2.l_2;
+
+import Z2.D_2;
+import Z2.I_2;
+import Z2.W_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.repository.AppsRepository;
+
+/**
+ * Holds the categories screen state. The screen reads uiState, which is built over `state`.
+ */
+public final class CategoriesViewModel extends ViewModel {
+    public final AppsRepository catalog;
+    public final W_2 state;
+    public final D_2 uiState;
+
+    public CategoriesViewModel(AppsRepository repository) {
+        l_2.f(repository, "catalog");
+        this.catalog = repository;
+        // Mask 7 applies every default: nothing selected, default apps, not loading.
+        this.state = I_2.b(new CategoriesState(null, 7, false));
+        this.uiState = new D_2(this.state);
+    }
+}

@@ -1,0 +1,25 @@
+package app.detail.ui;
+
+import M.d0_2;
+
+import y2.z_2;
+
+/**
+ * Each call writes the same fixed value, boxed as an Integer, into state.
+ */
+public final class IntValueSetter implements L2.a {
+    public final int value;
+    public final d0_2 state;
+
+    public IntValueSetter(int value, d0_2 state) {
+        super();
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Integer.valueOf(value));
+        return z_2.a;
+    }
+}

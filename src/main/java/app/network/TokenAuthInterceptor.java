@@ -1,0 +1,131 @@
+package app.network;
+
+import C2.j_2;
+
+import M2.l_2;
+
+import U2.g_2;
+import U2.n_2;
+
+import Z2.W_2;
+
+import auth.TokenStore;
+
+import com.vallavio.store.data.remote.dto.RefreshResponse;
+
+import n3.D_2;
+import n3.r_2;
+import n3.s_2;
+import n3.z_2;
+
+/**
+ * Adds a bearer token to account requests and, after a 401, refreshes the session once and retries
+ * once.
+ */
+public final class TokenAuthInterceptor implements s_2 {
+    public final TokenStore tokenStore;
+    public final x2.d_2 api;
+    public final Object lock;
+
+    public TokenAuthInterceptor(TokenStore tokens, x2.a api) {
+        l_2.f(tokens, "tokens");
+        l_2.f(api, "api");
+        this.tokenStore = tokens;
+        this.api = api;
+        this.lock = new Object();
+    }
+
+    @Override
+    public final D_2 a(s3.e_2 chain) {
+        z_2 request = chain.e;
+        String path = ((r_2) request.b).b();
+
+        // Only account endpoints are authenticated
+        if (!g_2.j0(path, "/account/", false) && !n_2.Y(path, "/account", false)) {
+            return chain.b(request);
+        }
+
+        // Login, registration, refresh and password endpoints go out without a token
+        if (n_2.Y(path, "/account/login", false) || n_2.Y(path, "/account/register", false) || n_2.Y(path, "/account/refresh", false) || g_2.j0(path, "/account/password/", false)) {
+            return chain.b(request);
+        }
+
+        // May be null. withAuthHeader then sends the request unchanged.
+        String currentToken = this.tokenStore.storage.prefs.getString("user_access_token", null);
+        D_2 response = chain.b(withAuthHeader(request, currentToken));
+
+        // Only a 401 starts a refresh, and only when a refresh token is stored. Otherwise the 401
+        // is returned and the session is kept.
+        if (response.k == 401) {
+            String refreshTokenValue = this.tokenStore.storage.prefs.getString("user_refresh_token", null);
+            if (refreshTokenValue != null) {
+                String newToken = null;
+                // Refreshes one at a time, so concurrent 401s do not each spend the refresh token.
+                // Waiting requests block until the refresh ends.
+                synchronized (this.lock) {
+                    // Another request may already have refreshed the token while this one waited
+                    String latestToken = this.tokenStore.storage.prefs.getString("user_access_token", null);
+                    // A different stored token means another request already refreshed it, so
+                    // reuse it instead of calling refresh again.
+                    if (latestToken != null && !latestToken.equals(currentToken)) {
+                        newToken = latestToken;
+                    } else {
+                        String storedRefreshToken = this.tokenStore.storage.prefs.getString("user_refresh_token", null);
+                        if (storedRefreshToken != null) {
+                            try {
+                                RefreshTokenAction refreshTokenAction = new RefreshTokenAction(this, storedRefreshToken, null);
+                                // Blocks this thread until the refresh call finishes.
+                                RefreshResponse refreshResponse = (RefreshResponse) W2.z_2.v(j_2.h, refreshTokenAction);
+                                TokenStore tokenStore = this.tokenStore;
+                                String accessToken = refreshResponse.getAccessToken();
+                                String refreshToken = refreshResponse.getRefreshToken();
+                                tokenStore.getClass();
+                                l_2.f(accessToken, "access");
+                                l_2.f(refreshToken, "refresh");
+                                z1.b_2 prefs = tokenStore.storage.prefs;
+                                z1.a editor = (z1.a) prefs.edit();
+                                editor.putString("user_access_token", accessToken);
+                                editor.putString("user_refresh_token", refreshToken);
+                                // Both tokens are saved before newToken is set, so a later waiter
+                                // at the check above sees the new access token.
+                                editor.apply();
+                                W_2 loggedInState = tokenStore.loggedInState;
+                                loggedInState.getClass();
+                                loggedInState.l(null, Boolean.TRUE);
+                                newToken = refreshResponse.getAccessToken();
+                            } catch (Throwable th) {
+                                // A failed refresh leaves newToken null, which clears the session below
+                            }
+                        }
+                    }
+                }
+
+                if (newToken != null) {
+                    // The first response is closed before the retry, since only the retried
+                    // response is returned.
+                    response.close();
+                    response = chain.b(withAuthHeader(request, newToken));
+                    // A second 401 with a fresh token means the session is gone. There is no
+                    // further retry.
+                    if (response.k == 401) {
+                        this.tokenStore.clear();
+                    }
+                } else {
+                    this.tokenStore.clear();
+                }
+            }
+        }
+
+        return response;
+    }
+
+    public static z_2 withAuthHeader(z_2 request, String token) {
+        // A null or blank token adds no Authorization header.
+        if (token != null && !g_2.s0(token)) {
+            E1.b_2 builder = request.d();
+            builder.m("Authorization", "Bearer ".concat(token));
+            return builder.g();
+        }
+        return request;
+    }
+}

@@ -1,0 +1,114 @@
+package home.sections;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lists.ItemKeysLambda;
+
+import M.Y0_2;
+import M.d0_2;
+
+import com.vallavio.store.data.remote.dto.BrandingDto;
+
+import components.BrandingLambda;
+import components.FeaturedLambda;
+import components.ItemsLambda;
+import components.SectionsLambda;
+import components.StateContentLambda;
+import components.TitleLambda;
+
+import keys.KeySelectorLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import y2.z_2;
+
+/**
+ * Fills the home list in a fixed order: branding, then the message and notice when present, then
+ * exactly one of loading, error or the loaded content.
+ */
+public final class HomeLazyColumn implements L2.c_2 {
+    public final List featured;
+    public final List sections;
+    public final BrandingDto branding;
+    public final L2.a onBannerClick;
+    public final L2.a onAppClick;
+    public final Y0_2 state;
+    public final L2.c_2 onItemClick;
+
+    public HomeLazyColumn(List featured, ArrayList sections, BrandingDto branding, L2.a onBannerClick, L2.a onAppClick, d0_2 state, L2.c_2 onItemClick) {
+        this.featured = featured;
+        this.sections = sections;
+        this.branding = branding;
+        this.onBannerClick = onBannerClick;
+        this.onAppClick = onAppClick;
+        this.state = state;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        u.g_2 LazyColumn = (u.g_2) o;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        L2.a onBannerClick = this.onBannerClick;
+        L2.a onAppClick = this.onAppClick;
+        BrandingDto branding = this.branding;
+        BrandingLambda brandingLambda = new BrandingLambda(branding, onBannerClick, onAppClick, 3);
+        u.g_2.F0(LazyColumn, null, new U.a(776578652, brandingLambda, true), 3);
+        Y0_2 state = this.state;
+        String message = ((HomeUiState) state.getValue()).message;
+        // A message is shown even when blank; only the notice is filtered.
+        if (message != null) {
+            TitleLambda titleLambda = new TitleLambda(message, 2);
+            u.g_2.F0(LazyColumn, null, new U.a(1759301500, titleLambda, true), 3);
+        }
+        String notice = ((HomeUiState) state.getValue()).notice;
+        if (notice != null) {
+            // Blank notices are not shown
+            if (U2.g_2.s0(notice)) {
+                notice = null;
+            }
+            if (notice != null) {
+                TitleLambda titleLambda = new TitleLambda(notice, 3);
+                u.g_2.F0(LazyColumn, null, new U.a(-243805275, titleLambda, true), 3);
+            }
+        }
+        // Loading takes priority over an error. The error item appears only once loading is false.
+        if (((HomeUiState) state.getValue()).loading) {
+            u.g_2.F0(LazyColumn, null, HomeComposables.emptyItemContent, 3);
+        } else if (((HomeUiState) state.getValue()).error != null) {
+            // The constructor takes a d0_2, so this cast always succeeds.
+            d0_2 stateHolder = (d0_2) state;
+            StateContentLambda stateContentLambda = new StateContentLambda(2, stateHolder);
+            u.g_2.F0(LazyColumn, null, new U.a(2000294563, stateContentLambda, true), 3);
+        } else {
+            List featured = this.featured;
+            // An empty featured list adds no item.
+            boolean hasFeatured = !featured.isEmpty();
+            L2.c_2 onItemClick = this.onItemClick;
+            if (hasFeatured) {
+                FeaturedLambda featuredLambda = new FeaturedLambda(1, onItemClick, featured);
+                u.g_2.F0(LazyColumn, null, new U.a(1244823560, featuredLambda, true), 3);
+            }
+            if (!((HomeUiState) state.getValue()).highlights.isEmpty()) {
+                d0_2 stateHolder = (d0_2) state;
+                StateContentLambda stateContentLambda = new StateContentLambda(3, stateHolder);
+                u.g_2.F0(LazyColumn, null, new U.a(901785969, stateContentLambda, true), 3);
+            }
+            KeySelectorLambda keySelector = new KeySelectorLambda(16);
+            List sections = this.sections;
+            int size = sections.size();
+            // The constructor takes an ArrayList, so this cast always succeeds.
+            ArrayList list = (ArrayList) sections;
+            ItemsLambda key = new ItemsLambda(4, keySelector, list);
+            ItemKeysLambda contentType = new ItemKeysLambda(10, list);
+            SectionsLambda content = new SectionsLambda(2, onItemClick, list);
+            // Key, content type and content all index the same list, one item per section, and the
+            // size is taken from it.
+            LazyColumn.G0(size, key, contentType, new U.a(-632812321, content, true));
+            // The trailing spacer is added only in the loaded state.
+            u.g_2.F0(LazyColumn, null, HomeComposables.spacerItemContent, 3);
+        }
+        return z_2.a;
+    }
+}

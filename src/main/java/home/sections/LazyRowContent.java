@@ -1,0 +1,65 @@
+package home.sections;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lists.ItemKeysLambda;
+
+import components.ItemsLambda;
+
+import keys.KeySelectorLambda;
+
+import rows.RowItemLambda;
+
+import java.util.List;
+
+import y2.z_2;
+
+/**
+ * Row content for one section. Kind 0 renders the categories of a CategorySection, and any other
+ * kind renders the banners of a BannerSection. A section of the other type fails its cast with
+ * ClassCastException.
+ */
+public final class LazyRowContent implements L2.c_2 {
+    public final int kind;
+    public final Section section;
+
+    /**
+     * The arguments come as section first, then kind.
+     */
+    public LazyRowContent(Section section, int kind) {
+        this.kind = kind;
+        this.section = section;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        int kind = this.kind;
+        u.g_2 LazyRow = (u.g_2) o;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                List categories = ((CategorySection) section).categories;
+                KeySelectorLambda keySelector = new KeySelectorLambda(15);
+                int size = categories.size();
+                ItemsLambda key = new ItemsLambda(7, keySelector, categories);
+                ItemKeysLambda contentType = new ItemKeysLambda(13, categories);
+                RowItemLambda content = new RowItemLambda(2, categories);
+                // Count, key, content type and content all read the same list, so they stay in
+                // step.
+                LazyRow.G0(size, key, contentType, new U.a(-632812321, content, true));
+                return z_2.a;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                List banners = ((BannerSection) section).banners;
+                KeySelectorLambda keySelector = new KeySelectorLambda(14);
+                int size = banners.size();
+                ItemsLambda key = new ItemsLambda(8, keySelector, banners);
+                ItemKeysLambda contentType = new ItemKeysLambda(14, banners);
+                RowItemLambda content = new RowItemLambda(3, banners);
+                LazyRow.G0(size, key, contentType, new U.a(-632812321, content, true));
+                return z_2.a;
+            }
+        }
+    }
+}

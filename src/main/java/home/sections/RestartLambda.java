@@ -1,0 +1,65 @@
+package home.sections;
+
+import screens.HomeScreenKt;
+
+import y2.z_2;
+
+// Re-invokes a home composable on recomposition with the captured arguments
+public final class RestartLambda implements L2.e_2 {
+    public final int kind;
+    public final Object primaryArg;
+    public final L2.a firstAction;
+    public final L2.a secondAction;
+    public final Object secondaryArg;
+    public final int changed;
+
+    /**
+     * Kind 1 calls HomeScreen, with onItemClick in primaryArg and the view model in secondaryArg.
+     */
+    public RestartLambda(L2.c_2 onItemClick, L2.a firstAction, L2.a secondAction, HomeViewModel viewModel, int changed) {
+        kind = 1;
+        this.primaryArg = onItemClick;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.secondaryArg = viewModel;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 0 calls HomeHeader, with the title in primaryArg and the subtitle in secondaryArg. The
+     * casts in h depend on which constructor built the instance.
+     */
+    public RestartLambda(String title, String subtitle, L2.a firstAction, L2.a secondAction, int changed) {
+        kind = 0;
+        this.primaryArg = title;
+        this.secondaryArg = subtitle;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                // The second argument must be an Integer, but its value is not used. Only the
+                // captured flags, with the low bit set, are passed on.
+                M.r_2 composer = (M.r_2) o;
+                ((Integer) o1).intValue();
+                int flags = M.d_2.Z(changed | 1);
+                HomeScreenKt.HomeHeader((String) primaryArg, (String) this.secondaryArg, firstAction, this.secondAction, composer, flags);
+                return z_2.a;
+            }
+            // Any kind other than 0 is treated as the HomeScreen form.
+            default: {
+                M.r_2 composer = (M.r_2) o;
+                ((Integer) o1).getClass();
+                int flags = M.d_2.Z(changed | 1);
+                L2.a secondAction = this.secondAction;
+                HomeViewModel viewModel = (HomeViewModel) this.secondaryArg;
+                HomeScreenKt.HomeScreen((L2.c_2) primaryArg, firstAction, secondAction, viewModel, composer, flags);
+                return z_2.a;
+            }
+        }
+    }
+}
