@@ -1,6 +1,6 @@
 package app.network;
 
-import C2.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import M2.l_2;
 
@@ -9,25 +9,24 @@ import U2.n_2;
 
 import Z2.W_2;
 
-import auth.TokenStore;
+import app.storage.AccountStore;
 
 import com.vallavio.store.data.remote.dto.RefreshResponse;
 
-import n3.D_2;
-import n3.r_2;
-import n3.s_2;
-import n3.z_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds a bearer token to account requests and, after a 401, refreshes the session once and retries
  * once.
  */
-public final class TokenAuthInterceptor implements s_2 {
-    public final TokenStore tokenStore;
+public final class TokenAuthInterceptor implements Interceptor {
+    public final AccountStore tokenStore;
     public final x2.d_2 api;
     public final Object lock;
 
-    public TokenAuthInterceptor(TokenStore tokens, x2.a api) {
+    public TokenAuthInterceptor(AccountStore tokens, x2.a api) {
         l_2.f(tokens, "tokens");
         l_2.f(api, "api");
         this.tokenStore = tokens;
@@ -36,27 +35,27 @@ public final class TokenAuthInterceptor implements s_2 {
     }
 
     @Override
-    public final D_2 a(s3.e_2 chain) {
-        z_2 request = chain.e;
-        String path = ((r_2) request.b).b();
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        String path = request.url().encodedPath();
 
         // Only account endpoints are authenticated
         if (!g_2.j0(path, "/account/", false) && !n_2.Y(path, "/account", false)) {
-            return chain.b(request);
+            return chain.proceed(request);
         }
 
         // Login, registration, refresh and password endpoints go out without a token
         if (n_2.Y(path, "/account/login", false) || n_2.Y(path, "/account/register", false) || n_2.Y(path, "/account/refresh", false) || g_2.j0(path, "/account/password/", false)) {
-            return chain.b(request);
+            return chain.proceed(request);
         }
 
         // May be null. withAuthHeader then sends the request unchanged.
         String currentToken = this.tokenStore.storage.prefs.getString("user_access_token", null);
-        D_2 response = chain.b(withAuthHeader(request, currentToken));
+        Response response = chain.proceed(withAuthHeader(request, currentToken));
 
         // Only a 401 starts a refresh, and only when a refresh token is stored. Otherwise the 401
         // is returned and the session is kept.
-        if (response.k == 401) {
+        if (response.code() == 401) {
             String refreshTokenValue = this.tokenStore.storage.prefs.getString("user_refresh_token", null);
             if (refreshTokenValue != null) {
                 String newToken = null;
@@ -75,21 +74,21 @@ public final class TokenAuthInterceptor implements s_2 {
                             try {
                                 RefreshTokenAction refreshTokenAction = new RefreshTokenAction(this, storedRefreshToken, null);
                                 // Blocks this thread until the refresh call finishes.
-                                RefreshResponse refreshResponse = (RefreshResponse) W2.z_2.v(j_2.h, refreshTokenAction);
-                                TokenStore tokenStore = this.tokenStore;
+                                RefreshResponse refreshResponse = (RefreshResponse) W2.z_2.v(EmptyCoroutineContext.INSTANCE, refreshTokenAction);
+                                AccountStore tokenStore = this.tokenStore;
                                 String accessToken = refreshResponse.getAccessToken();
                                 String refreshToken = refreshResponse.getRefreshToken();
                                 tokenStore.getClass();
                                 l_2.f(accessToken, "access");
                                 l_2.f(refreshToken, "refresh");
-                                z1.b_2 prefs = tokenStore.storage.prefs;
-                                z1.a editor = (z1.a) prefs.edit();
+                                android.content.SharedPreferences prefs = tokenStore.storage.prefs;
+                                android.content.SharedPreferences.Editor editor = prefs.edit();
                                 editor.putString("user_access_token", accessToken);
                                 editor.putString("user_refresh_token", refreshToken);
                                 // Both tokens are saved before newToken is set, so a later waiter
                                 // at the check above sees the new access token.
                                 editor.apply();
-                                W_2 loggedInState = tokenStore.loggedInState;
+                                W_2 loggedInState = tokenStore.loggedIn;
                                 loggedInState.getClass();
                                 loggedInState.l(null, Boolean.TRUE);
                                 newToken = refreshResponse.getAccessToken();
@@ -104,10 +103,10 @@ public final class TokenAuthInterceptor implements s_2 {
                     // The first response is closed before the retry, since only the retried
                     // response is returned.
                     response.close();
-                    response = chain.b(withAuthHeader(request, newToken));
+                    response = chain.proceed(withAuthHeader(request, newToken));
                     // A second 401 with a fresh token means the session is gone. There is no
                     // further retry.
-                    if (response.k == 401) {
+                    if (response.code() == 401) {
                         this.tokenStore.clear();
                     }
                 } else {
@@ -119,12 +118,12 @@ public final class TokenAuthInterceptor implements s_2 {
         return response;
     }
 
-    public static z_2 withAuthHeader(z_2 request, String token) {
+    public static Request withAuthHeader(Request request, String token) {
         // A null or blank token adds no Authorization header.
         if (token != null && !g_2.s0(token)) {
-            E1.b_2 builder = request.d();
-            builder.m("Authorization", "Bearer ".concat(token));
-            return builder.g();
+            Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(token));
+            return builder.build();
         }
         return request;
     }

@@ -2,7 +2,7 @@ package app.repository
 
 import android.os.Build
 import app.network.StoreApi
-import app.store.TokenStore
+import app.storage.AccountStore as TokenStore
 import com.vallavio.store.data.remote.dto.AuthResponse
 import com.vallavio.store.data.remote.dto.ChangePasswordRequest
 import com.vallavio.store.data.remote.dto.LoginRequest
@@ -13,9 +13,10 @@ import com.vallavio.store.data.remote.dto.UserDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import retrofit2.HttpException
 
 class AuthRepository(
-    private val api: StoreApi,
+    val api: StoreApi,
     private val tokens: TokenStore,
 ) {
     private val userState = MutableStateFlow<UserDto?>(null)
@@ -27,7 +28,7 @@ class AuthRepository(
     suspend fun login(email: String, password: String): UserDto {
         val response = api.login(
             LoginRequest(
-                email = email.trim(),
+                identifier = email.trim(),
                 password = password,
                 deviceName = "${Build.MANUFACTURER} ${Build.MODEL}"
             )
@@ -36,18 +37,18 @@ class AuthRepository(
     }
 
     suspend fun register(
-        name: String,
         email: String,
-        nickname: String?,
-        referralCode: String?,
+        password: String,
+        username: String?,
+        displayName: String?,
     ): UserDto {
-        // A blank nickname or referral code is sent as null, not as an empty string.
+        // A blank username or display name is sent as null, not as an empty string.
         val response = api.register(
             RegisterRequest(
-                name = name.trim(),
-                email = email,
-                nickname = nickname?.trim()?.ifBlank { null },
-                referralCode = referralCode?.trim()?.ifBlank { null },
+                email = email.trim(),
+                password = password,
+                username = username?.trim()?.ifBlank { null },
+                displayName = displayName?.trim()?.ifBlank { null },
                 deviceName = "${Build.MANUFACTURER} ${Build.MODEL}"
             )
         )
@@ -63,12 +64,11 @@ class AuthRepository(
             ?.also { userState.value = it }
     }
 
-    suspend fun updateProfile(name: String, nickname: String, email: String): UserDto =
+    suspend fun updateProfile(name: String?, nickname: String?): UserDto =
         api.updateProfile(
             UpdateProfileRequest(
-                name = name,
-                nickname = nickname,
-                email = email
+                displayName = name,
+                username = nickname,
             )
         ).also { userState.value = it }
 
@@ -85,18 +85,18 @@ class AuthRepository(
     }
 
     suspend fun deleteAccount() {
-        runCatching { api.logoutAll() }
+        api.requestAccountDeletion().also { if (!it.isSuccessful) throw HttpException(it) }
     }
 
     suspend fun logout() {
         // A failed server logout is ignored, so the local session is always cleared.
-        runCatching { api.logout() }
+        runCatching { api.logoutAll() }
         tokens.clear()
         userState.value = null
     }
 
-    suspend fun getNotifications(unreadOnly: Boolean?, page: Int, limit: Int) =
-        api.getNotifications(unreadOnly, page, limit).items
+    suspend fun getNotifications(unreadOnly: Boolean?, limit: Int, offset: Int) =
+        api.getNotifications(unreadOnly, limit, offset).items
 
     suspend fun markNotificationsRead(ids: List<String>? = null, all: Boolean = false) {
         // A false flag is sent as null, so only a true value is included.

@@ -2,7 +2,7 @@ package app.repository
 
 import android.os.Build
 import app.network.StoreApi
-import app.storage.AppStore
+import app.storage.AppStorage as AppStore
 import com.vallavio.store.data.remote.dto.HeartbeatRequest
 import com.vallavio.store.data.remote.dto.RegisterDeviceRequest
 import kotlinx.coroutines.sync.Mutex

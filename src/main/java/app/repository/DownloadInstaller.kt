@@ -1,5 +1,6 @@
 package app.repository
 
+import app.install.InstallState
 import app.network.StoreApi
 import com.vallavio.store.data.remote.dto.CompleteDownloadRequest
 import com.vallavio.store.data.remote.dto.DownloadGrantDto
@@ -13,7 +14,7 @@ import java.io.File
  * for one package. Grant and download failures become [InstallState.Error].
  */
 internal class DownloadInstaller(
-    private val updater: Updater,
+    private val updater: DownloadsRepository,
     private val packageName: String,
 ) {
     suspend fun install(scope: ProducerScope<InstallState>) {

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.network.StoreApi
-import app.store.AppStore
+import app.storage.AppStorage as AppStore
 import com.vallavio.store.data.remote.dto.RedeemRequest
 import retrofit2.HttpException
 import org.json.JSONObject

@@ -1,6 +1,6 @@
 package com.vallavio.store.data.remote.dto
 
-import k3.w_2
+import kotlinx.serialization.json.JsonObject as w_2
 import kotlinx.serialization.Serializable
 
 /**

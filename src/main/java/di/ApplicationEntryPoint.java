@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * What the Application's component is.
+ */
+public interface ApplicationEntryPoint {
+}
