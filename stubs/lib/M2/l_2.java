@@ -7,4 +7,19 @@ public final class l_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

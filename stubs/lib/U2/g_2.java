@@ -1,4 +1,4 @@
-/* Stand-in: the short name of Kotlin's kotlin.text.StringsKt (contains, isBlank, ...); hands on to it. */
+/* Stand-in: the short name of Kotlin's kotlin.text.StringsKt (contains, isBlank, take, trim, ...); hands on to it. */
 package U2;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,15 @@ public final class g_2 {
 
     public static boolean s0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** take(n) */
+    public static String J0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim() */
+    public static CharSequence K0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

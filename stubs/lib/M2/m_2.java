@@ -1,0 +1,8 @@
+/* Stand-in: the short name of Kotlin's kotlin.jvm.internal.Lambda; hands on to it. */
+package M2;
+
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
+    public m_2(int arity) {
+        super(arity);
+    }
+}

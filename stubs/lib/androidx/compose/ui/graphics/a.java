@@ -1,0 +1,11 @@
+/* Stand-in: the short name of Compose's graphicsLayer modifier. */
+package androidx.compose.ui.graphics;
+
+import Y.q_2;
+
+public final class a {
+    /** graphicsLayer(block): the block is kept, not run. */
+    public static q_2 a(q_2 modifier, L2.c_2 block) {
+        return modifier.l(q_2.of("graphicsLayer", block));
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: the short name of Compose's MeasureScope. */
+package u0;
+
+import java.util.Map;
+
+public interface L_2 {
+    /** layout(width, height, alignmentLines, placementBlock) */
+    K_2 K(int width, int height, Map alignmentLines, L2.c_2 placementBlock);
+}
