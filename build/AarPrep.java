@@ -11,7 +11,7 @@ import java.util.zip.*;
 public class AarPrep {
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]);
-        Path target = base.resolve("target");
+        Path target = Paths.get(args[2]);
         Set<String> seen = new HashSet<>();
         unpack(target.resolve("aar/main"), target.resolve("classes"), seen);
         unpack(target.resolve("aar/test"), target.resolve("test-classes"), seen);
@@ -47,7 +47,7 @@ public class AarPrep {
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(e))) {
                             for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
-                                if (c.isDirectory() || !c.getName().endsWith(".class")) continue;
+                                if (c.isDirectory() || !(c.getName().endsWith(".class") || c.getName().endsWith(".kotlin_module"))) continue;
                                 Path f = out.resolve(c.getName());
                                 Files.createDirectories(f.getParent());
                                 Files.copy(jar, f, StandardCopyOption.REPLACE_EXISTING);

@@ -21,12 +21,19 @@ import app.storage.AppStorage;
 
 import dagger.internal.Provider;
 
-import app.account.F0_2;
-import app.account.M0_2;
-import app.account.S0_2;
-import app.account.Y0_2;
-import app.account.m0_2;
-import app.account.x0_2;
+import app.account.AccountViewModel;
+import app.account.AuthViewModel;
+import app.account.FavoritesViewModel;
+import app.account.NotificationsViewModel;
+import app.account.PasswordChangeViewModel;
+import app.account.SecurityViewModel;
+import app.account.SessionsViewModel;
+import app.categories.CategoriesViewModel;
+import app.detail.ui.AppDetailViewModel;
+import app.search.SearchViewModel;
+import app.settings.SettingsViewModel;
+
+import home.HomeViewModel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -158,41 +165,41 @@ public final class BindingFactory implements Provider {
                 ViewModel viewModel;
                 switch (index) {
                     case 0:
-                        viewModel = new f2.x_2((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new AuthViewModel((AuthRepository) component.repositoryProvider.get());
                         break;
                     case 1:
-                        viewModel = new i2.u_2((AppsRepository) component.databaseProvider.get(), (DownloadsRepository) component.cacheProvider.get(), (RedeemRepository) component.sessionProvider.get(), (ApkInstaller) component.syncServiceProvider.get(), (InstalledAppsRepository) component.settingsProvider.get());
+                        viewModel = new AppDetailViewModel((AppsRepository) component.databaseProvider.get(), (DownloadsRepository) component.cacheProvider.get(), (RedeemRepository) component.sessionProvider.get(), (ApkInstaller) component.syncServiceProvider.get(), (InstalledAppsRepository) component.settingsProvider.get());
                         break;
                     case 2:
-                        viewModel = new g2.g_2((AppsRepository) component.databaseProvider.get());
+                        viewModel = new CategoriesViewModel((AppsRepository) component.databaseProvider.get());
                         break;
                     case 3:
-                        viewModel = new m0_2((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new AccountViewModel((AuthRepository) component.repositoryProvider.get());
                         break;
                     case 4:
-                        viewModel = new x0_2((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new SessionsViewModel((AuthRepository) component.repositoryProvider.get());
                         break;
                     case 5:
-                        viewModel = new F0_2((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new FavoritesViewModel((AuthRepository) component.repositoryProvider.get());
                         break;
                     case 6:
                         // jsonProvider yields the result of createJson.
-                        viewModel = new k2.q_2((AppsRepository) component.databaseProvider.get(), (Json) component.jsonProvider.get(), (HttpClientFactory) component.analyticsProvider.get());
+                        viewModel = new HomeViewModel((AppsRepository) component.databaseProvider.get(), (Json) component.jsonProvider.get(), (HttpClientFactory) component.analyticsProvider.get());
                         break;
                     case 7:
-                        viewModel = new M0_2((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new NotificationsViewModel((AuthRepository) component.repositoryProvider.get());
                         break;
                     case 8:
-                        viewModel = new S0_2((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new SecurityViewModel((AuthRepository) component.repositoryProvider.get());
                         break;
                     case 9:
-                        viewModel = new m2.e_2((AppsRepository) component.databaseProvider.get());
+                        viewModel = new SearchViewModel((AppsRepository) component.databaseProvider.get());
                         break;
                     case 10:
-                        viewModel = new Y0_2((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new PasswordChangeViewModel((AuthRepository) component.repositoryProvider.get());
                         break;
                     case 11:
-                        viewModel = new n2.a((AppStorage) component.contextWrapperProvider.get());
+                        viewModel = new SettingsViewModel((AppStorage) component.contextWrapperProvider.get());
                         break;
                     default:
                         throw new AssertionError(index);

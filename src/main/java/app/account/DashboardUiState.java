@@ -31,7 +31,7 @@ public final class DashboardUiState {
         this(
                 (mask & 1) != 0, null,
                 (mask & 4) != 0 ? null : user,
-                (mask & 8) != 0 ? new DashboardDto(null, null, null, null, 0, 31, null) : data,
+                (mask & 8) != 0 ? new DashboardDto() : data,
                 (mask & 0x10) != 0 ? 0 : downloadCount,
                 (mask & 0x20) != 0 ? 0 : deviceCount
         );

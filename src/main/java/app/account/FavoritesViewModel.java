@@ -17,9 +17,9 @@ public final class FavoritesViewModel extends ViewModel {
 
     public final AuthRepository repo;
 
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<FavoritesUiState> mutableUiState;
 
-    public final StateFlow uiState;
+    public final StateFlow<FavoritesUiState> uiState;
 
     public FavoritesViewModel(AuthRepository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -40,6 +40,6 @@ public final class FavoritesViewModel extends ViewModel {
         FavoritesUiState favoritesUiStateCopy = FavoritesUiState.copy(favoritesUiState, true, null, null, null, null, 28);
         viewModelState.setValue(favoritesUiStateCopy);
         // The task gets the state read before the loading copy was set, not the copy itself.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(this, favoritesUiState, null));
+        W2.z_2.r(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(this, favoritesUiState), 3);
     }
 }

@@ -8,7 +8,7 @@ internal class FetchUser(
         // No try here, so a failure propagates and loading is not cleared.
         val refreshed = viewModel.repository.refreshSession()
         // A null refresh keeps the currently held user.
-        val user = refreshed ?: viewModel.repository.user.current.value
+        val user = refreshed ?: viewModel.repository.user.value
         viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, user = user)
     }
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import util.errorMessage
+import app.util.errorMessage
 
 class LoadDashboardCoroutine(private val owner: AccountViewModel) {
     suspend fun invoke() {
@@ -9,21 +9,23 @@ class LoadDashboardCoroutine(private val owner: AccountViewModel) {
         val user = runCatching { owner.repo.refreshSession() }.getOrNull()
         val dbr = runCatching { owner.repo.api.getDashboard() }
         val d = dbr.getOrElse {
-            owner.uiState.value = owner.uiState.value.copy(
+            owner._uiState.value = owner._uiState.value.copy(
                 isLoading = false,
                 error = it.errorMessage(),
-                user = user ?: owner.repo.user.current.value,
+                user = user ?: owner.repo.user.value,
             )
             return
         }
         // Falls back to the dashboard's recent downloads count when the full list request fails.
         val downloadCount = runCatching { owner.repo.api.getDownloads().size }.getOrElse { d.recentDownloads.size }
-        val deviceCount = runCatching { owner.repo.api.getSessions().size }.getOrElse { 0 }
-        owner.uiState.value = AccountUiState(
-            user = user ?: owner.repo.user.current.value,
-            data = d,
-            downloadCount = downloadCount,
-            deviceCount = deviceCount,
+        val deviceCount = runCatching { owner.repo.api.listSessions().size }.getOrElse { 0 }
+        owner._uiState.value = DashboardUiState(
+            false,
+            null,
+            user ?: owner.repo.user.value,
+            d,
+            downloadCount,
+            deviceCount,
         )
     }
 }

@@ -11,10 +11,10 @@ internal class LoadItemsTask(
         try {
             val list = viewModel.repo.getFavorites(sort = state.sort.key, query = state.query)
             // Reads uiState.value again after the fetch, so fields changed meanwhile are kept.
-            viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, items = list)
+            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(loading = false, items = list)
         } catch (t: Throwable) {
             // Any Throwable ends loading; items keep their previous value.
-            viewModel.uiState.value =
+            viewModel.mutableUiState.value =
                 viewModel.uiState.value.copy(loading = false, error = ResponseHelpers.errorMessage(t))
         }
     }

@@ -4,7 +4,7 @@ import app.repository.AuthRepository;
 
 public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
     public final AuthRepository repo;
-    public final Z2.W_2 uiState;
+    public final Z2.W_2<NotificationsUiState> uiState;
     public final Z2.D_2 state;
 
     public NotificationsViewModel(AuthRepository authRepository) {
@@ -18,6 +18,6 @@ public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
         // fetch is launched.
         flow.l(null, NotificationsUiState.copy((NotificationsUiState) flow.getValue(), true, null, null, 4));
         // The first page is requested as soon as the view model is built.
-        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchItemsPage(this, null), 3);
+        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchItemsPage(this), 3);
     }
 }

@@ -7,7 +7,7 @@ public final class PasswordChangeViewModel extends androidx.lifecycle.X_2 {
 
     public final AuthRepository repository;
 
-    public final Z2.W_2 uiState;
+    public final Z2.W_2<SecurityUiState> uiState;
 
     public final Z2.D_2 uiStateFlow;
 

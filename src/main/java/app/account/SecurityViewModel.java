@@ -10,7 +10,7 @@ public final class SecurityViewModel extends androidx.lifecycle.X_2 {
     /**
      * Initial state before FetchUser has run: ProfileUiState(true, false, null, null, null).
      */
-    public final Z2.W_2 uiState = Z2.I_2.b(
+    public final Z2.W_2<ProfileUiState> uiState = Z2.I_2.b(
             new ProfileUiState(true, false, null, null, null));
     public final Z2.D_2 uiStateFlow = new Z2.D_2(uiState);
 
@@ -18,6 +18,6 @@ public final class SecurityViewModel extends androidx.lifecycle.X_2 {
         super();
         this.repository = repository;
         // FetchUser is started from the constructor, so every new instance loads once.
-        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchUser(this, null), 3);
+        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchUser(this), 3);
     }
 }

@@ -19,3 +19,6 @@ sealed class InstallState {
 }
 
 class ApkReady(@JvmField val file: File) : InstallState()
+
+/** Nothing downloaded or running yet. */
+object DownloadIdle : InstallState()

@@ -21,4 +21,9 @@ class AppsRepository(private val api: StoreApi) {
      */
     suspend fun getAppsByCategory(query: String) =
         api.searchApps(query).items
+
+    /** The home feed: settings, sections and CMS content. */
+    suspend fun getBootstrap() = api.getBootstrap()
+
+    suspend fun getAppDetail(id: String) = api.getAppDetail(id)
 }

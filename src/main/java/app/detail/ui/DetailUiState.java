@@ -6,13 +6,13 @@ import m.H;
 
 import M2.l_2;
 
-import app.download.DownloadIdle;
+import app.install.DownloadIdle;
 
-import app.download.DownloadState;
+import app.install.InstallState;
 
 public final class DetailUiState {
     public final AppDetailDto app;
-    public final DownloadState download;
+    public final InstallState download;
     public final String error;
     public final Long installedVersionCode;
     public final boolean loading;
@@ -30,7 +30,7 @@ public final class DetailUiState {
                 DownloadIdle.INSTANCE, false, null);
     }
 
-    public DetailUiState(boolean loading, String error, AppDetailDto app, Long installedVersionCode, boolean updateAvailable, DownloadState download, boolean unlockBusy, String unlockError) {
+    public DetailUiState(boolean loading, String error, AppDetailDto app, Long installedVersionCode, boolean updateAvailable, InstallState download, boolean unlockBusy, String unlockError) {
         l_2.f(download, "download");
         this.loading = loading;
         this.error = error;
@@ -43,7 +43,7 @@ public final class DetailUiState {
     }
 
     // Bits 4, 32, 64 and 128 of mask keep the current app, download, unlockBusy and unlockError.
-    public static DetailUiState copy(DetailUiState detailUiState, AppDetailDto appDetailDto, DownloadState downloadState, boolean unlockBusy, String unlockError, int mask) {
+    public static DetailUiState copy(DetailUiState detailUiState, AppDetailDto appDetailDto, InstallState downloadState, boolean unlockBusy, String unlockError, int mask) {
         // loading, error, installedVersionCode and updateAvailable are always carried over, so
         // copy cannot change them. For example, mask 4 + 32 + 64 = 100 replaces only unlockError.
         boolean loading = detailUiState.loading;
@@ -57,7 +57,7 @@ public final class DetailUiState {
         if ((mask & 32) != 0) {
             downloadState = detailUiState.download;
         }
-        DownloadState download = downloadState;
+        InstallState download = downloadState;
         if ((mask & 64) != 0) {
             unlockBusy = detailUiState.unlockBusy;
         }

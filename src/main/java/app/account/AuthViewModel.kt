@@ -1,0 +1,40 @@
+package app.account
+
+import Z2.I_2
+import Z2.W_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.AuthRepository
+import app.util.errorMessage
+import kotlinx.coroutines.launch
+
+/**
+ * Sign in, sign up and password reset. Opening the account area restores the stored session.
+ */
+class AuthViewModel(@JvmField val repo: AuthRepository) : ViewModel() {
+    /** Mask 15: not loading, no error, not done, no info. */
+    @JvmField
+    val uiState: W_2<AuthUiState> = I_2.b(AuthUiState(15, null, null, false, false))
+
+    init {
+        viewModelScope.launch { runCatching { RefreshCoroutine(this@AuthViewModel).invoke() } }
+    }
+
+    /** Sign in: loading, then done, or the error text. */
+    fun launchRequest(block: AsyncTaskCoroutine) = launchAuth { block.invoke() }
+
+    /** Sign up: loading, then done, or the error text. */
+    fun launchAction(block: UpdateProfileCoroutine) = launchAuth { block.invoke() }
+
+    private fun launchAuth(body: suspend () -> Any?) {
+        uiState.value = AuthUiState(14, null, null, true, false)
+        viewModelScope.launch {
+            uiState.value = try {
+                body()
+                AuthUiState(11, null, null, false, true)
+            } catch (t: Throwable) {
+                AuthUiState(13, t.errorMessage(), null, false, false)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package home.sections;
+
+/**
+ * One home section; its id keys the home list.
+ */
+public interface Section {
+    String getId();
+}
