@@ -1,0 +1,43 @@
+package app.account;
+
+import M.r_2;
+
+import app.navigation.AppScreens;
+import app.ui.ContentWrapper;
+
+/**
+ * Restart of the root pieces: kind 6 the top bar screen, kind 7 the powered-by footer, kind 8
+ * the content wrapper.
+ */
+public final class UpdateScopeLambda implements L2.e_2 {
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public UpdateScopeLambda(int changed, int kind) {
+        this(null, changed, kind);
+    }
+
+    public UpdateScopeLambda(Object content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object count) {
+        int mask = M.d_2.Z(changed | 1);
+        switch (kind) {
+            case 6:
+                AppScreens.topBarScreen(mask, (r_2) composer);
+                break;
+            case 7:
+                AppScreens.poweredByFooter(mask, (r_2) composer);
+                break;
+            default:
+                ContentWrapper.wrap((U.a) content, (r_2) composer, mask);
+                break;
+        }
+        return y2.z_2.a;
+    }
+}
