@@ -1,0 +1,13 @@
+/* Stand-in: the short name of Kotlin's Function0 (kotlin.jvm.functions.Function0): a() is invoke(). */
+package L2;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a extends Function0<Object>, y2.e_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

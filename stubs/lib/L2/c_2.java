@@ -1,0 +1,13 @@
+/* Stand-in: the short name of Kotlin's Function1 (kotlin.jvm.functions.Function1): i(x) is invoke(x). */
+package L2;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object>, y2.e_2 {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in: the short name of Navigation's NamedNavArgument. The code builds it without its name; the
+ * route pattern's {placeholders} name the arguments. */
+package u1;
+
+public class e_2 {
+    public final f argument;
+    public String name;
+
+    public e_2(f argument) {
+        this.argument = argument;
+    }
+
+    public e_2(String name, f argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+}
