@@ -3,7 +3,7 @@ package L2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a extends Function0<Object>, y2.e_2 {
+public interface a extends Function0<Object>, y2.e_2<Object> {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package L2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, y2.e_2 {
+public interface c_2 extends Function1<Object, Object>, y2.e_2<Object> {
     Object i(Object p1);
 
     @Override

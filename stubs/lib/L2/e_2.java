@@ -3,7 +3,7 @@ package L2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, y2.e_2 {
+public interface e_2 extends Function2<Object, Object, Object>, y2.e_2<Object> {
     Object h(Object p1, Object p2);
 
     @Override

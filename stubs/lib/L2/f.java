@@ -3,7 +3,7 @@ package L2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3<Object, Object, Object, Object>, y2.e_2 {
+public interface f extends Function3<Object, Object, Object, Object>, y2.e_2<Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package L2;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, y2.e_2 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, y2.e_2<Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -112,6 +112,16 @@ public class r_2 {
         r(true);
     }
 
+    /** Starts a group keyed by a string (list items, back stack entries); end() ends it. */
+    public void start(String key) {
+        push(key, 'G');
+    }
+
+    /** Ends the group start() started. */
+    public void end() {
+        r(false);
+    }
+
     /** Adds a node with no content under the current one. */
     public Node leaf(String kind, String text) {
         return parentNode().add(new Node(kind, text));

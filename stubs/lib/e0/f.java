@@ -1,4 +1,4 @@
-/* Stand-in: the short name of a Compose holder of Rect(offset, size) and the border modifier (library members only). */
+/* Stand-in: the short name of a Compose holder of Rect(offset, size), the border modifier and navigation-compose's NavHost (library members only). */
 package e0;
 
 import Y.q_2;
@@ -14,5 +14,26 @@ public final class f {
     /** border(width, brush, shape) */
     public static q_2 H(q_2 modifier, float width, A3.b_2 brush, app.graphics.Q_2 shape) {
         return modifier.l(q_2.of("border", width, brush, shape));
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, sizeTransform, builder): builds the graph (builder gets a u1.z_2) and draws the
+     * current back stack entry, in a group of its own. */
+    public static void B(u1.B_2 nav, String startDestination, q_2 modifier, Object contentAlignment, Object route, Object enterTransition,
+                         Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+                         Object builder, M.r_2 c, int changed, int changed1, int defaults) {
+        u1.z_2 graph = new u1.z_2();
+        ui.Fn.call(builder, graph);
+        nav.graph(graph, startDestination);
+        c.navs.add(nav);
+        ui.Node n = c.open("layout", null);
+        n.modifier(modifier);
+        u1.j_2 entry = nav.current();
+        if (entry != null && entry.i.content != null) {
+            c.start("entry:" + entry.id);
+            ui.Fn.call(entry.i.content, ui.Scopes.route(), entry, c, 0);
+            c.end();
+        }
+        c.close();
     }
 }

@@ -1,0 +1,32 @@
+/* Stand-in: the short name of a class mixing library functions and app composables; here the library
+ * members only: K viewModel, a BorderStroke, x listOf. (The app members d, e, g are main code's.) */
+package e0;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's real ViewModelProvider with that factory. */
+    public static ViewModel K(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+                              androidx.lifecycle.viewmodel.CreationExtras extras, M.r_2 c) {
+        ViewModelProvider provider = factory == null ? new ViewModelProvider(owner) : new ViewModelProvider(owner, factory);
+        return provider.get(modelClass);
+    }
+
+    /** BorderStroke(width, color) */
+    public static o.t_2 a(float width, long color) {
+        return new o.t_2(width, color);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> x(T element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in: the short name of the press collector run by LaunchedEffect (collects a MutableInteractionSource's presses into a state). No presses happen in the stand-in, so it returns at once. */
+package s;
+
+public class q_2 implements L2.e_2 {
+    public final l_2 source;
+    public final M.d0_2 pressed;
+
+    public q_2(l_2 source, M.d0_2 pressed, Object continuation) {
+        this.source = source;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
