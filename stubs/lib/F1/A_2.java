@@ -13,8 +13,6 @@ public final class A_2 {
     public static void b(Object model, String description, q_2 modifier, Object contentScale, r_2 c, int changed) {
         Node n = c.leaf("image", model == null ? null : model.toString());
         n.modifier(modifier);
-        if (description != null) {
-            n.add(new Node("description", description));
-        }
+        n.hint = description;
     }
 }

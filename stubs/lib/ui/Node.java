@@ -11,7 +11,7 @@ public final class Node {
     public String text;
     /** A text field's value. */
     public String value;
-    /** A text field's placeholder. */
+    /** A text field's placeholder, an image's content description. */
     public String hint;
     public boolean enabled = true;
     public boolean selected;
@@ -124,6 +124,14 @@ public final class Node {
         }
         if (kind.equals("field")) {
             b.append(" = \"").append(value == null ? "" : value).append('"');
+            if (hint != null) {
+                b.append(" placeholder \"").append(hint).append('"');
+            }
+        } else if (hint != null) {
+            b.append(" description \"").append(hint).append('"');
+        }
+        if (clickable() && !(kind.equals("layout") || kind.equals("button") || kind.equals("tab") || kind.equals("menu item") || kind.equals("chip"))) {
+            b.append(" [clickable]");
         }
         if (selected) {
             b.append(" [selected]");

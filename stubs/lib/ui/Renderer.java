@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -25,8 +28,8 @@ public final class Renderer {
     public final ComponentActivity activity;
     public final Object content;
     public final M.r_2 composer;
-    /** Effects and flow collections run here, on the main looper. */
-    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** Effects and flow collections run here, on the main looper; what they throw is printed, not rethrown. */
+    public final CoroutineScope scope = CoroutineScopeKt.plus(CoroutineScopeKt.MainScope(), new Failures());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Node tree = new Node("root", null);
     private final List<Object> navs = new ArrayList<>();
@@ -37,6 +40,20 @@ public final class Renderer {
     private int chain;
     /** What the last composition threw, if it failed (the tree then shows what it drew before). */
     public Throwable lastError;
+
+    /** Prints what an effect or a flow collection threw. */
+    private final class Failures extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        Failures() {
+            super(CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable e) {
+            lastError = e;
+            System.err.println("effect failed: " + e);
+            e.printStackTrace();
+        }
+    }
 
     private Renderer(ComponentActivity activity, Object content) {
         this.activity = activity;
@@ -154,7 +171,8 @@ public final class Renderer {
         return new ArrayList<>(navs);
     }
 
-    /** The first node whose text, label or description is text (else one that contains it, ignoring case); null if none. */
+    /** The first node whose text (a text, a button's or tab's label, an icon's description, a field's label, an image's URL) is
+     * text, ignoring case if need be; else whose image description or field placeholder is text; else whose text contains it. Null if none. */
     public Node find(String text) {
         List<Node> all = tree.all();
         for (Node n : all) {
@@ -164,6 +182,11 @@ public final class Renderer {
         }
         for (Node n : all) {
             if (text.equalsIgnoreCase(n.text) || (n.text == null && n.inline() && text.equalsIgnoreCase(n.label()))) {
+                return n;
+            }
+        }
+        for (Node n : all) {
+            if (text.equalsIgnoreCase(n.hint)) {
                 return n;
             }
         }
