@@ -32,17 +32,6 @@ public class d0_2 implements Y0_2 {
         value = v;
     }
 
-    public Object component1() {
-        return value;
-    }
-
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -9,9 +9,4 @@ public class e_2 {
     public e_2(f argument) {
         this.argument = argument;
     }
-
-    public e_2(String name, f argument) {
-        this.name = name;
-        this.argument = argument;
-    }
 }

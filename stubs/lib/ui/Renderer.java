@@ -129,6 +129,9 @@ public final class Renderer {
             boolean again;
             synchronized (this) {
                 composing = false;
+                if (!dirty) {
+                    chain = 0;
+                }
                 again = dirty && ++chain < MAX_CHAIN;
                 if (dirty && chain == MAX_CHAIN) {
                     System.err.println("renderer: a state changes on every composition; stopped recomposing");
