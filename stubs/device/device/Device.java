@@ -156,7 +156,7 @@ public final class Device {
             long deadline = System.currentTimeMillis() + Long.getLong("device.timeoutMs", 15000);
             long quietSince = System.currentTimeMillis();
             while (System.currentTimeMillis() < deadline) {
-                boolean busy = !main.isIdle();
+                boolean busy = !main.isIdle() || backgroundBusy();
                 main.idle();
                 Thread.sleep(20);
                 main.idleFor(Duration.ofMillis(20));
@@ -166,6 +166,23 @@ public final class Device {
                     return;
                 }
             }
+        }
+
+        /** Whether a coroutine worker or an OkHttp thread is running (an app request in flight). */
+        private static boolean backgroundBusy() {
+            ThreadGroup g = Thread.currentThread().getThreadGroup();
+            while (g.getParent() != null) {
+                g = g.getParent();
+            }
+            Thread[] threads = new Thread[g.activeCount() + 16];
+            int n = g.enumerate(threads, true);
+            for (int i = 0; i < n; i++) {
+                String name = threads[i].getName();
+                if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && threads[i].getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private void show() {

@@ -177,40 +177,61 @@ public final class Renderer {
     /** The first node whose text (a text, a button's or tab's label, an icon's description, a field's label, an image's URL) is
      * text, ignoring case if need be; else whose image description or field placeholder is text; else whose text contains it. Null if none. */
     public Node find(String text) {
-        List<Node> all = tree.all();
-        for (Node n : all) {
-            if (text.equals(n.text) || (n.text == null && n.inline() && text.equals(n.label()))) {
-                return n;
-            }
-        }
-        for (Node n : all) {
-            if (text.equalsIgnoreCase(n.text) || (n.text == null && n.inline() && text.equalsIgnoreCase(n.label()))) {
-                return n;
-            }
-        }
-        for (Node n : all) {
-            if (text.equalsIgnoreCase(n.hint)) {
-                return n;
-            }
-        }
-        String low = text.toLowerCase(Locale.ROOT);
-        for (Node n : all) {
-            if (n.text != null && n.text.toLowerCase(Locale.ROOT).contains(low)) {
-                return n;
+        for (int pass = 0; pass < 4; pass++) {
+            List<Node> found = matching(text, pass);
+            if (!found.isEmpty()) {
+                return found.get(0);
             }
         }
         return null;
     }
 
-    /** Clicks the node found by text (or its nearest clickable ancestor) and recomposes. */
-    public void tap(String text) {
-        Node n = find(text);
-        if (n == null) {
-            throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+    private List<Node> matching(String text, int pass) {
+        List<Node> out = new ArrayList<>();
+        String low = text.toLowerCase(Locale.ROOT);
+        for (Node n : tree.all()) {
+            String own = n.text != null ? n.text : (n.inline() ? n.label() : null);
+            boolean hit;
+            switch (pass) {
+                case 0: hit = text.equals(own); break;
+                case 1: hit = text.equalsIgnoreCase(own); break;
+                case 2: hit = text.equalsIgnoreCase(n.hint); break;
+                default: hit = own != null && own.toLowerCase(Locale.ROOT).contains(low);
+            }
+            if (hit) {
+                out.add(n);
+            }
         }
-        Node target = n;
-        while (target != null && !target.clickable()) {
-            target = target.parent;
+        return out;
+    }
+
+    private static Node clickableSelfOrAncestor(Node n) {
+        while (n != null && !n.clickable()) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    /** Clicks the node found by text (or its nearest clickable ancestor; among equal matches, one that is clickable) and recomposes. */
+    public void tap(String text) {
+        Node target = null;
+        Node first = null;
+        for (int pass = 0; pass < 4 && target == null; pass++) {
+            for (Node n : matching(text, pass)) {
+                if (first == null) {
+                    first = n;
+                }
+                Node c = clickableSelfOrAncestor(n);
+                if (c != null && (target == null || (!target.enabled && c.enabled))) {
+                    target = c;
+                }
+            }
+            if (first != null && target == null) {
+                break;
+            }
+        }
+        if (first == null) {
+            throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }
         if (target == null) {
             throw new IllegalArgumentException("\"" + text + "\" is not clickable");
