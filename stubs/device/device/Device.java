@@ -202,7 +202,7 @@ public final class Device {
             } else {
                 out.print(r.print());
                 if (r.lastError != null) {
-                    out.println("! the screen failed to compose: " + r.lastError);
+                    out.println("! the app failed: " + r.lastError);
                 }
             }
             Intent started;
