@@ -1,8 +1,11 @@
-/* Stand-in: the short name of a compiler-made hash helper: (result + hash(value)) * multiplier. */
+/* Stand-in: the short name of an R8 helper of hashCode: a(value, acc, factor) is (acc + value) * factor. */
 package n;
 
 public final class i_2 {
-    public static int a(int value, int result, int multiplier) {
-        return (result + Integer.hashCode(value)) * multiplier;
+    private i_2() {
+    }
+
+    public static int a(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
     }
 }
