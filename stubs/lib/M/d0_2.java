@@ -4,7 +4,7 @@ package M;
 
 import java.util.Objects;
 
-public class d0_2 implements Y0_2 {
+public class d0_2 implements Y0_2, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final Object policy;
 

@@ -16,7 +16,7 @@ import java.util.Set;
 import ui.Disposable;
 import ui.Node;
 
-public class r_2 {
+public class r_2 implements androidx.compose.runtime.Composer {
     /** currentCompositeKeyHash */
     public int P;
     /** applier */
@@ -362,5 +362,41 @@ public class r_2 {
     /** useNode: nodes are created anew on every composition. */
     public void j0() {
         m(null);
+    }
+
+    // Compose's own names for the same calls (androidx.compose.runtime.Composer).
+    @Override
+    public boolean getSkipping() {
+        return C();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        r(false);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return M();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
     }
 }

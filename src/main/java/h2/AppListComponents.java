@@ -79,43 +79,43 @@ public abstract class AppListComponents {
 
     static {
         u_2[] colors1 = new u_2[2];
-        long accent1 = o2.Palette.accent();
+        long accent1 = app.theme.AppColors.accent();
         colors1[0] = new u_2(accent1);
-        long highlight1 = o2.Palette.highlight();
+        long highlight1 = app.theme.AppColors.highlight();
         colors1[1] = new u_2(highlight1);
         List palette1 = l_2.O(colors1);
         u_2[] colors2 = new u_2[2];
-        long highlight2 = o2.Palette.highlight();
+        long highlight2 = app.theme.AppColors.highlight();
         colors2[0] = new u_2(highlight2);
-        long glow1 = o2.Palette.glow();
+        long glow1 = app.theme.AppColors.glow();
         colors2[1] = new u_2(glow1);
         List palette2 = l_2.O(colors2);
         u_2[] colors3 = new u_2[2];
-        long glow2 = o2.Palette.glow();
+        long glow2 = app.theme.AppColors.glow();
         colors3[0] = new u_2(glow2);
-        long highlight3 = o2.Palette.highlight();
+        long highlight3 = app.theme.AppColors.highlight();
         colors3[1] = new u_2(highlight3);
         List palette3 = l_2.O(colors3);
         u_2[] colors4 = new u_2[2];
-        long accent2 = o2.Palette.accent();
+        long accent2 = app.theme.AppColors.accent();
         colors4[0] = new u_2(accent2);
-        long glow3 = o2.Palette.glow();
+        long glow3 = app.theme.AppColors.glow();
         colors4[1] = new u_2(glow3);
         List palette4 = l_2.O(colors4);
         u_2[] colors5 = new u_2[2];
         long fixed1 = L_2.d(4290182912L);
         colors5[0] = new u_2(fixed1);
-        long glow4 = o2.Palette.glow();
+        long glow4 = app.theme.AppColors.glow();
         colors5[1] = new u_2(glow4);
         List palette5 = l_2.O(colors5);
         u_2[] colors6 = new u_2[2];
-        long highlight4 = o2.Palette.highlight();
+        long highlight4 = app.theme.AppColors.highlight();
         colors6[0] = new u_2(highlight4);
-        long accent3 = o2.Palette.accent();
+        long accent3 = app.theme.AppColors.accent();
         colors6[1] = new u_2(accent3);
         List palette6 = l_2.O(colors6);
         u_2[] colors7 = new u_2[2];
-        long glow5 = o2.Palette.glow();
+        long glow5 = app.theme.AppColors.glow();
         colors7[0] = new u_2(glow5);
         long fixed2 = L_2.d(4290182912L);
         colors7[1] = new u_2(fixed2);
@@ -230,7 +230,7 @@ public abstract class AppListComponents {
             // matched when adding a tag.
             if (M2.l_2.a(app.getStatus(), "LOCKED")) {
                 composer.W(1292288550);
-                TagChip("LOCKED", o2.Palette.lockedColor, composer, 6);
+                TagChip("LOCKED", app.theme.AppColors.lockedColor, composer, 6);
                 composer.r(false);
             } else if (M2.l_2.a(app.getStatus(), "COMING_SOON")) {
                 composer.W(1292291143);
@@ -238,11 +238,11 @@ public abstract class AppListComponents {
                 composer.r(false);
             } else if (app.isNew()) {
                 composer.W(1292293188);
-                TagChip("NEW", o2.Palette.accent(), composer, 6);
+                TagChip("NEW", app.theme.AppColors.accent(), composer, 6);
                 composer.r(false);
             } else if (app.isUpdated()) {
                 composer.W(1292295277);
-                TagChip("UPDATED", o2.Palette.highlight(), composer, 6);
+                TagChip("UPDATED", app.theme.AppColors.highlight(), composer, 6);
                 composer.r(false);
             } else {
                 composer.W(1406500377);
@@ -283,7 +283,7 @@ public abstract class AppListComponents {
                     composer, 0, 3120, 55294);
             String subtitle = buildSubtitle(app);
             I_2 subtitleStyle = ((H1_2) composer.l(typography)).n;
-            E1_2.b(subtitle, null, o2.Palette.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
+            E1_2.b(subtitle, null, app.theme.AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                     composer, 0, 3120, 55290);
             composer.r(true);
         }
@@ -408,7 +408,7 @@ public abstract class AppListComponents {
                 // locale, lowercase i would otherwise become a dotted capital.
                 String initial = U2.g_2.J0(1, U2.g_2.K0(name).toString()).toUpperCase(Locale.ROOT);
                 M2.l_2.e(initial, "toUpperCase(...)");
-                long letterColor = o2.Palette.iconLetterColor;
+                long letterColor = app.theme.AppColors.iconLetterColor;
                 K0.k_2 weight = K0.k_2.o;
                 // The letter scales with the icon: 0.42 × 92 = 38.64 for grid tiles and 0.42 × 60
                 // = 25.2 for rows.
@@ -501,7 +501,7 @@ public abstract class AppListComponents {
                 I_2 rankStyle = ((H1_2) composer.l(I1_2.a)).g;
                 // The test is only <= 3, so ranks 1 to 3 get the accent colour, and so do 0 or
                 // negative ranks. Everything above 3 is dimmed.
-                long rankColor = resolvedRank.intValue() <= 3 ? o2.Palette.accent() : o2.Palette.dimText();
+                long rankColor = resolvedRank.intValue() <= 3 ? app.theme.AppColors.accent() : app.theme.AppColors.dimText();
                 // A fixed width of 30 puts the icon at the same x in every ranked row, whether the
                 // rank has one digit or two.
                 E1_2.b(rankText, androidx.compose.foundation.layout.c_2.l(base, 30), rankColor, 0L, null, null, null, 0L, null, null,
@@ -609,14 +609,14 @@ public abstract class AppListComponents {
             // the row's end, and UPDATED is not marked at all.
             if (app.isNew()) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
-                TagChip("NEW", o2.Palette.accent(), composer, 6);
+                TagChip("NEW", app.theme.AppColors.accent(), composer, 6);
             }
             composer.r(false);
             composer.r(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 2));
             String subtitle = buildSubtitle(app);
             I_2 subtitleStyle = ((H1_2) composer.l(typography)).n;
-            E1_2.b(subtitle, null, o2.Palette.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
+            E1_2.b(subtitle, null, app.theme.AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                     composer, 0, 3120, 55290);
             VersionSummaryDto latestVersion = app.getLatestVersion();
             // With no latest version, or when formatFileSize returns null, fileSize is null and
@@ -625,7 +625,7 @@ public abstract class AppListComponents {
             composer.W(-1160425058);
             if (fileSize != null) {
                 I_2 sizeStyle = ((H1_2) composer.l(typography)).o;
-                E1_2.b(fileSize, null, o2.Palette.dimText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, sizeStyle,
+                E1_2.b(fileSize, null, app.theme.AppColors.dimText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, sizeStyle,
                         composer, 0, 3072, 57338);
             }
             composer.r(false);
@@ -656,19 +656,19 @@ public abstract class AppListComponents {
             A.d_2 shape = A.e_2.a();
             if (status.equals("COMING_SOON")) {
                 composer.W(-396723950);
-                z1_2.a(null, shape, ((X_2) composer.l(J.Z_2.a)).r, 0L, 0.0F, 0.0F, e0.h_2.a(1, o2.Palette.dimText()),
+                z1_2.a(null, shape, ((X_2) composer.l(J.Z_2.a)).r, 0L, 0.0F, 0.0F, e0.h_2.a(1, app.theme.AppColors.dimText()),
                         StatusBadgeContent.comingSoon, composer, 12582912, 57);
                 composer.r(false);
             } else if (status.equals("LOCKED")) {
                 composer.W(-396714256);
-                long lockedColor = o2.Palette.lockedColor;
+                long lockedColor = app.theme.AppColors.lockedColor;
                 z1_2.a(null, shape, u_2.b(0.12F, lockedColor), 0L, 0.0F, 0.0F, e0.h_2.a((float) 1.5, lockedColor),
                         StatusBadgeContent.locked, composer, 12582912, 57);
                 composer.r(false);
             } else {
                 composer.W(587283792);
-                long accent = o2.Palette.accent();
-                z1_2.a(neonGlow(n_2.b, u_2.b(0.7F, o2.Palette.accent()), shape, 16), shape, accent, 0L, 0.0F, 0.0F, null,
+                long accent = app.theme.AppColors.accent();
+                z1_2.a(neonGlow(n_2.b, u_2.b(0.7F, app.theme.AppColors.accent()), shape, 16), shape, accent, 0L, 0.0F, 0.0F, null,
                         StatusBadgeContent.available, composer, 12582912, 120);
                 composer.r(false);
             }
@@ -709,7 +709,7 @@ public abstract class AppListComponents {
             // runs over 5200 ms.
             long startColor = L_2.u(L_2.d(4279214604L), L_2.d(4293440000L), ((Number) shift.k.getValue()).floatValue());
             long endColor = L_2.u(L_2.d(4293440000L), L_2.d(4278942244L), ((Number) shift.k.getValue()).floatValue());
-            q_2 clipped = T2.k_2.g(pulseGlow(androidx.compose.foundation.layout.c_2.d(modifier, 216), u_2.b(0.5F, o2.Palette.accent()),
+            q_2 clipped = T2.k_2.g(pulseGlow(androidx.compose.foundation.layout.c_2.d(modifier, 216), u_2.b(0.5F, app.theme.AppColors.accent()),
                     shape, composer), shape);
             gradientColors[0] = new u_2(startColor);
             gradientColors[1] = new u_2(endColor);
@@ -836,7 +836,7 @@ public abstract class AppListComponents {
             // COMING_SOON decides the label before isFeatured. A card that is neither gets the
             // editor's pick label.
             TagChip(M2.l_2.a(app.getStatus(), "COMING_SOON") ? "COMING SOON"
-                    : app.isFeatured() ? "\u2605 FEATURED" : "EDITOR\u2019S PICK", o2.Palette.highlight(), composer, 0);
+                    : app.isFeatured() ? "\u2605 FEATURED" : "EDITOR\u2019S PICK", app.theme.AppColors.highlight(), composer, 0);
             composer.r(true);
             q_2 platformPadded = androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.j), contentPadding);
             J_2 platformPolicy = t.n_2.e(topStart, false);
@@ -938,7 +938,7 @@ public abstract class AppListComponents {
                 Z_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, boxModifier);
-            i1_2.a(null, o2.Palette.accent(), 0.0F, 0L, 0, composer, 0, 29);
+            i1_2.a(null, app.theme.AppColors.accent(), 0.0F, 0L, 0, composer, 0, 29);
             composer.r(true);
         }
         t0 scope = composer.v();
@@ -987,7 +987,7 @@ public abstract class AppListComponents {
                 Z_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, boxModifier);
-            E1_2.b(text, null, o2.Palette.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            E1_2.b(text, null, app.theme.AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131066);
             composer.r(true);
         }
@@ -1022,9 +1022,9 @@ public abstract class AppListComponents {
             // one changes both.
             float cornerRadius = 8;
             A.d_2 shape = A.e_2.b(cornerRadius);
-            q_2 background = androidx.compose.foundation.a.b(T2.k_2.g(neonGlow(modifier, u_2.b(0.45F, o2.Palette.accent()), shape,
+            q_2 background = androidx.compose.foundation.a.b(T2.k_2.g(neonGlow(modifier, u_2.b(0.45F, app.theme.AppColors.accent()), shape,
                     cornerRadius), shape), u_2.b(0.66F, u_2.b), L_2.a_2);
-            long borderColor = u_2.b(0.85F, o2.Palette.accent());
+            long borderColor = u_2.b(0.85F, app.theme.AppColors.accent());
             q_2 bordered = e0.f.H(background, 1, new T_2(borderColor), shape);
             // The 3 is both a padding value and the gap between the two icons.
             float spacing = 3;
@@ -1055,14 +1055,14 @@ public abstract class AppListComponents {
             composer.W(-856897366);
             if (platform.equals("PHONE") || platform.equals("BOTH")) {
                 l0.e_2 phoneIcon = o0.c_2.B();
-                long tint = o2.Palette.accent();
+                long tint = app.theme.AppColors.accent();
                 r0_2.a(phoneIcon, "Phone", androidx.compose.foundation.layout.c_2.h(modifier, 11), tint, composer, 432, 0);
             }
             composer.r(false);
             composer.W(-856891972);
             if (platform.equals("TV") || platform.equals("BOTH")) {
                 l0.e_2 tvIcon = T2.k_2.I();
-                long tint = o2.Palette.accent();
+                long tint = app.theme.AppColors.accent();
                 r0_2.a(tvIcon, "TV", androidx.compose.foundation.layout.c_2.h(modifier, 13), tint, composer, 432, 0);
             }
             composer.r(false);
@@ -1119,9 +1119,9 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.d, composer, rowModifier);
             q_2 accentBar = T2.k_2.g(androidx.compose.foundation.layout.c_2.i(base, 4, 20), A.e_2.a());
             u_2[] barColors = new u_2[2];
-            long barTop = o2.Palette.highlight();
+            long barTop = app.theme.AppColors.highlight();
             barColors[0] = new u_2(barTop);
-            long barBottom = o2.Palette.accent();
+            long barBottom = app.theme.AppColors.accent();
             barColors[1] = new u_2(barBottom);
             List barGradient = l_2.O(barColors);
             t.n_2.a(androidx.compose.foundation.a.a(accentBar, new D_2(barGradient, null, 0L, 9187343241974906880L, 0)), composer, 0);
@@ -1160,7 +1160,7 @@ public abstract class AppListComponents {
             // Background colour, text colour and label for the status.
             p_2 style;
             if (status.equals("LOCKED")) {
-                long lockedColor = o2.Palette.lockedColor;
+                long lockedColor = app.theme.AppColors.lockedColor;
                 long fill = u_2.b(0.18F, lockedColor);
                 u_2 background = new u_2(fill);
                 u_2 content = new u_2(lockedColor);
@@ -1168,13 +1168,13 @@ public abstract class AppListComponents {
             } else if (status.equals("COMING_SOON")) {
                 long surface = ((X_2) composer.l(J.Z_2.a)).r;
                 u_2 background = new u_2(surface);
-                long muted = o2.Palette.mutedText();
+                long muted = app.theme.AppColors.mutedText();
                 u_2 content = new u_2(muted);
                 style = new p_2(background, content, "SOON");
             } else {
-                long fill = u_2.b(0.16F, o2.Palette.accent());
+                long fill = u_2.b(0.16F, app.theme.AppColors.accent());
                 u_2 background = new u_2(fill);
-                long accent = o2.Palette.accent();
+                long accent = app.theme.AppColors.accent();
                 u_2 content = new u_2(accent);
                 String label = U2.n_2.d0(status, '_', ' ');
                 style = new p_2(background, content, label);
@@ -1250,8 +1250,8 @@ public abstract class AppListComponents {
             boolean granted = o2.InstallSupport.hasPermission();
             A.d_2 shape = A.e_2.a();
             long containerColor = u_2.b(0.6F, ((X_2) composer.l(J.Z_2.a)).r);
-            o.t_2 border = e0.h_2.a(1, u_2.b(0.5F, o2.Palette.accent()));
-            q_2 glowing = neonGlow(androidx.compose.foundation.layout.c_2.h(resolvedModifier, 42), u_2.b(0.35F, o2.Palette.accent()),
+            o.t_2 border = e0.h_2.a(1, u_2.b(0.5F, app.theme.AppColors.accent()));
+            q_2 glowing = neonGlow(androidx.compose.foundation.layout.c_2.h(resolvedModifier, 42), u_2.b(0.35F, app.theme.AppColors.accent()),
                     shape, 8);
             composer.W(-1924309916);
             boolean contextChanged = composer.i(context);

@@ -48,7 +48,7 @@ class AccountActionTask(
                     items = current.items.map { if (it.id == id) it.copy(readAt = now) else it }
                 )
                 vm.viewModelScope.launch {
-                    vm.repo.markRead(id)
+                    vm.repo.markNotificationsRead(ids = listOf(id))
                 }
             }
             else -> {

@@ -225,7 +225,7 @@ public final class AccountFormContent implements L2.f {
                     E1_2.b(
                             "Avatar upload coming soon",
                             null,
-                            o2.a.g(),
+                            app.theme.AppColors.secondaryText(),
                             0L,
                             null,
                             null,

@@ -119,7 +119,7 @@ public final class AccountPrompt implements L2.f {
                 B.Z_2.q(rowHash, composer, rowHash, setHash);
             }
             M.d_2.V(setModifier, composer, materializedRow);
-            E1_2.b("Already have one?", null, o2.a.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E1_2.b("Already have one?", null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131066);
             U.a buttonContent = RegisterComposables.loginButtonContent;
             k1_2.f(onBack, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

@@ -95,7 +95,7 @@ public final class AccountScreenLambda implements L2.f {
           F0.I_2 style = ((H1_2) $composer.l(I1_2.a)).h;
           // Same accent colour as the other account links, but with K0.k_2.m weight and the style
           // read from I1_2.a.
-          E1_2.b("I already have an account", null, AppColors.accentColor(), 0L, null, K0.k_2.m, null,
+          E1_2.b("I already have an account", null, AppColors.accent(), 0L, null, K0.k_2.m, null,
               0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196614, 0, 65498);
         }
         return y2.z_2.a;
@@ -108,7 +108,7 @@ public final class AccountScreenLambda implements L2.f {
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
-          E1_2.b("Forgot password?", null, AppColors.accentColor(), 0L, null, null, null, 0L, null,
+          E1_2.b("Forgot password?", null, AppColors.accent(), 0L, null, null, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, ((H1_2) $composer.l(I1_2.a)).m, $composer, 6, 0, 65530);
         }
         return y2.z_2.a;
@@ -121,7 +121,7 @@ public final class AccountScreenLambda implements L2.f {
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
-          E1_2.b("Create an account", null, AppColors.accentColor(), 0L, null, K0.k_2.m, null, 0L,
+          E1_2.b("Create an account", null, AppColors.accent(), 0L, null, K0.k_2.m, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
         return y2.z_2.a;
@@ -134,7 +134,7 @@ public final class AccountScreenLambda implements L2.f {
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
-          E1_2.b("Send link", null, AppColors.accentColor(), 0L, null, null, null, 0L, null, null,
+          E1_2.b("Send link", null, AppColors.accent(), 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         }
         return y2.z_2.a;
@@ -147,7 +147,7 @@ public final class AccountScreenLambda implements L2.f {
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
-          E1_2.b("Cancel", null, AppColors.secondaryTextColor(), 0L, null, null, null, 0L, null, null,
+          E1_2.b("Cancel", null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         }
         return y2.z_2.a;
@@ -160,7 +160,7 @@ public final class AccountScreenLambda implements L2.f {
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
-          E1_2.b("Sign in", null, AppColors.accentColor(), 0L, null, K0.k_2.m, null, 0L, null, null,
+          E1_2.b("Sign in", null, AppColors.accent(), 0L, null, K0.k_2.m, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
         return y2.z_2.a;
@@ -268,7 +268,7 @@ public final class AccountScreenLambda implements L2.f {
           $composer.R();
         } else {
           E1_2.b("These are the devices currently signed in to your account.", null,
-              AppColors.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+              AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, ((H1_2) $composer.l(I1_2.a)).k, $composer, 6, 0, 65530);
           // Places a 12-unit spacer under the description inside the same list item, so the
           // sessions that follow start below it.
@@ -286,7 +286,7 @@ public final class AccountScreenLambda implements L2.f {
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
-          long color = AppColors.mutedColor();
+          long color = AppColors.mutedText();
           E1_2.b("No active sessions.",
               androidx.compose.foundation.layout.b_2
               .l(Y.n_2.b, 0.0f, 8,
@@ -398,14 +398,14 @@ public final class AccountScreenLambda implements L2.f {
             v3.l_2.k = icon;
             value = icon;
           }
-          long tint = AppColors.accentColor();
+          long tint = AppColors.accent();
           // Icon at size 18, then a 4-unit spacer, then the label, in that left-to-right order.
           J.r0_2.a(value, null, androidx.compose.foundation.layout.c_2
               .h(Y.n_2.b, 18), tint, $composer, 432, 0);
           t.c_2.a($composer,
               androidx.compose.foundation.layout.c_2.l(
               Y.n_2.b, 4));
-          E1_2.b("Mark all", null, AppColors.accentColor(), 0L, null, K0.k_2.m, null, 0L, null, null,
+          E1_2.b("Mark all", null, AppColors.accent(), 0L, null, K0.k_2.m, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
         return y2.z_2.a;
@@ -418,7 +418,7 @@ public final class AccountScreenLambda implements L2.f {
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
-          E1_2.b("Mark read", null, AppColors.accentColor(), 0L, null, null, null, 0L, null, null, 0L,
+          E1_2.b("Mark read", null, AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, ((H1_2) $composer.l(I1_2.a)).n, $composer, 6, 0, 65530);
         }
         return y2.z_2.a;
@@ -431,7 +431,7 @@ public final class AccountScreenLambda implements L2.f {
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
-          E1_2.b("Resend verification email", null, AppColors.accentColor(), 0L, null, K0.k_2.m,
+          E1_2.b("Resend verification email", null, AppColors.accent(), 0L, null, K0.k_2.m,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
         return y2.z_2.a;

@@ -2,7 +2,7 @@ package app.account;
 
 import J.E1_2;
 import J.k1_2;
-import app.theme.ColorsKt;
+import app.theme.AppColors;
 import app.ui.AccountComponentsKt;
 
 public final class AuthContent implements L2.e_2 {
@@ -119,7 +119,7 @@ public final class AuthContent implements L2.e_2 {
                             icon,
                             ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password",
                             null,
-                            ColorsKt.getSecondaryText(),
+                            AppColors.secondaryText(),
                             composer,
                             0,
                             4
@@ -186,7 +186,7 @@ public final class AuthContent implements L2.e_2 {
                         B.Z_2.q(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     M.d_2.V(w0.j_2.d, composer, materialized);
-                    E1_2.b("We'll email you a link to set a new password.", null, ColorsKt.getSecondaryText(), 0L,
+                    E1_2.b("We'll email you a link to set a new password.", null, AppColors.secondaryText(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));

@@ -16,13 +16,12 @@ internal class ChangePassword(
             viewModel.repository.changePassword(currentPassword, newPassword)
             // Builds a fresh state instead of copying, so every other field resets to its default.
             viewModel.uiState.value = SecurityUiState(
-                info = "Password changed — please sign in again.",
-                passwordChanged = true,
-
+                3, null, "Password changed — please sign in again.",
+                false, true,
             )
         } catch (t: Throwable) {
             // The error path also replaces the whole state, clearing passwordChanged and info.
-            viewModel.uiState.value = SecurityUiState(error = ResponseHelpers.errorMessage(t))
+            viewModel.uiState.value = SecurityUiState(13, ResponseHelpers.errorMessage(t), null, false, false)
         }
     }
 }

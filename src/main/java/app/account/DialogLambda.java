@@ -30,7 +30,7 @@ public final class DialogLambda implements L2.e_2 {
       switch (this.kind) {
         case 0:
           J.r0_2.a(O2.a.t(),
-              "Back", null, AppColors.accentColor(), $composer, 48,
+              "Back", null, AppColors.accent(), $composer, 48,
               4);
           break;
         case 1:
@@ -41,7 +41,7 @@ public final class DialogLambda implements L2.e_2 {
           // Fetched through T2.k_2.z() on every draw. Unlike the sort icon, this case keeps no
           // field of its own.
           l0.e_2 value = T2.k_2.z();
-          long tint = AppColors.mutedColor();
+          long tint = AppColors.mutedText();
           J.r0_2.a(value, "Profile", androidx.compose.foundation.layout.c_2
               .h(Y.n_2.b, 16), tint, $composer, 432, 0);
           break;
@@ -91,7 +91,7 @@ public final class DialogLambda implements L2.e_2 {
             v3.d_2.i = icon;
             value2 = icon;
           }
-          J.r0_2.a(value2, "Sort", null, AppColors.accentColor(), $composer, 48, 4);
+          J.r0_2.a(value2, "Sort", null, AppColors.accent(), $composer, 48, 4);
           break;
         case 6:
           E1_2.b("Search favorites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -99,7 +99,7 @@ public final class DialogLambda implements L2.e_2 {
           break;
         case 7:
           J.r0_2.a(v3.d_2.H(), null, null,
-              AppColors.accentColor(), $composer, 48, 4);
+              AppColors.accent(), $composer, 48, 4);
           break;
         case 8:
           E1_2.b("Delete your account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

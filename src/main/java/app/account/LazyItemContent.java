@@ -141,7 +141,7 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                         // follows the clipped corners.
                         float cornerRadius = 18;
                         Y.q_2 clipped = T2.k_2.g(sized, A.e_2.b(cornerRadius));
-                        long borderColor = f0.u_2.b(0.4F, o2.a.b());
+                        long borderColor = f0.u_2.b(0.4F, app.theme.AppColors.accent());
                         A.d_2 shape = A.e_2.b(cornerRadius);
                         Y.q_2 styled = androidx.compose.foundation.a.b(e0.f.H(clipped, 1, new app.graphics.T_2(borderColor), shape),
                                 ((J.X_2) composer.l(J.Z_2.a)).r, app.graphics.L_2.a_2);

@@ -328,11 +328,11 @@ public final class NotificationCard implements L2.f {
                     icon = v3.l_2.n();
                     break;
             }
-            // Tint is chosen apart from the icon switch. SECURITY and MAINTENANCE get o2.a.b(),
-            // and every other kind, listed or not, gets o2.a.c(). A new kind needs a decision in
+            // Tint is chosen apart from the icon switch. SECURITY and MAINTENANCE get app.theme.AppColors.accent(),
+            // and every other kind, listed or not, gets app.theme.AppColors.accentSecondary(). A new kind needs a decision in
             // both places.
             String kind2 = notification.getKind();
-            long tint = M2.l_2.a(kind2, "SECURITY") ? o2.a.b() : M2.l_2.a(kind2, "MAINTENANCE") ? o2.a.b() : o2.a.c();
+            long tint = M2.l_2.a(kind2, "SECURITY") ? app.theme.AppColors.accent() : M2.l_2.a(kind2, "MAINTENANCE") ? app.theme.AppColors.accent() : app.theme.AppColors.accentSecondary();
 
             J.r0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 26), tint, composer, 432, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 14));
@@ -397,7 +397,7 @@ public final class NotificationCard implements L2.f {
             if (z3) {
                 float dotSize = 8;
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, dotSize));
-                t.n_2.a(androidx.compose.foundation.a.b(T2.k_2.g(androidx.compose.foundation.layout.c_2.h(modifier, dotSize), A.e_2.a), o2.a.b(), app.graphics.L_2.a_2), composer, 0);
+                t.n_2.a(androidx.compose.foundation.a.b(T2.k_2.g(androidx.compose.foundation.layout.c_2.h(modifier, dotSize), A.e_2.a), app.theme.AppColors.accent(), app.graphics.L_2.a_2), composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -412,7 +412,7 @@ public final class NotificationCard implements L2.f {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                 F0.I_2 bodyStyle = ((H1_2) composer.l(typographyLocal)).k;
 
-                E1_2.b(text, null, o2.a.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                E1_2.b(text, null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -441,7 +441,7 @@ public final class NotificationCard implements L2.f {
             // expanded, the button still appear.
             String timestamp = formatted == null ? "" : formatted;
             F0.I_2 timeStyle = ((H1_2) composer.l(typographyLocal)).o;
-            long timeColor = o2.a.f();
+            long timeColor = app.theme.AppColors.dimText();
 
             E1_2.b(timestamp, rowScope.a(modifier, true), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
             // Same bracket as around the title dot, with its own key, here around the action

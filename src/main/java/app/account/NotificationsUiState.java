@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class NotificationsUiState {
     public final String error;
-    public final List items;
+    public final List<com.vallavio.store.data.remote.dto.NotificationDto> items;
     public final boolean loading;
 
     /**

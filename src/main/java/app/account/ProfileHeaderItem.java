@@ -13,7 +13,7 @@ import com.vallavio.store.data.remote.dto.UserDto;
 
 import components.ProfileComponents;
 
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * Draws the profile header. Variant 0 draws the card content; any other variant adds a list item
@@ -169,7 +169,7 @@ public final class ProfileHeaderItem implements L2.f {
                         }
                         composer.W(796060185);
                         if (username != null) {
-                            E1_2.b("@".concat(username), null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null,
+                            E1_2.b("@".concat(username), null, AppColors.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(typographyLocal)).m, composer, 0,
                                     0, 65530);
                         }
@@ -184,7 +184,7 @@ public final class ProfileHeaderItem implements L2.f {
                         }
                         composer.W(796064210);
                         if (email != null) {
-                            E1_2.b(email, null, ThemeColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
+                            E1_2.b(email, null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((H1_2) composer.l(typographyLocal)).l, composer, 0, 0,
                                     65530);
                         }

@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements L2.f {
                         B.Z_2.q(compositeKey2, $composer, compositeKey2, setCompositeKey);
                     }
                     M.d_2.V(setModifier, $composer, materialized2);
-                    E1_2.b("New here?", null, o2.a.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    E1_2.b("New here?", null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     U.a signUpLabel = PasswordScreenLambdas.passwordErrorLambda;
                     // The extra constructor argument is cast to L2.a and passed to k1_2.f, so mode
                     // 0 needs a callback there. signUpLabel is its tenth argument.

@@ -8,7 +8,7 @@ import M.Z0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * Summary row: an icon with an optional dot, a weighted title and subtitle column, and a trailing
@@ -87,14 +87,14 @@ public final class ProfileSummaryCard implements L2.e_2 {
                 B.Z_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.d_2.V(setModifier, composer, materializedBoxModifier);
-            long iconColor = ThemeColors.textPrimary();
+            long iconColor = AppColors.textPrimary();
             Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 26);
             J.r0_2.a(icon, null, iconModifier, iconColor, composer, 432, 0);
             composer.W(1250983147);
             // Small dot over the icon when there is something to show
             if (badgeCount > 0) {
                 t.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.f(baseModifier,
-                        3, -3), 9), ThemeColors.surface(), A.e_2.a), composer, 0);
+                        3, -3), 9), AppColors.surface(), A.e_2.a), composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -135,12 +135,12 @@ public final class ProfileSummaryCard implements L2.e_2 {
             E1_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             F0.I_2 subtitleStyle = ((H1_2) composer.l(typographyLocal)).n;
-            long subtitleColor = ThemeColors.textSecondary();
+            long subtitleColor = AppColors.secondaryText();
             E1_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
             composer.r(true);
             l0.e_2 trailingIcon = T2.k_2.z();
-            long trailingColor = ThemeColors.accent();
+            long trailingColor = AppColors.accent();
             J.r0_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 14), trailingColor, composer,
                     432, 0);
             composer.r(true);

@@ -7,7 +7,7 @@ internal class RefreshItems(
     suspend operator fun invoke() {
         // Failures are ignored and uiState is never touched.
         try {
-            viewModel.repo.markNotificationsRead(read = true)
+            viewModel.repo.markNotificationsRead(all = true)
         } catch (t: Throwable) {
             // swallow
         }

@@ -12,7 +12,7 @@ internal class ReplaceItems(
         // unchanged.
         try {
             val listingId = ResponseHelpers.listOfSingle(query)
-            viewModel.repo.markNotificationsRead(listingId = listingId)
+            viewModel.repo.markNotificationsRead(ids = listingId)
         } catch (t: Throwable) {
             // swallow
         }

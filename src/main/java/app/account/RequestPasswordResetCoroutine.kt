@@ -1,14 +1,14 @@
 package app.account
 
 import com.vallavio.store.data.remote.dto.ResetRequestRequest
-import util.errorMessage
+import app.util.errorMessage
 
 class RequestPasswordResetCoroutine(private val owner: AuthViewModel, private val email: String) {
     suspend fun invoke() {
         // The same message is shown whether or not the address exists, and the email is trimmed
         // first.
         runCatching { owner.repo.api.requestPasswordReset(ResetRequestRequest(email.trim())) }
-            .onSuccess { owner.uiState.value = AuthUiState(info = "If that email exists, a reset link is on its way.") }
-            .onFailure { owner.uiState.value = AuthUiState(error = it.errorMessage()) }
+            .onSuccess { owner.uiState.value = AuthUiState(7, null, "If that email exists, a reset link is on its way.", false, false) }
+            .onFailure { owner.uiState.value = AuthUiState(13, it.errorMessage(), null, false, false) }
     }
 }

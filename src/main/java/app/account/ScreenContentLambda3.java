@@ -256,8 +256,8 @@ public final class ScreenContentLambda3 implements L2.f {
                     composer2.r(false);
                     A.d_2 shape = A.e_2.a();
                     J.R0_2 textFieldDefaults = J.R0_2.a_2;
-                    long containerColor = o2.a.c();
-                    A1_2 colors = J.R0_2.c(0L, 0L, o2.a.c(), containerColor, 0L, 0L, composer2, 2147481343);
+                    long containerColor = app.theme.AppColors.accentSecondary();
+                    A1_2 colors = J.R0_2.c(0L, 0L, app.theme.AppColors.accentSecondary(), containerColor, 0L, 0L, composer2, 2147481343);
                     Y.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     // f2 (8) is shared by the search field padding, the grid padding and the item
                     // spacing.

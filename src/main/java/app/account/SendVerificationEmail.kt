@@ -6,7 +6,7 @@ internal class SendVerificationEmail(
 ) {
     suspend operator fun invoke() {
         // If the request throws, info is not set and the exception propagates.
-        viewModel.repository.sendVerificationEmail()
+        viewModel.repository.api.resendVerification()
         viewModel.uiState.value =
             viewModel.uiState.value.copy(info = "Verification email sent")
     }

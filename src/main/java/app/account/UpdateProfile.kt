@@ -10,12 +10,10 @@ internal class UpdateProfile(
 ) {
     suspend operator fun invoke() {
         try {
-            // ifBlank also treats whitespace-only input such as "  " as blank and sends null; the
-            // third argument is always null.
+            // ifBlank also treats whitespace-only input such as "  " as blank and sends null.
             val user = viewModel.repository.updateProfile(
                 name = nameValue.ifBlank { null },
-                phone = contact.ifBlank { null },
-                null,
+                nickname = contact.ifBlank { null },
             )
             // The user returned by the repository replaces the held one.
             viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -53,7 +53,7 @@ import t.f0_2;
 import t.g0_2;
 import t.t_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u0.J_2;
 
@@ -267,7 +267,7 @@ public abstract class CatalogScreen {
             // list during a load shows the spinner, not the "no apps" text.
             if (((CategoriesState) state.getValue()).selected == null) {
                 composer.W(-1924044177);
-                E1_2.b("Pick a category to browse its apps.", null, AppColors.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).k, composer, 6, 0, 65530);
+                E1_2.b("Pick a category to browse its apps.", null, AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).k, composer, 6, 0, 65530);
                 composer.r(false);
             } else if (((CategoriesState) state.getValue()).loading) {
                 composer.W(-1924039833);
@@ -300,7 +300,7 @@ public abstract class CatalogScreen {
                 composer.r(false);
             } else if (((CategoriesState) state.getValue()).apps.isEmpty()) {
                 composer.W(-1924034551);
-                E1_2.b("No apps in this category yet.", null, AppColors.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).k, composer, 6, 0, 65530);
+                E1_2.b("No apps in this category yet.", null, AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).k, composer, 6, 0, 65530);
                 composer.r(false);
             } else {
                 composer.W(484601389);

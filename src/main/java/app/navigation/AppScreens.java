@@ -146,7 +146,7 @@ public abstract class AppScreens {
     public static final void poweredByFooter(int i, r_2 composer) {
         composer.Y(-275116474);
         if (i != 0 || !composer.C()) {
-            Y.q_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f), u_2.b(0.92f, AppColors.getBackgroundColor()), f0.L_2.a_2), 0, -6), 0.0f, 0.0f, 0.0f, 2, 7);
+            Y.q_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f), u_2.b(0.92f, AppColors.background()), f0.L_2.a_2), 0, -6), 0.0f, 0.0f, 0.0f, 2, 7);
             g0_2 measurePolicy = f0_2.b(t.j_2.e, Y.b_2.r, composer, 54);
             int compositeKeyHash = composer.P;
             p0_2 localMap = composer.n();
@@ -173,8 +173,8 @@ public abstract class AppScreens {
                 M.d_2.V(w0.j_2.d, composer, materializedModifier);
                 // The two strings are separate text calls, so the trailing space is the only gap
                 // between them. Both use size l_2.q(10).
-                E1_2.b("Powered by ", null, AppColors.getSecondaryTextColor(), l_2.q(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                E1_2.b("Acme", null, AppColors.getAccentColor(), l_2.q(10), null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                E1_2.b("Powered by ", null, AppColors.secondaryText(), l_2.q(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                E1_2.b("Acme", null, AppColors.accent(), l_2.q(10), null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.r(true);
             } else {
                 M.d_2.J();

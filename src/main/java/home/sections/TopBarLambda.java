@@ -20,7 +20,7 @@ import l0.A_2;
 import t.f0_2;
 import t.g0_2;
 
-import theme.Colors;
+import app.theme.AppColors;
 
 import y2.z_2;
 
@@ -152,10 +152,10 @@ public final class TopBarLambda implements L2.e_2 {
                     }
                     M.d_2.V(w0.j_2.d, composer, materialized);
                     // Unlike the settings icon, the search icon gets no content description.
-                    r0_2.a(v3.d_2.H(), null, null, Colors.getSearchIconColor(), composer, 48, 4);
+                    r0_2.a(v3.d_2.H(), null, null, AppColors.mutedText(), composer, 48, 4);
                     // A spacer of 10 separates the icon from the hint text.
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
-                    E1_2.b("Search apps & games", null, Colors.getSearchHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    E1_2.b("Search apps & games", null, AppColors.dimText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).k, composer, 6, 0, 65530);
                     composer.r(true);
                 }

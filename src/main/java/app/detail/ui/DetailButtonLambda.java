@@ -66,10 +66,10 @@ public final class DetailButtonLambda implements f {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.R();
                 } else {
-                    // Only "Read more" overrides the color, using AppColors.linkColor(). The
+                    // Only "Read more" overrides the color, using AppColors.link(). The
                     // 131066 value differs from the 131070 used by "Cancel", which pairs with that
                     // one extra non-default argument.
-                    E1_2.b("Read more", null, AppColors.linkColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    E1_2.b("Read more", null, AppColors.link(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
                 return z_2.a;
             case 2:

@@ -114,7 +114,7 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                         // ContentLambda kind 3 is not one of its explicit cases, so the chip label
                         // comes from its default branch.
                         z1_2.a(null, A.e_2.a(), ((X_2) composer.l(Z_2.a)).r, 0L, 0.0F, 0.0F,
-                                e0.h_2.a(1, f0.u_2.b(0.4F, o2.a.b())),
+                                e0.h_2.a(1, f0.u_2.b(0.4F, app.theme.AppColors.accent())),
                                 U.f.b(-533473187, new ContentLambda(categoryRowItem, 3), composer), composer,
                                 12582912, 57);
                         composer.r(false);

@@ -83,16 +83,16 @@ public final class CallbackDispatcher implements L2.c_2 {
                     M2.l_2.f(scope, "$this$drawBehind");
                     // The fill is drawn first so both gradients paint over it. Their centres and
                     // radii are fixed multiples of scope.d() measures, so they scale with it.
-                    h0.d_2.Y(scope, o2.a.d(), 0L, 0L, 126);
+                    h0.d_2.Y(scope, app.theme.AppColors.background(), 0L, 0L, 126);
                     f0.u_2[] colors = new f0.u_2[2];
-                    long firstColor = f0.u_2.b(0.18F, o2.a.c());
+                    long firstColor = f0.u_2.b(0.18F, app.theme.AppColors.accentSecondary());
                     colors[0] = new f0.u_2(firstColor);
                     long endColor = f0.u_2.f;
                     colors[1] = new f0.u_2(endColor);
                     h0.d_2.k(scope,
                             A3.b_2.w(z2.l_2.O(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.15F, e0.i_2.b(scope.d()) * 0.08F),
                             e0.i_2.c(scope.d()) * 1.1F), 0L, 0L, 0.0F, null, 126);
-                    long secondColor = f0.u_2.b(0.16F, o2.a.b());
+                    long secondColor = f0.u_2.b(0.16F, app.theme.AppColors.accent());
                     h0.d_2.k(scope,
                             A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(e0.i_2.d(scope.d()) * 0.92F, e0.i_2.b(scope.d()) * 0.85F), e0.i_2.c(scope.d()) * 1.0F), 0L,
@@ -135,16 +135,16 @@ public final class CallbackDispatcher implements L2.c_2 {
                     h0.d_2 scope = (h0.d_2) o;
                     M2.l_2.f(scope, "$this$drawBehind");
                     // Same steps as kind 5; only the colours, weights and fractions differ.
-                    h0.d_2.Y(scope, o2.a.d(), 0L, 0L, 126);
+                    h0.d_2.Y(scope, app.theme.AppColors.background(), 0L, 0L, 126);
                     f0.u_2[] colors = new f0.u_2[2];
-                    long firstColor = f0.u_2.b(0.14F, o2.a.b());
+                    long firstColor = f0.u_2.b(0.14F, app.theme.AppColors.accent());
                     colors[0] = new f0.u_2(firstColor);
                     long endColor = f0.u_2.f;
                     colors[1] = new f0.u_2(endColor);
                     h0.d_2.k(scope,
                             A3.b_2.w(z2.l_2.O(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.85F, 0.0F), e0.i_2.c(scope.d()) * 1.0F),
                             0L, 0L, 0.0F, null, 126);
-                    long secondColor = f0.u_2.b(0.09F, o2.a.c());
+                    long secondColor = f0.u_2.b(0.09F, app.theme.AppColors.accentSecondary());
                     h0.d_2.k(scope,
                             A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(0.0F, e0.i_2.b(scope.d()) * 0.35F), e0.i_2.c(scope.d()) * 0.8F), 0L, 0L, 0.0F, null, 126);
@@ -186,16 +186,16 @@ public final class CallbackDispatcher implements L2.c_2 {
                     h0.d_2 scope = (h0.d_2) o;
                     M2.l_2.f(scope, "$this$drawBehind");
                     // Same steps as kind 5; only the colours, weights and fractions differ.
-                    h0.d_2.Y(scope, o2.a.d(), 0L, 0L, 126);
+                    h0.d_2.Y(scope, app.theme.AppColors.background(), 0L, 0L, 126);
                     f0.u_2[] colors = new f0.u_2[2];
-                    long firstColor = f0.u_2.b(0.16F, o2.a.b());
+                    long firstColor = f0.u_2.b(0.16F, app.theme.AppColors.accent());
                     colors[0] = new f0.u_2(firstColor);
                     long endColor = f0.u_2.f;
                     colors[1] = new f0.u_2(endColor);
                     h0.d_2.k(scope,
                             A3.b_2.w(z2.l_2.O(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.85F, e0.i_2.b(scope.d()) * 0.04F),
                             e0.i_2.c(scope.d()) * 1.1F), 0L, 0L, 0.0F, null, 126);
-                    long secondColor = f0.u_2.b(0.1F, o2.a.c());
+                    long secondColor = f0.u_2.b(0.1F, app.theme.AppColors.accentSecondary());
                     h0.d_2.k(scope,
                             A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(e0.i_2.d(scope.d()) * 0.05F, e0.i_2.b(scope.d()) * 0.4F), e0.i_2.c(scope.d()) * 0.9F), 0L,
