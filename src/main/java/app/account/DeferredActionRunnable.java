@@ -8,7 +8,7 @@ import app.categories.CategoriesViewModel;
 import app.categories.Category;
 import app.categories.CategoryLaunchBlock;
 import app.detail.ui.AppDetailViewModel;
-import app.installer.ApkInstaller;
+import app.install.ApkInstaller;
 import app.navigation.Tab;
 import app.search.QueryController;
 import app.video.YouTubeUrlParser;
@@ -68,7 +68,7 @@ public final class DeferredActionRunnable implements L2.a {
                 W2.z_2.r(androidx.lifecycle.S_2.j(passwordChangeViewModel), null, null, new PasswordChangeLaunchBlock(passwordChangeViewModel, null), 3);
                 return unit;
             case 2:
-                String str = ((Category) obj2).slug;
+                String str = ((Category) obj2).id;
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) obj;
                 categoriesViewModel.getClass();
                 M2.l_2.f(str, "slug");
@@ -78,7 +78,7 @@ public final class DeferredActionRunnable implements L2.a {
                 // same slug during loading is ignored.
                 if (!M2.l_2.a(((CategoriesState) state.getValue()).selected, str)) {
                     state.l(null, new CategoriesState(str, 2, true));
-                    W2.z_2.r(androidx.lifecycle.S_2.j(categoriesViewModel), null, null, new CategoryLaunchBlock(categoriesViewModel, str, null), 3);
+                    W2.z_2.r(androidx.lifecycle.S_2.j(categoriesViewModel), null, null, new CategoryLaunchBlock(categoriesViewModel, str), 3);
                 }
                 return unit;
             case 3:

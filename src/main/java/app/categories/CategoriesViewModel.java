@@ -15,7 +15,7 @@ import app.repository.AppsRepository;
  */
 public final class CategoriesViewModel extends ViewModel {
     public final AppsRepository catalog;
-    public final W_2 state;
+    public final W_2<CategoriesState> state;
     public final D_2 uiState;
 
     public CategoriesViewModel(AppsRepository repository) {
