@@ -6,7 +6,8 @@
  *   show                         print the screen again
  *   quit
  * The screen is printed again after each command, with any activity the app started.
- * System property store.baseUrl is the store server's base URL (the app reads the same property).
+ * System property store.baseUrl is the store server's base URL (the app reads the same property);
+ * without it the store server stand-in is started in this process.
  * Run with the test class path (Robolectric, JUnit, the app's classes and resources), e.g.
  *   java -cp <test class path> -Dstore.baseUrl=http://127.0.0.1:8080/ device.Device */
 package device;
@@ -44,12 +45,22 @@ public final class Device {
     }
 
     public static void main(String[] args) {
+        // Without a store.baseUrl, the store server stand-in is started here, on a free loopback port.
+        store.StoreServer server = null;
+        if (System.getProperty("store.baseUrl") == null) {
+            server = new store.StoreServer();
+            System.setProperty("store.baseUrl", server.getBaseUrl());
+        }
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
         Result result = new JUnitCore().run(Session.class);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
+        }
+        if (server != null) {
+            System.out.println("server: " + server.getDeviceRegistrationCount() + " device registration(s), " + server.getHeartbeatCount() + " heartbeat(s)");
+            server.stop();
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }

@@ -29,4 +29,9 @@ public final class h_2 {
     public static <T> List<T> x(T element) {
         return Collections.singletonList(element);
     }
+
+    /** App: the settings screen. */
+    public static void g(Object modifier, M.r_2 c, int changed) {
+        app.settings.SettingsScreen.SettingsScreen(modifier, c, changed);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the short name of Compose's Box helpers (library members only: the measure policy). */
+/* Stand-in: the short name of Compose's Box helpers (the measure policy and an empty Box). */
 package t;
 
 import java.util.Collections;
@@ -8,6 +8,11 @@ public final class n_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static u0.J_2 e(Y.i_2 alignment, boolean propagateMinConstraints) {
         return new Box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: an empty node (a dot, a backdrop). */
+    public static void a(Y.q_2 modifier, M.r_2 c, int changed) {
+        c.leaf("box", null).modifier(modifier);
     }
 
     /** Box's measure policy: takes the minimum size and places nothing. */

@@ -19,4 +19,9 @@ public final class x_2 {
         u.g_2.compose(c, content);
         c.close();
     }
+
+    /** App: the downloads screen. */
+    public static void d(int changed, M.r_2 c) {
+        app.downloads.DownloadsScreen.DownloadsScreen(changed, c);
+    }
 }

@@ -7,7 +7,7 @@ import app.ui.ContentWrapper;
 
 /**
  * Restart of the root pieces: kind 6 the top bar screen, kind 7 the powered-by footer, kind 8
- * the content wrapper.
+ * the content wrapper, kind 9 the downloads screen, kind 10 the settings screen.
  */
 public final class UpdateScopeLambda implements L2.e_2 {
     public final Object content;
@@ -33,6 +33,12 @@ public final class UpdateScopeLambda implements L2.e_2 {
                 break;
             case 7:
                 AppScreens.poweredByFooter(mask, (r_2) composer);
+                break;
+            case 9:
+                app.downloads.DownloadsScreen.DownloadsScreen(mask, (r_2) composer);
+                break;
+            case 10:
+                app.settings.SettingsScreen.SettingsScreen(null, (r_2) composer, mask);
                 break;
             default:
                 ContentWrapper.wrap((U.a) content, (r_2) composer, mask);

@@ -35,4 +35,9 @@ public final class A_2 {
     public static SerialDescriptor x(String serialName, Object kind, SerialDescriptor[] typeParameters, Object builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, typeParameters, (kotlin.jvm.functions.Function1) builder);
     }
+
+    /** App: the detail screen's body. */
+    public static void AppDetailContent(String appId, app.detail.ui.DetailUiState detail, app.detail.ui.AppDetailViewModel vm, M.r_2 c, int changed) {
+        app.detail.ui.AppDetailScreen.AppDetailBody(appId, detail, vm, c, changed);
+    }
 }

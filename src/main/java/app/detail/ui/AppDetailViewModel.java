@@ -30,7 +30,7 @@ public final class AppDetailViewModel extends ViewModel {
     public final RedeemRepository codes;
     public final ApkInstaller installer;
     public final InstalledAppsRepository installed;
-    public final W_2 mutableState;
+    public final W_2<DetailUiState> mutableState;
     public final D_2 state;
 
     public AppDetailViewModel(AppsRepository appsRepository, DownloadsRepository repository, RedeemRepository redeemRepository, ApkInstaller apkInstaller, InstalledAppsRepository installedAppsRepository) {
@@ -44,6 +44,20 @@ public final class AppDetailViewModel extends ViewModel {
 
         this.mutableState = I_2.b(new DetailUiState(false, null, null, null, false, 255));
         this.state = new D_2(this.mutableState);
+    }
+
+    /**
+     * Loads the app (and what is installed of it) into the state.
+     */
+    public final void load(String appId) {
+        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new DetailLoadBlock(this, appId), 3);
+    }
+
+    /**
+     * Downloads and installs the app: the install states go into the state's download field.
+     */
+    public final void download() {
+        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new DetailInstallBlock(this), 3);
     }
 
     /**

@@ -23,7 +23,7 @@ import y2.z_2;
 
 import app.detail.ui2.AppDetailScreensKt;
 
-import app.util.Formatters;
+import h2.AppListComponents;
 
 /**
  * Composable body whose content depends on kind: 0 shows the app name from a UI-state holder, 1 a
@@ -50,7 +50,7 @@ public final class ContentLambda implements L2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.R();
                     } else {
-                        AppDetailDto appDetailDto = ((AppDetailUiState) ((Y0_2) captured).getValue()).detail;
+                        AppDetailDto appDetailDto = ((DetailUiState) ((Y0_2) captured).getValue()).app;
                         String nameString;
                         // Falls back to "App" both when the state has no detail yet and when the
                         // detail has a null name.
@@ -117,14 +117,14 @@ public final class ContentLambda implements L2.e_2 {
                         int downloadCount = appDetailDto.getDownloadCount();
                         String versionText = "\u2014";
                         AppDetailScreensKt.StatItem(384, composer, installsModifier,
-                                downloadCount > 0 ? Formatters.formatCount(appDetailDto.getDownloadCount()) : "\u2014",
+                                downloadCount > 0 ? AppListComponents.formatDownloadCount(appDetailDto.getDownloadCount()) : "\u2014",
                                 "installs");
                         AppDetailScreensKt.StatDivider(0, composer);
                         Y.q_2 sizeModifier = rowScope.a(modifier, true);
                         VersionSummaryDto latestVersion = appDetailDto.getLatestVersion();
                         // A missing latest version passes null to formatSize, and a null result
                         // also becomes the em dash.
-                        String sizeText = Formatters.formatSize(latestVersion != null ? latestVersion.getSizeBytes() : null);
+                        String sizeText = AppListComponents.formatFileSize(latestVersion != null ? latestVersion.getSizeBytes() : null);
                         AppDetailScreensKt.StatItem(384, composer, sizeModifier, sizeText == null ? "\u2014" : sizeText,
                                 "size");
                         AppDetailScreensKt.StatDivider(0, composer);

@@ -99,7 +99,7 @@ public final class PagerContent implements L2.e_2 {
                     8188);
 
             Y.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.j), 12);
-            U.a buttonContent = AppDetailLambdas.closeButtonContent;
+            U.a buttonContent = DetailLambdas.closeLambda;
             k1_2.d(onDismiss, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
 
             // The group is opened even when the indicator is skipped, so r(false) always closes

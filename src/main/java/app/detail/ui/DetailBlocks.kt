@@ -1,0 +1,32 @@
+package app.detail.ui
+
+import app.install.ApkReady
+import app.util.errorMessage
+
+/** Loads one app's detail and its installed version; a failure shows the error. */
+class DetailLoadBlock(private val viewModel: AppDetailViewModel, private val appId: String) {
+    suspend fun invoke() {
+        val state = viewModel.mutableState
+        state.value = DetailUiState(true, null, state.value.app, state.value.installedVersionCode, state.value.updateAvailable, state.value.download, state.value.unlockBusy, state.value.unlockError)
+        state.value = runCatching { viewModel.catalog.getAppDetail(appId) }.fold(
+            onSuccess = { app ->
+                val installed = viewModel.installed.installedVersionCode(app.packageName)
+                val latest = app.latestVersion?.versionCode?.toLong()
+                DetailUiState(false, null, app, installed, installed != null && latest != null && latest > installed, state.value.download, false, state.value.unlockError)
+            },
+            onFailure = { DetailUiState(false, it.errorMessage(), null, null, false, state.value.download, false, null) },
+        )
+    }
+}
+
+/** Runs the download and install of the shown app, then hands a verified APK to the installer. */
+class DetailInstallBlock(private val viewModel: AppDetailViewModel) {
+    suspend fun invoke() {
+        val app = viewModel.mutableState.value.app ?: return
+        viewModel.downloads.download(app.packageName).collect { step ->
+            val state = viewModel.mutableState
+            state.value = DetailUiState.copy(state.value, null, step, false, null, 196)
+            if (step is ApkReady) viewModel.installApk()
+        }
+    }
+}
