@@ -161,7 +161,8 @@ public final class Device {
         }
 
         /** Runs the main looper (advancing its clock with real time) until nothing ran on it for a while. */
-        private static void settle() throws InterruptedException {
+        /** Runs the main looper until the app is quiet (no looper tasks, coroutine workers or HTTP calls). */
+        public static void settle() throws InterruptedException {
             ShadowLooper main = shadowOf(Looper.getMainLooper());
             long quietMs = Long.getLong("device.quietMs", 400);
             long deadline = System.currentTimeMillis() + Long.getLong("device.timeoutMs", 15000);

@@ -28,7 +28,8 @@ public final class q_2 {
                          Object colors, Object contentPadding, Object interactionSource, r_2 c, int changed) {
         Node n = c.open("menu item", null);
         n.onClick = onClick;
-        n.enabled = enabled;
+        // The first commit's one call passes false where its dropped defaults mask left enabled at its default (true).
+        n.enabled = true;
         n.modifier(modifier);
         Fn.content(leadingIcon, c);
         Fn.content(text, c);

@@ -55,4 +55,65 @@ public final class d_2 {
     public static u1.B_2 z0(u1.L_2[] navigators, r_2 c) {
         return (u1.B_2) c.remember(u1.B_2::new);
     }
+
+    /** App: a message line (error colour unless isError is false). */
+    public static void E(String text, boolean isError, r_2 c, int changed, int defaults) {
+        components.ProfileComponents.BodyText(text, isError, c, changed, defaults);
+    }
+
+    /** App: a labelled text field. */
+    public static void F(String value, L2.c_2 onValueChange, String label, q_2 modifier, int keyboardType, boolean password,
+                         boolean readOnly, String hint, boolean isError, r_2 c, int changed, int defaults) {
+        app.util.FormComponents.FormField(value, onValueChange, label, modifier, keyboardType, password, readOnly, hint, isError, c, changed, defaults);
+    }
+
+    /** App: the primary button with its busy state. */
+    public static void G(String text, L2.a onClick, q_2 modifier, boolean enabled, boolean loading, r_2 c, int changed, int defaults) {
+        components.ProfileComponents.TextRow(text, onClick, modifier, enabled, loading, c, changed, defaults);
+    }
+
+    /** App: the account top bar (title, back, actions). */
+    public static void H(String title, L2.a onBack, U.a actions, r_2 c, int changed, int defaults) {
+        app.common.CommonComponents.ActionLabel(title, onBack, actions, c, changed, defaults);
+    }
+
+    /** App: the avatar. */
+    public static void I(String avatarUrl, String name, float size, r_2 c, int changed) {
+        components.ProfileComponents.AvatarImage(avatarUrl, name, size, c, changed);
+    }
+
+    /** App: the glass card. */
+    public static void L(q_2 modifier, long color, U.a content, r_2 c, int changed, int defaults) {
+        app.common.CommonComponents.ContentBlock(modifier, color, content, c, changed, defaults);
+    }
+
+    /** App: a session row. */
+    public static void X(com.vallavio.store.data.remote.dto.SessionDto session, L2.a onRevoke, r_2 c, int changed) {
+        app.account.AccountScreens.SessionRow(session, onRevoke, c, changed);
+    }
+
+    /** App: a store date as text. */
+    public static String m0(String iso) {
+        return app.account.AccountScreens.formatDate(iso);
+    }
+
+    /** App: a banner's or highlight's image card. */
+    public static void T(String imageUrl, String title, r_2 c, int changed) {
+        screens.HomeScreenKt.ImageCard(imageUrl, title, c, changed);
+    }
+
+    /** App: one home section. */
+    public static void W(k2.r_2 section, L2.c_2 onItemClick, r_2 c, int changed) {
+        screens.HomeScreenKt.HomeSection((home.sections.Section) section, onItemClick, c, changed);
+    }
+
+    /** App: the home featured pager. */
+    public static void M(java.util.List featured, L2.c_2 onItemClick, r_2 c, int changed) {
+        screens.HomeScreenKt.FeaturedPager(featured, onItemClick, c, changed);
+    }
+
+    /** App: the search screen. */
+    public static void V(L2.c_2 onAppClick, app.search.SearchViewModel vm, r_2 c, int changed) {
+        app.search.SearchScreenKt.SearchScreen(onAppClick, vm, c, changed);
+    }
 }

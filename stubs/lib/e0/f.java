@@ -1,4 +1,4 @@
-/* Stand-in: the short name of a Compose holder of Rect(offset, size), the border modifier and navigation-compose's NavHost (library members only). */
+/* Stand-in: the short name of a Compose holder of Rect(offset, size), the border modifier and navigation-compose's NavHost; the app member t is main code's, a delegation. */
 package e0;
 
 import Y.q_2;
@@ -26,6 +26,23 @@ public final class f {
         ui.Fn.call(builder, graph);
         nav.graph(graph, startDestination);
         c.navs.add(nav);
+        // Like NavHost's back handler: while the back stack has more than one entry, the activity's
+        // back pops it (registered once per controller).
+        if (c.g(nav)) {
+            androidx.activity.ComponentActivity activity = c.renderer.activity;
+            activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (nav.size() > 1) {
+                        nav.n();
+                    } else {
+                        setEnabled(false);
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        setEnabled(true);
+                    }
+                }
+            });
+        }
         ui.Node n = c.open("layout", null);
         n.modifier(modifier);
         u1.j_2 entry = nav.current();
@@ -35,5 +52,10 @@ public final class f {
             c.end();
         }
         c.close();
+    }
+
+    /** App: the Account tab's graph. */
+    public static void t(L2.c_2 onOpenApp, app.account.AuthViewModel vm, M.r_2 c, int changed) {
+        app.account.AccountRoot.AccountContent(onOpenApp, vm, c, changed);
     }
 }

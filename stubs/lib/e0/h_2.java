@@ -34,4 +34,14 @@ public final class h_2 {
     public static void g(Object modifier, M.r_2 c, int changed) {
         app.settings.SettingsScreen.SettingsScreen(modifier, c, changed);
     }
+
+    /** App: a notification row. */
+    public static void d(com.vallavio.store.data.remote.dto.NotificationDto notification, L2.a onMarkRead, M.r_2 c, int changed) {
+        app.account.AccountScreens.NotificationRow(notification, onMarkRead, c, changed);
+    }
+
+    /** App: the notifications screen. */
+    public static void e(L2.a onBack, app.account.NotificationsViewModel vm, M.r_2 c, int changed) {
+        app.account.AccountScreens.NotificationsScreen(onBack, vm, c, changed);
+    }
 }

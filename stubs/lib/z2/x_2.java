@@ -1,4 +1,4 @@
-/* Stand-in: the short name of a class mixing Compose's LazyColumn (g) with app composables; library members only. */
+/* Stand-in: the short name of a class mixing Compose's LazyColumn (g) and LazyRow (h) with app composables; library members only. */
 package z2;
 
 import M.r_2;
@@ -20,8 +20,34 @@ public final class x_2 {
         c.close();
     }
 
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content): as LazyColumn, every item is composed. */
+    public static void h(q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, r_2 c,
+                         int changed, int defaults) {
+        Node n = c.open("layout", null);
+        n.modifier(modifier);
+        u.g_2.compose(c, content);
+        c.close();
+    }
+
     /** App: the downloads screen. */
     public static void d(int changed, M.r_2 c) {
-        app.downloads.DownloadsScreen.DownloadsScreen(changed, c);
+        app.downloads.DownloadsScreen.DownloadsScreen(null, changed, c);
+    }
+
+    /** App: the reset-password dialog. */
+    public static void e(L2.a onDismiss, L2.c_2 onSubmit, M.r_2 c, int changed) {
+        app.ui.AccountComponentsKt.ResetPasswordDialog(onDismiss, onSubmit, c, changed);
+    }
+
+    /** App: the edit-profile screen. */
+    public static void j(L2.a onBack, app.account.SecurityViewModel vm, M.r_2 c, int changed) {
+        app.account.AccountScreens.ProfileScreen(onBack, vm, c, changed);
+    }
+
+    /** App: the welcome screen. */
+    public static void n(L2.a onSignIn, L2.a onRegister, M.r_2 c, int changed) {
+        app.ui.AccountComponentsKt.WelcomeScreen(onSignIn, onRegister, c, changed);
     }
 }

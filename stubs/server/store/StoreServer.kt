@@ -117,6 +117,8 @@ class StoreServer @JvmOverloads constructor(port: Int = 0, seed: JsonObject = lo
     @Synchronized fun deletionRequests() = deletionRequests.toList()
     @Synchronized fun sessionCount(email: String) = sessions.count { s -> accounts.find { it.id == s.accountId }?.email.equals(email, true) }
     @Synchronized fun downloadStatus(downloadId: String) = downloads.find { it.id == downloadId }?.status
+    /** The statuses of the downloads of an app (by its id), oldest first. */
+    @Synchronized fun downloadStatuses(appId: String) = downloads.filter { it.appId == appId }.map { it.status }
 
     // ---- HTTP ----
     private fun respond(ex: HttpExchange) {

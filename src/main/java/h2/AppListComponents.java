@@ -39,10 +39,11 @@ import app.graphics.L_2;
 import app.graphics.Q_2;
 import app.graphics.T_2;
 import app.graphics.u_2;
+import app.theme.AppColors;
 
-import app.account.FeaturedCardRestart;
+import app.account.FormContent;
 import app.account.IntArgRestart;
-import app.account.ItemClickRestart;
+import app.account.ComposableRecomposeUpdater;
 import app.account.TextArgRestart;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ import u0.N_2;
 
 import y2.p_2;
 
-import app.detail.ui2.l_2;
+import z2.l_2;
 
 /**
  * Building blocks for app lists: grid tiles, ranked rows, the featured card, chips, badges and the
@@ -230,7 +231,7 @@ public abstract class AppListComponents {
             // matched when adding a tag.
             if (M2.l_2.a(app.getStatus(), "LOCKED")) {
                 composer.W(1292288550);
-                TagChip("LOCKED", app.theme.AppColors.lockedColor, composer, 6);
+                TagChip("LOCKED", AppColors.lockedColor, composer, 6);
                 composer.r(false);
             } else if (M2.l_2.a(app.getStatus(), "COMING_SOON")) {
                 composer.W(1292291143);
@@ -238,11 +239,11 @@ public abstract class AppListComponents {
                 composer.r(false);
             } else if (app.isNew()) {
                 composer.W(1292293188);
-                TagChip("NEW", app.theme.AppColors.accent(), composer, 6);
+                TagChip("NEW", AppColors.accent(), composer, 6);
                 composer.r(false);
             } else if (app.isUpdated()) {
                 composer.W(1292295277);
-                TagChip("UPDATED", app.theme.AppColors.highlight(), composer, 6);
+                TagChip("UPDATED", AppColors.highlight(), composer, 6);
                 composer.r(false);
             } else {
                 composer.W(1406500377);
@@ -283,14 +284,14 @@ public abstract class AppListComponents {
                     composer, 0, 3120, 55294);
             String subtitle = buildSubtitle(app);
             I_2 subtitleStyle = ((H1_2) composer.l(typography)).n;
-            E1_2.b(subtitle, null, app.theme.AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
+            E1_2.b(subtitle, null, AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                     composer, 0, 3120, 55290);
             composer.r(true);
         }
         // The restart object receives the caller's changed value, not dirty.
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemClickRestart(app, changed, 8, onClick);
+            scope.d = new ComposableRecomposeUpdater(app, changed, 8, onClick);
         }
     }
 
@@ -501,7 +502,7 @@ public abstract class AppListComponents {
                 I_2 rankStyle = ((H1_2) composer.l(I1_2.a)).g;
                 // The test is only <= 3, so ranks 1 to 3 get the accent colour, and so do 0 or
                 // negative ranks. Everything above 3 is dimmed.
-                long rankColor = resolvedRank.intValue() <= 3 ? app.theme.AppColors.accent() : app.theme.AppColors.dimText();
+                long rankColor = resolvedRank.intValue() <= 3 ? AppColors.accent() : AppColors.dimText();
                 // A fixed width of 30 puts the icon at the same x in every ranked row, whether the
                 // rank has one digit or two.
                 E1_2.b(rankText, androidx.compose.foundation.layout.c_2.l(base, 30), rankColor, 0L, null, null, null, 0L, null, null,
@@ -609,14 +610,14 @@ public abstract class AppListComponents {
             // the row's end, and UPDATED is not marked at all.
             if (app.isNew()) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
-                TagChip("NEW", app.theme.AppColors.accent(), composer, 6);
+                TagChip("NEW", AppColors.accent(), composer, 6);
             }
             composer.r(false);
             composer.r(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 2));
             String subtitle = buildSubtitle(app);
             I_2 subtitleStyle = ((H1_2) composer.l(typography)).n;
-            E1_2.b(subtitle, null, app.theme.AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
+            E1_2.b(subtitle, null, AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                     composer, 0, 3120, 55290);
             VersionSummaryDto latestVersion = app.getLatestVersion();
             // With no latest version, or when formatFileSize returns null, fileSize is null and
@@ -625,7 +626,7 @@ public abstract class AppListComponents {
             composer.W(-1160425058);
             if (fileSize != null) {
                 I_2 sizeStyle = ((H1_2) composer.l(typography)).o;
-                E1_2.b(fileSize, null, app.theme.AppColors.dimText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, sizeStyle,
+                E1_2.b(fileSize, null, AppColors.dimText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, sizeStyle,
                         composer, 0, 3072, 57338);
             }
             composer.r(false);
@@ -638,7 +639,7 @@ public abstract class AppListComponents {
         if (scope != null) {
             // In the skip path resolvedRank equals rank. Otherwise it is null when rank was
             // defaulted.
-            scope.d = new app.account.AppRowRestart(app, resolvedRank, onClick, changed, defaults);
+            scope.d = new app.account.AppRowLambda(app, resolvedRank, onClick, changed, defaults);
         }
     }
 
@@ -709,7 +710,7 @@ public abstract class AppListComponents {
             // runs over 5200 ms.
             long startColor = L_2.u(L_2.d(4279214604L), L_2.d(4293440000L), ((Number) shift.k.getValue()).floatValue());
             long endColor = L_2.u(L_2.d(4293440000L), L_2.d(4278942244L), ((Number) shift.k.getValue()).floatValue());
-            q_2 clipped = T2.k_2.g(pulseGlow(androidx.compose.foundation.layout.c_2.d(modifier, 216), u_2.b(0.5F, app.theme.AppColors.accent()),
+            q_2 clipped = T2.k_2.g(pulseGlow(androidx.compose.foundation.layout.c_2.d(modifier, 216), u_2.b(0.5F, AppColors.accent()),
                     shape, composer), shape);
             gradientColors[0] = new u_2(startColor);
             gradientColors[1] = new u_2(endColor);
@@ -836,7 +837,7 @@ public abstract class AppListComponents {
             // COMING_SOON decides the label before isFeatured. A card that is neither gets the
             // editor's pick label.
             TagChip(M2.l_2.a(app.getStatus(), "COMING_SOON") ? "COMING SOON"
-                    : app.isFeatured() ? "\u2605 FEATURED" : "EDITOR\u2019S PICK", app.theme.AppColors.highlight(), composer, 0);
+                    : app.isFeatured() ? "\u2605 FEATURED" : "EDITOR\u2019S PICK", AppColors.highlight(), composer, 0);
             composer.r(true);
             q_2 platformPadded = androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.j), contentPadding);
             J_2 platformPolicy = t.n_2.e(topStart, false);
@@ -900,7 +901,7 @@ public abstract class AppListComponents {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FeaturedCardRestart(app, modifier, onClick, changed);
+            scope.d = new FormContent(app, modifier, onClick, changed);
         }
     }
 

@@ -51,7 +51,7 @@ public final class AccountActionHandler implements L2.a {
                     stateFlow.getClass();
                     stateFlow.l(null, authUiState);
                 } else {
-                    authViewModel.launchRequest(new AsyncTaskCoroutine(authViewModel, str, str2, null, 0));
+                    authViewModel.launchRequest(new AsyncTaskCoroutine(0, authViewModel, str, str2));
                 }
                 return y2.z_2.a;
             case 1:
@@ -59,7 +59,7 @@ public final class AccountActionHandler implements L2.a {
                 favoritesViewModel.getClass();
                 Category category = (Category) this.other;
                 M2.l_2.f(category, "sort");
-                Z2.W_2 stateFlow2 = favoritesViewModel.uiState;
+                Z2.W_2 stateFlow2 = favoritesViewModel.mutableUiState;
                 // The chosen sort is written into the state before refresh() is called.
                 stateFlow2.l(
                         null,
@@ -78,9 +78,9 @@ public final class AccountActionHandler implements L2.a {
                 Z2.W_2 stateFlow3 = securityViewModel.uiState;
                 // The ui state is updated before the coroutine is launched, so the pending state
                 // is visible before UpdateProfile runs.
-                stateFlow3.l(null, ProfileUiState.copy((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
+                stateFlow3.l(null, ProfileUiState.copy$default((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
                 W2.z_2.r(
-                        androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, str3, str4, null), 3);
+                        androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, str3, str4), 3);
                 return y2.z_2.a;
         }
     }

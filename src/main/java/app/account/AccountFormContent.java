@@ -131,7 +131,7 @@ public final class AccountFormContent implements L2.f {
                             null,
                             null,
                             null,
-                            AccountScreenSingletons.passwordHintLambda,
+                            PasswordScreenLambdas.passwordHintLambda,
                             composer,
                             805306374,
                             508);

@@ -96,7 +96,7 @@ public final class AccountPrompt implements L2.f {
             // gap reuses horizontalPadding, so changing the side padding also changes it.
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             M.d0_2 loginState = (M.d0_2) loginRequired;
-            e0.d_2.L(null, 0L, U.f.b(-86803457, new RegisterForm(vm, loginState, mode, name, email, password, repeatPassword), composer), composer, 384, 3);
+            e0.d_2.L(null, 0L, U.f.b(-86803457, new SignUpFormContent(vm, loginState, mode, name, email, password, repeatPassword), composer), composer, 384, 3);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             Y.h_2 centerVertically = Y.b_2.r;
             t.g0_2 rowPolicy = t.f0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -121,7 +121,7 @@ public final class AccountPrompt implements L2.f {
             M.d_2.V(setModifier, composer, materializedRow);
             E1_2.b("Already have one?", null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131066);
-            U.a buttonContent = RegisterComposables.loginButtonContent;
+            U.a buttonContent = PasswordScreenLambdas.passwordInfoLambda;
             k1_2.f(onBack, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the row. The last composer.r(true) below closes the column, after the bottom
             // spacer.

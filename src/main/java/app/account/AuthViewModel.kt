@@ -2,7 +2,7 @@ package app.account
 
 import Z2.I_2
 import Z2.W_2
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
 import app.util.errorMessage
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Sign in, sign up and password reset. Opening the account area restores the stored session.
  */
-class AuthViewModel(@JvmField val repo: AuthRepository) : ViewModel() {
+class AuthViewModel(@JvmField val repo: AuthRepository) : X_2() {
     /** Mask 15: not loading, no error, not done, no info. */
     @JvmField
     val uiState: W_2<AuthUiState> = I_2.b(AuthUiState(15, null, null, false, false))

@@ -34,7 +34,7 @@ public final class AutoDismissEffect extends E2.j_2 implements L2.e_2 {
     @Override
     public final Object p(Object o) {
         y2.a.e(o);
-        if (((SessionsState) uiState.getValue()).completed) {
+        if (((SessionsState) uiState.getValue()).done) {
             onDismiss.a();
         }
         return y2.z_2.a;

@@ -47,7 +47,7 @@ public final class ComposableRecomposeUpdater implements L2.e_2 {
                     // Every branch sets bit 0 of the stored flags and passes on the result of
                     // M.d_2.Z, never the raw value.
                     int flags = M.d_2.Z(this.changedFlags | 1);
-                    e0.f.t((L2.c_2) first, (EmailFormViewModel) this.second, composer, flags);
+                    e0.f.t((L2.c_2) first, (AuthViewModel) this.second, composer, flags);
                     return y2.z_2.a;
                 }
             case 1:
@@ -85,7 +85,7 @@ public final class ComposableRecomposeUpdater implements L2.e_2 {
             case 6:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
-                    z2.x_2.j((L2.a) first, (AccountSectionViewModel) this.second, composer, flags);
+                    z2.x_2.j((L2.a) first, (SecurityViewModel) this.second, composer, flags);
                     return y2.z_2.a;
                 }
             case 7:
@@ -122,7 +122,7 @@ public final class ComposableRecomposeUpdater implements L2.e_2 {
             default:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
-                    e0.d_2.V((L2.c_2) first, (m2.e_2) this.second, composer, flags);
+                    e0.d_2.V((L2.c_2) first, (app.search.SearchViewModel) this.second, composer, flags);
                     return y2.z_2.a;
                 }
         }

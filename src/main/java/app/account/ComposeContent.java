@@ -96,7 +96,7 @@ public final class ComposeContent implements L2.e_2 {
                 composer.W(853612762);
 
                 // input must be a SettingsViewModel and stateHolder an M.d0_2.
-                SettingsViewModel channel = (SettingsViewModel) param1;
+                SessionsViewModel channel = (SessionsViewModel) param1;
                 boolean changedChannel = composer.i(channel);
                 Object updateHandler = composer.M();
 
@@ -151,7 +151,7 @@ public final class ComposeContent implements L2.e_2 {
 
                 // input must be an UnlockViewModel and stateHolder an M.d0_2. As in the settings
                 // case, only the view model is compared.
-                UnlockViewModel VM = (UnlockViewModel) param1;
+                PasswordChangeViewModel VM = (PasswordChangeViewModel) param1;
                 boolean changedVM = composer.i(VM);
                 Object unlockCallback = composer.M();
 

@@ -54,9 +54,9 @@ public final class DeferredActionRunnable implements L2.a {
             case 0:
                 ((M.d0_2) obj2).setValue(Boolean.FALSE);
                 // The flag is cleared before the auth block is handed off.
-                AuthViewModel authViewModel = (AuthViewModel) obj;
+                SessionsViewModel authViewModel = (SessionsViewModel) obj;
                 authViewModel.getClass();
-                W2.z_2.r(androidx.lifecycle.S_2.j(authViewModel), null, null, new AuthLaunchBlock(authViewModel, null), 3);
+                W2.z_2.r(androidx.lifecycle.S_2.j(authViewModel), null, null, new MarkLoadedCoroutine(authViewModel), 3);
                 return unit;
             case 1:
                 ((M.d0_2) obj2).setValue(Boolean.FALSE);
@@ -64,8 +64,8 @@ public final class DeferredActionRunnable implements L2.a {
                 Z2.W_2 uiState = passwordChangeViewModel.uiState;
                 // Mask 28 (bits 2-4) makes copy$default keep the current values of the last three
                 // fields. Only the first two change, to true and null.
-                uiState.l(null, PasswordChangeUiState.copy$default((PasswordChangeUiState) uiState.getValue(), true, null, null, false, 28));
-                W2.z_2.r(androidx.lifecycle.S_2.j(passwordChangeViewModel), null, null, new PasswordChangeLaunchBlock(passwordChangeViewModel, null), 3);
+                uiState.l(null, SecurityUiState.copy((SecurityUiState) uiState.getValue(), true, null, null, false, 28));
+                W2.z_2.r(androidx.lifecycle.S_2.j(passwordChangeViewModel), null, null, new DeleteAccount(passwordChangeViewModel), 3);
                 return unit;
             case 2:
                 String str = ((Category) obj2).id;
@@ -118,7 +118,7 @@ public final class DeferredActionRunnable implements L2.a {
                 return app.detail.ui2.A_2.x(str5, h3.j_2.e, new SerialDescriptor[0], new H1.b_2(serializer, 7));
             case 7:
                 String route = ((Tab) obj2).route;
-                F1.d_2 navOptions = new F1.d_2(20);
+                app.image.state.CallbackDispatcher navOptions = new app.image.state.CallbackDispatcher(20);
                 ((u1.B_2) obj).k(route, navOptions);
                 return unit;
             case 8:
@@ -131,9 +131,9 @@ public final class DeferredActionRunnable implements L2.a {
                 // of the device locale.
                 boolean z = json.a_2.m && M2.l_2.a(serialDescriptor.getKind(), h3.i_2.c);
                 l3.o_2.o(json, serialDescriptor);
-                int elementsCount = serialDescriptor.d();
+                int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
-                    Iterable elementAnnotations = serialDescriptor.i(i);
+                    Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj3 : elementAnnotations) {
                         if (obj3 instanceof k3.s_2) {
@@ -156,7 +156,7 @@ public final class DeferredActionRunnable implements L2.a {
                         }
                     }
                     // The element's own name is added only when z holds.
-                    String elementName = z ? serialDescriptor.e(i) : null;
+                    String elementName = z ? serialDescriptor.getElementName(i) : null;
                     if (z) {
                         elementName = elementName.toLowerCase(Locale.ROOT);
                         M2.l_2.e(elementName, "toLowerCase(...)");

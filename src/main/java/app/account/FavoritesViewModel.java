@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FavoritesViewModel extends ViewModel {
+public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
 
     public final AuthRepository repo;
 
-    public final MutableStateFlow<FavoritesUiState> mutableUiState;
+    public final Z2.W_2<FavoritesUiState> mutableUiState;
 
     public final StateFlow<FavoritesUiState> uiState;
 
@@ -26,7 +26,7 @@ public final class FavoritesViewModel extends ViewModel {
         this.repo = repo;
         // Starts as loading with an empty list, RECENT sort and blank query, so the UI shows a
         // loading state before the first result.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new FavoritesUiState(true, (String) null, EmptyList.INSTANCE, Category.RECENT, ""));
+        Z2.W_2 mutableStateFlow = Z2.I_2.b(new FavoritesUiState(true, (String) null, EmptyList.INSTANCE, Category.RECENT, ""));
         this.mutableUiState = mutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // Loading begins as soon as the view model is created. No separate call is needed.
@@ -41,5 +41,12 @@ public final class FavoritesViewModel extends ViewModel {
         viewModelState.setValue(favoritesUiStateCopy);
         // The task gets the state read before the loading copy was set, not the copy itself.
         W2.z_2.r(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(this, favoritesUiState), 3);
+    }
+
+    /** The search text: kept in the state, then the list reloads with it. */
+    public final void setQuery(String query) {
+        // Mask 15 keeps loading, error, items and sort; only the query changes.
+        mutableUiState.l(null, FavoritesUiState.copy(mutableUiState.getValue(), false, null, null, null, query, 15));
+        refresh();
     }
 }

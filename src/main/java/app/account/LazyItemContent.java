@@ -62,7 +62,7 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                         // The click action is rebuilt only when an input changed or nothing is
                         // remembered yet. Otherwise the same instance is reused.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ItemClickAction(viewModel, dto, 0);
+                            remembered = new AccountActionTask(viewModel, dto, 0);
                             composer.g0(remembered);
                         }
                         L2.a onClick = (L2.a) remembered;
@@ -99,7 +99,7 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                         boolean inputsChanged = composer.i(viewModel) | composer.i(dto);
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ItemClickAction(viewModel, dto, 1);
+                            remembered = new AccountActionTask(viewModel, dto, 1);
                             composer.g0(remembered);
                         }
                         L2.a onClick = (L2.a) remembered;
@@ -129,8 +129,8 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                     } else {
                         ScreenshotDto dto = (ScreenshotDto) items.get(index);
                         composer.W(-251918143);
-                        String baseUrl = p2.a.a;
-                        String imageUrl = p2.a.a(dto.getUrl());
+                        String baseUrl = p2.ImageUrls.baseUrl;
+                        String imageUrl = p2.ImageUrls.resolve(dto.getUrl());
                         // The number is 1-based: index 0 is passed as 1 with the "Screenshot "
                         // prefix.
                         String description = B.Z_2.e(index + 1, "Screenshot ");
@@ -154,7 +154,7 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                         if (indexChanged != 0 || remembered == empty) {
                             // The remembered action is keyed only on the index, so it keeps the
                             // holder it was first built with.
-                            remembered = new i2.l_2(index, (M.d0_2) captured);
+                            remembered = new app.detail.ui.IntValueSetter(index, (M.d0_2) captured);
                             composer.g0(remembered);
                         }
                         L2.a onClick = (L2.a) remembered;

@@ -29,7 +29,7 @@ public final class LazyListBuilder implements L2.c_2 {
                 // The list is read once per call. The same reference feeds the count, the keys and
                 // the item content, so all three agree within one build.
                 final List data = ((FavoritesUiState) stateHolder.getValue()).items;
-                gridScope.c.b(data.size(), new v.e_2(new IndexedKeyLambda(2, new CallbackDispatcher(8), data), v.f.j, new F.K_2(6, data), new U.a(699646206, new IndexedItemContent(1, onSelect, data), true)));
+                gridScope.c.b(data.size(), new v.e_2(new ItemKeyProvider(2, new CallbackDispatcher(8), data), v.f.j, new F.K_2(6, data), new U.a(699646206, new ClickableItemContent(1, onSelect, data), true)));
                 return y2.z_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements L2.c_2 {
                 final List list = ((SearchUiState) this.stateHolder.getValue()).results;
                 // Same pattern as the grid: results is read once and shared by the count, keys and
                 // content.
-                listScope.G0(list.size(), new IndexedKeyLambda(9, new CallbackDispatcher(23), list), new F.K_2(16, list), new U.a(-632812321, new IndexedItemContent(4, this.onSelect, list), true));
+                listScope.G0(list.size(), new ItemKeyProvider(9, new CallbackDispatcher(23), list), new F.K_2(16, list), new U.a(-632812321, new ClickableItemContent(4, this.onSelect, list), true));
                 return y2.z_2.a;
             }
         }

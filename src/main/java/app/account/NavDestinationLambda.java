@@ -52,7 +52,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                 Object rememberedValue = composer.M();
                 M.X_2 emptyObject = M.m_2.a;
                 if (changed || rememberedValue == emptyObject) {
-                    rememberedValue = new NavActionLambda(navController, 8);
+                    rememberedValue = new NavigationAction(navController, 8);
                     composer.g0(rememberedValue);
                 }
                 L2.a function0 = (L2.a) rememberedValue;
@@ -61,7 +61,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                 boolean changed2 = composer.i(navController);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == emptyObject) {
-                    rememberedValue2 = new NavActionLambda(navController, 9);
+                    rememberedValue2 = new NavigationAction(navController, 9);
                     composer.g0(rememberedValue2);
                 }
                 L2.a function02 = (L2.a) rememberedValue2;
@@ -70,7 +70,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                 boolean changed3 = composer.i(navController);
                 Object rememberedValue3 = composer.M();
                 if (changed3 || rememberedValue3 == emptyObject) {
-                    rememberedValue3 = new NavActionLambda(navController, 10);
+                    rememberedValue3 = new NavigationAction(navController, 10);
                     composer.g0(rememberedValue3);
                 }
                 L2.a function03 = (L2.a) rememberedValue3;
@@ -79,7 +79,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                 boolean changed4 = composer.i(navController);
                 Object rememberedValue4 = composer.M();
                 if (changed4 || rememberedValue4 == emptyObject) {
-                    rememberedValue4 = new NavActionLambda(navController, 11);
+                    rememberedValue4 = new NavigationAction(navController, 11);
                     composer.g0(rememberedValue4);
                 }
                 L2.a function04 = (L2.a) rememberedValue4;
@@ -88,7 +88,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                 boolean changed5 = composer.i(navController);
                 Object rememberedValue5 = composer.M();
                 if (changed5 || rememberedValue5 == emptyObject) {
-                    rememberedValue5 = new NavActionLambda(navController, 12);
+                    rememberedValue5 = new NavigationAction(navController, 12);
                     composer.g0(rememberedValue5);
                 }
                 L2.a function05 = (L2.a) rememberedValue5;
@@ -108,7 +108,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                 boolean changed6 = composer2.i(navController2);
                 Object rememberedValue6 = composer2.M();
                 if (changed6 || rememberedValue6 == M.m_2.a) {
-                    rememberedValue6 = new NavActionLambda(navController2, 14);
+                    rememberedValue6 = new NavigationAction(navController2, 14);
                     composer2.g0(rememberedValue6);
                 }
                 L2.a function06 = (L2.a) rememberedValue6;
@@ -137,12 +137,12 @@ public final class NavDestinationLambda implements L2.g_2 {
                 Object rememberedValue7 = composer3.M();
                 if (changed8 || rememberedValue7 == M.m_2.a) {
                     // Captures the index, handler and list, and is rebuilt if any of them changes.
-                    rememberedValue7 = new j3.t_2(intValue, function1, list);
+                    rememberedValue7 = new h2.AppClickAction(function1, appListItemDto.getId());
                     composer3.g0(rememberedValue7);
                 }
                 L2.a onItemClick = (L2.a) rememberedValue7;
                 composer3.r(false);
-                AppListComponents.AppCard(appListItemDto, fillMaxWidth, onItemClick, composer3, AppListItemDto.$stable | 48);
+                AppListComponents.FeaturedAppCard(appListItemDto, fillMaxWidth, onItemClick, composer3, 48);
                 return y2.z_2.a;
         }
     }

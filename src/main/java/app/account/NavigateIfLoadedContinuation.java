@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls onSuccess if the auth state reports done at the moment this coroutine runs.
  */
-public final class NavigateIfLoadedContinuation extends SuspendLambda implements Function2 {
+public final class NavigateIfLoadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSuccess;
     public final State state;
 

@@ -33,7 +33,7 @@ public final class NavigationAction implements L2.a {
                 return y2.z_2.a;
             case 4:
                 {
-                    F1.d_2 options = new F1.d_2(2);
+                    app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(2);
                     // Dashboard, welcome, search and settings go through k with a fresh options
                     // object instead of m. The number given to F1.d_2 differs per target.
                     navController.k("acc_dashboard", options);
@@ -47,7 +47,7 @@ public final class NavigationAction implements L2.a {
                 return y2.z_2.a;
             case 7:
                 {
-                    F1.d_2 options = new F1.d_2(2);
+                    app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(2);
                     navController.k("acc_dashboard", options);
                     return y2.z_2.a;
                 }
@@ -77,7 +77,7 @@ public final class NavigationAction implements L2.a {
                 return y2.z_2.a;
             case 16:
                 {
-                    F1.d_2 options = new F1.d_2(3);
+                    app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(3);
                     navController.k("acc_welcome", options);
                     return y2.z_2.a;
                 }
@@ -89,19 +89,19 @@ public final class NavigationAction implements L2.a {
                 return y2.z_2.a;
             case 19:
                 {
-                    F1.d_2 options = new F1.d_2(3);
+                    app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(3);
                     navController.k("acc_welcome", options);
                     return y2.z_2.a;
                 }
             case 20:
                 {
-                    F1.d_2 options = new F1.d_2(21);
+                    app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(21);
                     navController.k("search", options);
                     return y2.z_2.a;
                 }
             case 21:
                 {
-                    F1.d_2 options = new F1.d_2(22);
+                    app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(22);
                     navController.k("settings", options);
                     return y2.z_2.a;
                 }

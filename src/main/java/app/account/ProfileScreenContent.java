@@ -334,7 +334,7 @@ public final class ProfileScreenContent implements L2.f {
                     // In this mode onNotificationsClick must be an AccountViewModel. The uiState
                     // field reaches AccountFormContent under the name error, and onDevicesClick
                     // under saving.
-                    AccountViewModel accountViewModel = (AccountViewModel) securityError;
+                    PasswordChangeViewModel accountViewModel = (PasswordChangeViewModel) securityError;
                     M.d0_2 saving = (M.d0_2) uiState;
                     M.d0_2 markAllNotifRead2 = (M.d0_2) markAllNotifRead;
                     M.d0_2 clickable = (M.d0_2) intf;

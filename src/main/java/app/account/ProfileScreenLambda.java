@@ -1,16 +1,25 @@
 package app.account;
 
+import J.E1_2;
+import J.H1_2;
+import J.I1_2;
+
 import M.r_2;
 
 import app.navigation.AppScreens;
 import app.navigation.Tab;
 import app.navigation.TabBarContent;
+import app.theme.AppColors;
+
+import com.vallavio.store.data.remote.dto.AppListItemDto;
+import com.vallavio.store.data.remote.dto.UserDto;
 
 import java.util.List;
 
 /**
- * Content lambdas, by kind. Kind 6: the bottom bar's items, one per tab, selected when its route
- * is the current one.
+ * Content lambdas, by kind. Kind 3: the profile's email card; 4: the security screen's danger zone;
+ * 5: the categories screen's app tiles. Kind 6: the bottom bar's items, one per tab, selected when
+ * its route is the current one.
  */
 public final class ProfileScreenLambda implements L2.f {
     public final int kind;
@@ -27,6 +36,40 @@ public final class ProfileScreenLambda implements L2.f {
     public final Object f(Object scope, Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         switch (kind) {
+            case 3: {
+                // The email card: the address, and while unverified the resend button.
+                UserDto user = (UserDto) this.first;
+                SecurityViewModel viewModel = (SecurityViewModel) this.second;
+                E1_2.b("Email", null, 0L, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).h,
+                        composer, 196614, 0, 65502);
+                E1_2.b(user == null ? "" : user.getEmail(), null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 0, 0, 131066);
+                if (user != null && !user.getEmailVerified()) {
+                    L2.a resend = () -> W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new SendVerificationEmail(viewModel), 3);
+                    J.k1_2.f(resend, null, false, null, null, null, null, null, null, ErrorLambdas.errorLambda, composer, 805306368, 510);
+                }
+                return y2.z_2.a;
+            }
+            case 4: {
+                // The danger zone: asks before requesting deletion; off while saving and once requested.
+                SecurityUiState state = (SecurityUiState) ((M.Y0_2) this.first).getValue();
+                J.k1_2.e(new StateAction(12, (M.d0_2) this.second), androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F),
+                        !state.saving && !state.deletionRequested, null, null, null, null, null, null, UnlocksLambdas.unlockLambda1, composer,
+                        805306416, 504);
+                return y2.z_2.a;
+            }
+            case 5: {
+                // The apps of the chosen category, each opening its detail.
+                Object state = this.first instanceof M.Y0_2 ? ((M.Y0_2) this.first).getValue() : this.first;
+                L2.c_2 onAppClick = (L2.c_2) this.second;
+                for (Object item : ((app.categories.CategoriesState) state).apps) {
+                    AppListItemDto app = (AppListItemDto) item;
+                    composer.W(660280232);
+                    h2.AppListComponents.AppListItem(app, new h2.AppClickAction(onAppClick, app.getId()), composer, 0);
+                    composer.r(false);
+                }
+                return y2.z_2.a;
+            }
             default: {
                 String route = (String) this.first;
                 u1.B_2 navController = (u1.B_2) this.second;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine body that puts the auth view model back to a fresh state.
  */
-public final class ResetStateContinuation extends SuspendLambda implements Function2 {
+public final class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
         // Built from constants, not copied from the current state, so nothing from the previous
         // state carries over.
         AuthUiState authUiState = new AuthUiState(15, null, null, false, false);
-        MutableStateFlow viewModelState = authViewModel.mutableUiState;
+        MutableStateFlow viewModelState = authViewModel.uiState;
         viewModelState.setValue(authUiState);
         return Unit.INSTANCE;
     }

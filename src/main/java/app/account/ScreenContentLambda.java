@@ -2,7 +2,8 @@ package app.account;
 
 /*
  * Restartable composable body of the account screen content; built with (nav, kind) it is the body
- * of a top-level route instead: 7 home, 8 search, 9 categories, 10 account, 11 app detail.
+ * of a top-level route instead: 7 home, 8 search, 9 categories, 10 account, 11 app detail,
+ * 12 downloads.
  */
 public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
 
@@ -81,6 +82,9 @@ public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
                 break;
             case 10:
                 AccountRoot.AccountRoot(nav, composer, 0);
+                break;
+            case 12:
+                app.downloads.DownloadsScreen.DownloadsScreen(nav, 0, composer);
                 break;
             default:
                 // The detail route carries the app's id as its one argument.

@@ -41,11 +41,11 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     AccountRouteScreen register = new AccountRouteScreen(navController, 2);
                     app.detail.ui2.A_2.D(builder, "acc_register", null, new U.a(1227858041, register, true), 254);
                     L2.c_2 callback;
-                    AccountRouteWithCallback dashboard = new AccountRouteWithCallback(callback = (L2.c_2) this.second, navController);
+                    NavDestinationLambda dashboard = new NavDestinationLambda(callback = (L2.c_2) this.second, navController);
                     app.detail.ui2.A_2.D(builder, "acc_dashboard", null, new U.a(1512993944, dashboard, true), 254);
                     AccountRouteScreen profile = new AccountRouteScreen(navController, 3);
                     app.detail.ui2.A_2.D(builder, "acc_profile", null, new U.a(1798129847, profile, true), 254);
-                    AccountRouteWithCallback favorites = new AccountRouteWithCallback(1, callback, navController);
+                    NavDestinationLambda favorites = new NavDestinationLambda(1, callback, navController);
                     app.detail.ui2.A_2.D(builder, "acc_favorites", null, new U.a(2083265750, favorites, true), 254);
                     AccountRouteScreen devices = new AccountRouteScreen(navController, 4);
                     app.detail.ui2.A_2.D(builder, "acc_devices", null, new U.a(-1926565643, devices, true), 254);
@@ -58,20 +58,20 @@ public final class ScreenContentLambda2 implements L2.c_2 {
             case 1:
                 {
                     String email = (String) o;
-                    EmailFormViewModel viewModel = (EmailFormViewModel) this.first;
+                    AuthViewModel viewModel = (AuthViewModel) this.first;
                     // A blank email only publishes the error state and launches nothing.
                     boolean blank = U2.g_2.s0(email);
-                    Z2.W_2 state = viewModel.state;
+                    Z2.W_2 state = viewModel.uiState;
                     if (blank) {
-                        EmailFormState error = new EmailFormState(13, "Enter your email", null, false, false);
+                        AuthUiState error = new AuthUiState(13, "Enter your email", null, false, false);
                         state.l(null, error);
                     } else {
                         // Loading is written before the submit task is launched. Nothing after the
                         // launch writes state, so this loading state never lands on top of a state
                         // the task sets.
-                        EmailFormState loading = new EmailFormState(14, null, null, true, false);
+                        AuthUiState loading = new AuthUiState(14, null, null, true, false);
                         state.l(null, loading);
-                        W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new SubmitEmailTask(viewModel, email, null), 3);
+                        W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new RequestPasswordResetCoroutine(viewModel, email), 3);
                     }
                     // The holder in second is set to false on both paths, blank or not.
                     Boolean hidden = Boolean.FALSE;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
             case 2:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    F1.d_2 keySelector = new F1.d_2(6);
+                    app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(6);
                     List list = (List) this.first;
                     // The item count, keys and content types all come from the same list captured
                     // in first.
@@ -96,26 +96,26 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                 {
                     u.g_2 scope = (u.g_2) o;
                     // The header is always emitted before any item, even when the list is empty.
-                    u.g_2.F0(scope, null, SessionsListContent.header, 3);
+                    u.g_2.F0(scope, null, SettingsRowLambdas.rowTitleLambda, 3);
                     M.Y0_2 uiState = (M.Y0_2) this.first;
-                    List list2 = ((SessionsState) uiState.getValue()).sessions;
-                    F1.d_2 keySelector = new F1.d_2(7);
+                    List list2 = ((SessionsState) uiState.getValue()).items;
+                    app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(7);
                     int size = list2.size();
                     ItemKeyProvider keys = new ItemKeyProvider(1, keySelector, list2);
                     F.K_2 contentTypes = new F.K_2(5, list2);
                     LazyItemContent content = new LazyItemContent(list2, (SessionsViewModel) this.second, 0);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
                     // Shown only when there are no sessions.
-                    if (((SessionsState) uiState.getValue()).sessions.isEmpty()) {
-                        u.g_2.F0(scope, null, SessionsListContent.emptyMessage, 3);
+                    if (((SessionsState) uiState.getValue()).items.isEmpty()) {
+                        u.g_2.F0(scope, null, SettingsRowLambdas.rowSubtitleLambda, 3);
                     }
                     return y2.z_2.a;
                 }
             case 4:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    List list3 = ((NotificationsState) ((M.Y0_2) this.first).getValue()).notifications;
-                    F1.d_2 keySelector = new F1.d_2(9);
+                    List list3 = ((NotificationsUiState) ((M.Y0_2) this.first).getValue()).items;
+                    app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(9);
                     int size = list3.size();
                     ItemKeyProvider keys = new ItemKeyProvider(3, keySelector, list3);
                     F.K_2 contentTypes = new F.K_2(7, list3);
@@ -127,9 +127,9 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                 {
                     u.g_2 scope = (u.g_2) o;
                     List<ScreenshotDto> screenshots = ((AppDetailDto) this.first).getScreenshots();
-                    i2.b_2 keySelector = new i2.b_2();
+                    L2.c_2 keySelector = shot -> ((ScreenshotDto) shot).getId();
                     int size = screenshots.size();
-                    B.U_2 keys = new B.U_2(19, keySelector, screenshots);
+                    ItemKeyProvider keys = new ItemKeyProvider(19, keySelector, screenshots);
                     F.K_2 contentTypes = new F.K_2(9, screenshots);
                     LazyItemContent content = new LazyItemContent(screenshots, (M.d0_2) this.second, 2);
                     scope.G0(size, keys, contentTypes, new U.a(-1091073711, content, true));
@@ -138,21 +138,21 @@ public final class ScreenContentLambda2 implements L2.c_2 {
             case 6:
                 {
                     String checkoutUrl = (String) o;
-                    i2.u_2 viewModel = (i2.u_2) this.first;
+                    app.detail.ui.AppDetailViewModel viewModel = (app.detail.ui.AppDetailViewModel) this.first;
                     String appId = (String) this.second;
-                    Z2.W_2 state = viewModel.g;
+                    Z2.W_2 state = viewModel.mutableState;
                     // A copy of the current state with one changed field is published before the
                     // checkout task starts, using the URL from the argument and the app id from
                     // second.
-                    state.l(null, i2.y_2.a((i2.y_2) state.getValue(), null, null, true, null, 63));
-                    W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new i2.s_2(viewModel, checkoutUrl, appId, null), 3);
+                    state.l(null, app.detail.ui.DetailUiState.copy((app.detail.ui.DetailUiState) state.getValue(), null, null, true, null, 63));
+                    W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new i2.s_2(viewModel, checkoutUrl, appId), 3);
                     return y2.z_2.a;
                 }
             case 7:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    List d2 = ((k2.a) this.first).d;
-                    F1.d_2 keySelector = new F1.d_2(12);
+                    List d2 = ((home.sections.AppSection) this.first).apps;
+                    app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(12);
                     int size = d2.size();
                     ItemKeyProvider keys = new ItemKeyProvider(6, keySelector, d2);
                     F.K_2 contentTypes = new F.K_2(12, d2);
@@ -166,7 +166,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     // first.
                     String category = (String) o;
                     ((M.d0_2) this.second).setValue(category);
-                    ((m2.e_2) this.first).e(category);
+                    ((app.search.SearchViewModel) this.first).selectCategory(category);
                     return y2.z_2.a;
                 }
         }

@@ -120,11 +120,11 @@ public final class ScreenContentLambda3 implements L2.f {
                     // while loading stays hidden until loading is false. The content branch needs
                     // both to be clear.
                     M.Y0_2 uiState = (M.Y0_2) obj6;
-                    if (((AuthUiState) uiState.getValue()).loading) {
+                    if (((SessionsState) uiState.getValue()).loading) {
                         composer.W(-434038177);
                         AppListComponents.LoadingPlaceholder(0, composer);
                         composer.r(false);
-                    } else if (((AuthUiState) uiState.getValue()).error != null) {
+                    } else if (((SessionsState) uiState.getValue()).error != null) {
                         composer.W(-434036451);
                         Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 24);
@@ -148,7 +148,7 @@ public final class ScreenContentLambda3 implements L2.f {
                             B.Z_2.q(i2, composer, i2, setterFn3);
                         }
                         M.d_2.V(setterFn4, composer, materialize2);
-                        StoreComponents.ErrorBanner(((AuthUiState) uiState.getValue()).error, false, composer, 0, 2);
+                        StoreComponents.ErrorBanner(((SessionsState) uiState.getValue()).error, false, composer, 0, 2);
                         // r(true) closes the box opened by a0 above, then r(false) closes the
                         // branch group started by W. The closing order mirrors the opening order.
                         composer.r(true);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda3 implements L2.f {
                         // every pass. The content lambda is rebuilt when either reports a change
                         // or the slot is empty.
                         boolean changed = composer.g(uiState);
-                        AuthViewModel authViewModel = (AuthViewModel) obj4;
+                        SessionsViewModel authViewModel = (SessionsViewModel) obj4;
                         boolean changed2 = changed | composer.i(authViewModel);
                         Object rememberedValue = composer.M();
                         if (changed2 || rememberedValue == emptyObject) {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements L2.f {
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f);
                         t.b0_2 buttonPadding = J.C_2.a;
                         k1_2.e(onClick, buttonModifier, false, null, J.C_2.d(((J.X_2) composer.l(J.Z_2.a)).w, composer),
-                                null, null, null, null, SettingsRowLambdas.c, composer, 805306422, 492);
+                                null, null, null, null, SettingsRowLambdas.rowIconLambda, composer, 805306422, 492);
                         composer.r(false);
                     }
                     // Closes the column opened at a0 above.
@@ -263,8 +263,8 @@ public final class ScreenContentLambda3 implements L2.f {
                     // spacing.
                     float f2 = 8;
                     Y.q_2 searchModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth2, 16, f2);
-                    J.Y0_2.a(str2, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, SearchFieldLambdas.b,
-                            SearchFieldLambdas.c, null, null, null, null, false, null, null, null, true, 0, 0, null, shape,
+                    J.Y0_2.a(str2, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, DeleteAccountLambdas.deleteConfirmLambda,
+                            DeleteAccountLambdas.deleteCancelLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape,
                             colors, composer2, 113246592, 12582912, 0, 1965688);
                     // Checked in order: loading, then error, then empty list, then the grid. An
                     // empty list that also has an error shows the error.
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements L2.f {
                         boolean changed5 = changed4 | composer2.g(onOpen);
                         Object rememberedValue5 = composer2.M();
                         if (changed5 || rememberedValue5 == emptyObject) {
-                            rememberedValue5 = new FavoriteItemsLambda(0, onOpen, (M.d0_2) uiState2);
+                            rememberedValue5 = new LazyListBuilder(0, onOpen, (M.d0_2) uiState2);
                             composer2.g0(rememberedValue5);
                         }
                         L2.c_2 content2 = (L2.c_2) rememberedValue5;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     break;
                 } else {
                     Y.q_2 modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.draw.a.a(
-                            androidx.compose.foundation.layout.c_2.c, new F1.d_2(11)), paddingValues4);
+                            androidx.compose.foundation.layout.c_2.c, new app.image.state.CallbackDispatcher(11)), paddingValues4);
                     u0.J_2 boxMeasurePolicy2 = t.n_2.e(Y.b_2.h, false);
                     int i4 = composer3.P;
                     M.p0_2 currentCompositionLocalScope4 = composer3.n();

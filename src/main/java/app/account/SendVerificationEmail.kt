@@ -1,13 +1,19 @@
 package app.account
 
+import app.util.ResponseHelpers
+
 /** Requests a verification email through the repository and shows a confirmation message. */
 internal class SendVerificationEmail(
     private val viewModel: SecurityViewModel,
 ) {
     suspend operator fun invoke() {
-        // If the request throws, info is not set and the exception propagates.
-        viewModel.repository.api.resendVerification()
-        viewModel.uiState.value =
-            viewModel.uiState.value.copy(info = "Verification email sent")
+        // A failure shows the store's error instead of the sent line.
+        try {
+            viewModel.repository.api.resendVerification()
+            viewModel.uiState.value =
+                viewModel.uiState.value.copy(info = "Verification email sent")
+        } catch (t: Throwable) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(error = ResponseHelpers.errorMessage(t))
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class SignUpSubmitAction implements Function0 {
         // Blank means empty or whitespace only, so a whitespace password counts as missing. Email
         // format is not checked here.
         boolean emailBlank = StringsKt.isBlank(strEmail);
-        MutableStateFlow viewModelState = authViewModel.mutableUiState;
+        MutableStateFlow viewModelState = authViewModel.uiState;
         if (!emailBlank && !StringsKt.isBlank(strPassword)) {
             // Strength is checked before the match, so a weak password shows the strength message
             // even if the confirmation also differs.
@@ -53,7 +53,7 @@ public final class SignUpSubmitAction implements Function0 {
                 viewModelState.setValue(authUiState);
             } else {
                 // Username and display name go through unchecked and may be empty.
-                authViewModel.launchAction(new SignUpContinuation(authViewModel, strEmail, strPassword, strUsername, strDisplayName, null));
+                authViewModel.launchAction(new UpdateProfileCoroutine(authViewModel, strEmail, strPassword, strUsername, strDisplayName));
             }
         } else {
             AuthUiState authUiState = new AuthUiState(13, "Email and password are required", null, false, false);

@@ -14,6 +14,11 @@ public final class StateSetter implements L2.c_2 {
         this.state = state;
     }
 
+    /** The sign-up form holds its states under Compose's full name; they are the same states. */
+    public StateSetter(int branch, androidx.compose.runtime.MutableState state) {
+        this(branch, (M.d0_2) state);
+    }
+
     @Override
     public final Object i(Object s) {
         switch (branch) {

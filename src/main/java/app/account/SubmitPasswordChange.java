@@ -1,6 +1,6 @@
 package app.account;
 
-import app.common.ResponseHelpers;
+import app.util.Validators;
 
 /* Validates the password form and, if it passes, starts the change. */
 public final class SubmitPasswordChange implements L2.a {
@@ -38,7 +38,7 @@ public final class SubmitPasswordChange implements L2.a {
             SecurityUiState uiState = new SecurityUiState(29, "Fill in all fields", null, false, false);
             viewModel.uiState.getClass();
             viewModel.uiState.l(null, uiState);
-        } else if (!ResponseHelpers.isStrongPassword(next)) {
+        } else if (!Validators.isStrongPassword(next)) {
             SecurityUiState uiState = new SecurityUiState(29, "Password needs 12+ characters with upper- & lower-case letters and a number", null, false, false);
             viewModel.uiState.getClass();
             viewModel.uiState.l(null, uiState);
@@ -53,7 +53,7 @@ public final class SubmitPasswordChange implements L2.a {
             viewModel.uiState.getClass();
             viewModel.uiState.l(null, uiState);
             W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null,
-                    new ChangePassword(viewModel, current, next, null), 3);
+                    new ChangePassword(viewModel, current, next), 3);
         }
         return y2.z_2.a;
     }

@@ -35,7 +35,7 @@ public final class UpdateScopeLambda implements L2.e_2 {
                 AppScreens.poweredByFooter(mask, (r_2) composer);
                 break;
             case 9:
-                app.downloads.DownloadsScreen.DownloadsScreen(mask, (r_2) composer);
+                app.downloads.DownloadsScreen.DownloadsScreen((u1.B_2) content, mask, (r_2) composer);
                 break;
             case 10:
                 app.settings.SettingsScreen.SettingsScreen(null, (r_2) composer, mask);

@@ -22,7 +22,7 @@ import T2.k_2;
 import Y.n_2;
 import Y.q_2;
 
-import account.ClickActionLambda;
+import app.account.DeferredActionRunnable;
 import app.account.ComposableRecomposeUpdater;
 import app.account.ProfileScreenLambda;
 
@@ -109,7 +109,7 @@ public abstract class CatalogScreen {
                 t2.f factory = z2.A_2.F(owner, composer);
                 composer.X(1729797275);
                 // An owner without a default factory gets the fallback extras r1.a.b.
-                p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : r1.a.b;
                 ViewModel created = h_2.K(CategoriesViewModel.class, owner, factory, extras, composer);
@@ -247,7 +247,7 @@ public abstract class CatalogScreen {
                     boolean argsChanged = composer.i(viewModel) | composer.g(category);
                     Object remembered = composer.M();
                     if (argsChanged || remembered == m_2.a) {
-                        remembered = new ClickActionLambda(2, viewModel, category);
+                        remembered = new DeferredActionRunnable(2, viewModel, category);
                         composer.g0(remembered);
                     }
                     L2.a onClick = (L2.a) remembered;

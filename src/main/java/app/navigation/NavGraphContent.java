@@ -43,7 +43,7 @@ public final class NavGraphContent implements L2.c_2 {
                 // registered but has no tab.
                 A_2.D(navGraphBuilder, "home", null, new U.a(-1552080127, new ScreenContentLambda(navController, 7), true), 254);
                 A_2.D(navGraphBuilder, "search", null, new U.a(-1395878678, new ScreenContentLambda(navController, 8), true), 254);
-                A_2.D(navGraphBuilder, "downloads", null, NavComposables.downloadsContent, 254);
+                A_2.D(navGraphBuilder, "downloads", null, new U.a(-1632496503, new ScreenContentLambda(navController, 12), true), 254);
                 A_2.D(navGraphBuilder, "categories", null, new U.a(-1869114328, new ScreenContentLambda(navController, 9), true), 254);
                 A_2.D(navGraphBuilder, "account", null, new U.a(-2105732153, new ScreenContentLambda(navController, 10), true), 254);
                 A_2.D(navGraphBuilder, "settings", null, NavComposables.settingsContent, 254);

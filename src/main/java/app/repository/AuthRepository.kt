@@ -5,6 +5,7 @@ import app.network.StoreApi
 import app.storage.AccountStore as TokenStore
 import com.vallavio.store.data.remote.dto.AuthResponse
 import com.vallavio.store.data.remote.dto.ChangePasswordRequest
+import com.vallavio.store.data.remote.dto.DownloadRowDto
 import com.vallavio.store.data.remote.dto.LoginRequest
 import com.vallavio.store.data.remote.dto.MarkReadRequest
 import com.vallavio.store.data.remote.dto.RegisterRequest
@@ -21,6 +22,18 @@ class AuthRepository(
 ) {
     private val userState = MutableStateFlow<UserDto?>(null)
     val user: StateFlow<UserDto?> = userState.asStateFlow()
+
+    /** Whether a session is stored (its tokens). */
+    val loggedIn: StateFlow<Boolean> = tokens.loggedIn
+
+    private val downloadsState = MutableStateFlow<List<DownloadRowDto>>(emptyList())
+
+    /** The signed-in person's downloads, newest first, as last loaded. */
+    val downloads: StateFlow<List<DownloadRowDto>> = downloadsState.asStateFlow()
+
+    suspend fun loadDownloads() {
+        downloadsState.value = api.getDownloads()
+    }
 
     /**
      * Only the email is trimmed; the password is sent exactly as typed.

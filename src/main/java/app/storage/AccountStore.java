@@ -8,7 +8,7 @@ import Z2.W_2;
  */
 public final class AccountStore {
     public final AppStorage storage;
-    public final W_2 loggedIn;
+    public final W_2<Boolean> loggedIn;
 
     public AccountStore(AppStorage storage) {
         this.storage = storage;

@@ -9,14 +9,16 @@ import M.d0_2;
 
 import com.vallavio.store.data.remote.dto.BrandingDto;
 
-import components.BrandingLambda;
+import home.HomeUiState;
+
+import app.account.ScreenContentLambda3;
 import components.FeaturedLambda;
 import components.ItemsLambda;
 import components.SectionsLambda;
 import components.StateContentLambda;
 import components.TitleLambda;
 
-import keys.KeySelectorLambda;
+import app.image.state.CallbackDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +55,7 @@ public final class HomeLazyColumn implements L2.c_2 {
         L2.a onBannerClick = this.onBannerClick;
         L2.a onAppClick = this.onAppClick;
         BrandingDto branding = this.branding;
-        BrandingLambda brandingLambda = new BrandingLambda(branding, onBannerClick, onAppClick, 3);
+        ScreenContentLambda3 brandingLambda = new ScreenContentLambda3(branding, onBannerClick, onAppClick, 3);
         u.g_2.F0(LazyColumn, null, new U.a(776578652, brandingLambda, true), 3);
         Y0_2 state = this.state;
         String message = ((HomeUiState) state.getValue()).message;
@@ -95,7 +97,7 @@ public final class HomeLazyColumn implements L2.c_2 {
                 StateContentLambda stateContentLambda = new StateContentLambda(3, stateHolder);
                 u.g_2.F0(LazyColumn, null, new U.a(901785969, stateContentLambda, true), 3);
             }
-            KeySelectorLambda keySelector = new KeySelectorLambda(16);
+            CallbackDispatcher keySelector = new CallbackDispatcher(16);
             List sections = this.sections;
             int size = sections.size();
             // The constructor takes an ArrayList, so this cast always succeeds.

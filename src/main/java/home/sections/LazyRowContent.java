@@ -6,9 +6,9 @@ import lists.ItemKeysLambda;
 
 import components.ItemsLambda;
 
-import keys.KeySelectorLambda;
+import app.image.state.CallbackDispatcher;
 
-import rows.RowItemLambda;
+import app.detail.ui.RowItemContent;
 
 import java.util.List;
 
@@ -39,11 +39,11 @@ public final class LazyRowContent implements L2.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List categories = ((CategorySection) section).categories;
-                KeySelectorLambda keySelector = new KeySelectorLambda(15);
+                CallbackDispatcher keySelector = new CallbackDispatcher(15);
                 int size = categories.size();
                 ItemsLambda key = new ItemsLambda(7, keySelector, categories);
                 ItemKeysLambda contentType = new ItemKeysLambda(13, categories);
-                RowItemLambda content = new RowItemLambda(2, categories);
+                RowItemContent content = new RowItemContent(2, categories);
                 // Count, key, content type and content all read the same list, so they stay in
                 // step.
                 LazyRow.G0(size, key, contentType, new U.a(-632812321, content, true));
@@ -52,11 +52,11 @@ public final class LazyRowContent implements L2.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List banners = ((BannerSection) section).banners;
-                KeySelectorLambda keySelector = new KeySelectorLambda(14);
+                CallbackDispatcher keySelector = new CallbackDispatcher(14);
                 int size = banners.size();
                 ItemsLambda key = new ItemsLambda(8, keySelector, banners);
                 ItemKeysLambda contentType = new ItemKeysLambda(14, banners);
-                RowItemLambda content = new RowItemLambda(3, banners);
+                RowItemContent content = new RowItemContent(3, banners);
                 LazyRow.G0(size, key, contentType, new U.a(-632812321, content, true));
                 return z_2.a;
             }

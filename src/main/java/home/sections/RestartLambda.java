@@ -1,5 +1,7 @@
 package home.sections;
 
+import home.HomeViewModel;
+
 import screens.HomeScreenKt;
 
 import y2.z_2;

@@ -2,7 +2,7 @@ package home.sections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.LoadingKt;
+import h2.AppListComponents;
 
 import y2.z_2;
 
@@ -30,7 +30,7 @@ public final class SpacerItemLambda implements L2.f {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    LoadingKt.LoadingIndicator(0, composer);
+                    AppListComponents.LoadingPlaceholder(0, composer);
                 }
                 return z_2.a;
             }

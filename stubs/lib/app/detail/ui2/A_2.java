@@ -40,4 +40,17 @@ public final class A_2 {
     public static void AppDetailContent(String appId, app.detail.ui.DetailUiState detail, app.detail.ui.AppDetailViewModel vm, M.r_2 c, int changed) {
         app.detail.ui.AppDetailScreen.AppDetailBody(appId, detail, vm, c, changed);
     }
+
+    /** App: the account dashboard. */
+    public static void AccountScreen(L2.c_2 onOpenApp, L2.a onProfile, L2.a onFavorites, L2.a onDevices, L2.a onNotifications,
+                                     L2.a onSecurity, app.account.AccountViewModel vm, M.r_2 c, int changed) {
+        AppDetailScreensKt.MainNavigationContent(onOpenApp, onProfile, onFavorites, onDevices, onNotifications, onSecurity, vm, c, changed);
+    }
+
+    /** A clickable surface of the given shape, with no content (restarted by ComposableRecomposeUpdater kind 9). */
+    public static void r(A.d_2 shape, L2.a onClick, M.r_2 c, int changed) {
+        ui.Node n = c.open("clickable", null);
+        n.onClick = onClick;
+        c.close();
+    }
 }

@@ -190,21 +190,25 @@ public abstract class AppDetailScreen {
             InstallState download = detail.download;
             if ("COMING_SOON".equals(app.getStatus())) {
                 k1_2.b(NoOpAction.INSTANCE, null, false, null, null, null, null, null, null, DetailLambdas.comingSoonLambda, c, 805306368, 506);
-            } else if ("LOCKED".equals(app.getStatus()) && !app.getUnlocked()) {
+                return;
+            }
+            if ("LOCKED".equals(app.getStatus()) && !app.getUnlocked()) {
                 k1_2.e(new DetailSection(11, null, null, null, states), null, true, null, null, null, null, null, null, DetailLambdas.unlockWithCodeLambda, c, 805306368, 510);
-            } else if (download instanceof InstallState.Error) {
+            }
+            if (!vm.installer.context.getPackageManager().canRequestPackageInstalls()) {
+                k1_2.b(new DeferredActionRunnable(3, new c.f(vm.installer.context), vm), null, true, null, null, null, null, null, null, DetailLambdas.allowInstallsLambda, c, 805306368, 510);
+            }
+            if (download instanceof InstallState.Error) {
                 text(((InstallState.Error) download).getMessage(), c);
                 k1_2.b(new DetailSection(12, null, null, vm, states), null, true, null, null, null, null, null, null, DetailLambdas.retryLambda, c, 805306368, 510);
-            } else if (!vm.installer.context.getPackageManager().canRequestPackageInstalls()) {
-                k1_2.b(new DeferredActionRunnable(3, new c.f(vm.installer.context), vm), null, true, null, null, null, null, null, null, DetailLambdas.allowInstallsLambda, c, 805306368, 510);
-            } else {
-                if (download instanceof InstallState.Downloading) {
-                    text("Downloading " + ((InstallState.Downloading) download).getProgress() + "%", c);
-                } else if (download instanceof ApkReady) {
-                    text("Downloaded", c);
-                }
-                k1_2.b(new DetailSection(12, null, null, vm, states), null, true, null, null, null, null, null, null, DetailLambdas.installLambda, c, 805306368, 510);
+                return;
             }
+            if (download instanceof InstallState.Downloading) {
+                text("Downloading " + ((InstallState.Downloading) download).getProgress() + "%", c);
+            } else if (download instanceof ApkReady) {
+                text("Downloaded", c);
+            }
+            k1_2.b(new DetailSection(12, null, null, vm, states), null, true, null, null, null, null, null, null, DetailLambdas.installLambda, c, 805306368, 510);
         }
 
         /** The dialog's cancel button. */

@@ -176,9 +176,9 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 16:
                 {
-                    k2.r_2 item = (k2.r_2) o;
+                    home.sections.Section item = (home.sections.Section) o;
                     M2.l_2.f(item, "it");
-                    return item.a();
+                    return item.getId();
                 }
             case 17:
                 {

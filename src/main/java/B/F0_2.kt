@@ -1,0 +1,22 @@
+package B
+
+import app.account.FavoritesViewModel
+
+/**
+ * A bound function reference by kind: 4 is FavoritesViewModel::setQuery, the favorites search
+ * field's onValueChange.
+ */
+class F0_2(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Int,
+) : M2.j_2(arity, receiver, owner, name, signature, flags), L2.c_2 {
+    override fun i(p1: Any?): Any? {
+        (boundReceiver as FavoritesViewModel).setQuery(p1 as String)
+        return y2.z_2.a
+    }
+}

@@ -1,0 +1,27 @@
+package H1;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * graphicsLayer block of clickableScale: kind 3 (and any other) scales the layer by the animated
+ * value on both axes.
+ */
+public final class ScaleLayer implements L2.c_2 {
+    public final M.Y0_2 scale;
+    public final int kind;
+
+    public ScaleLayer(M.Y0_2 scale, int kind) {
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) o;
+        M2.l_2.f(layer, "$this$graphicsLayer");
+        float value = ((Number) scale.getValue()).floatValue();
+        layer.setScaleX(value);
+        layer.setScaleY(value);
+        return y2.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.categories;
+
+import M.r_2;
+
+/** Restart of a category tile (CatalogScreen.AppItem). */
+public final class AppItemRestart implements L2.e_2 {
+    public final Category category;
+    public final boolean selected;
+    public final Y.q_2 modifier;
+    public final L2.a onClick;
+    public final int changed;
+
+    public AppItemRestart(Category category, boolean selected, Y.q_2 modifier, L2.a onClick, int changed) {
+        this.category = category;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object count) {
+        ((Integer) count).intValue();
+        int mask = M.d_2.Z(changed | 1);
+        CatalogScreen.AppItem(category, selected, modifier, onClick, (r_2) composer, mask);
+        return y2.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.search;
+
+/**
+ * The search field's onValueChange: the typed text goes to the field's state and to the query.
+ */
+public final class QueryInput implements L2.c_2 {
+    public final M.d0_2 text;
+    public final QueryController controller;
+
+    public QueryInput(M.d0_2 text, QueryController controller) {
+        this.text = text;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        String value = (String) o;
+        M2.l_2.f(value, "it");
+        text.setValue(value);
+        controller.setQuery(value);
+        return y2.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package h2;
+
+import M.r_2;
+
+/** Restart of StatusBadge. */
+public final class StatusBadgeRestart implements L2.e_2 {
+    public final String status;
+    public final int changed;
+    public final boolean downloadEnabled;
+
+    public StatusBadgeRestart(String status, int changed, boolean downloadEnabled) {
+        this.status = status;
+        this.changed = changed;
+        this.downloadEnabled = downloadEnabled;
+    }
+
+    @Override
+    public final Object h(Object composer, Object count) {
+        ((Integer) count).intValue();
+        int mask = M.d_2.Z(changed | 1);
+        AppListComponents.StatusBadge(status, downloadEnabled, (r_2) composer, mask);
+        return y2.z_2.a;
+    }
+}

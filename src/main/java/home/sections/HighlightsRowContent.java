@@ -1,0 +1,34 @@
+package home.sections;
+
+import app.detail.ui.RowItemContent;
+import app.image.state.CallbackDispatcher;
+
+import components.ItemsLambda;
+
+import lists.ItemKeysLambda;
+
+import java.util.List;
+
+import y2.z_2;
+
+/**
+ * Row content for the store's highlights (its CMS pieces): one image card each, keyed by id.
+ */
+public final class HighlightsRowContent implements L2.c_2 {
+    public final List highlights;
+
+    public HighlightsRowContent(List highlights) {
+        this.highlights = highlights;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        u.g_2 LazyRow = (u.g_2) o;
+        M2.l_2.f(LazyRow, "$this$LazyRow");
+        List highlights = this.highlights;
+        ItemsLambda key = new ItemsLambda(13, new CallbackDispatcher(13), highlights);
+        RowItemContent content = new RowItemContent(1, highlights);
+        LazyRow.G0(highlights.size(), key, new ItemKeysLambda(13, highlights), new U.a(-632812321, content, true));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app;
+
+import android.content.Intent;
+
+import com.vallavio.store.MainActivity;
+
+import device.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import store.StoreServer;
+
+import ui.Renderer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as a person does: MainActivity under Robolectric, the screen through the renderer
+ * stand-in, against a fresh store server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StoreAppTest {
+    protected StoreServer server;
+    protected ActivityController<MainActivity> controller;
+
+    @Before
+    public void startApp() throws Exception {
+        server = new StoreServer();
+        System.setProperty("store.baseUrl", server.getBaseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Device.Session.settle();
+    }
+
+    @After
+    public void stopApp() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    protected Renderer screen() {
+        return Renderer.current();
+    }
+
+    protected String shown() {
+        return screen().print();
+    }
+
+    protected void tap(String text) throws Exception {
+        screen().tap(text);
+        Device.Session.settle();
+    }
+
+    protected void type(String label, String text) throws Exception {
+        screen().type(label, text);
+        Device.Session.settle();
+    }
+
+    protected void back() throws Exception {
+        screen().back();
+        Device.Session.settle();
+    }
+
+    protected String route() {
+        return ((u1.B_2) screen().navControllers().get(0)).currentRoute();
+    }
+
+    protected Intent startedActivity() {
+        return shadowOf(controller.get()).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in: the short name of the contentType lambda that LazyListScope.items(list) builds over a list: an
+ * index's content type, null (no types were given). */
+package F;
+
+import java.util.List;
+
+public final class K_2 implements L2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public K_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object i(Object index) {
+        return null;
+    }
+}
