@@ -17,6 +17,7 @@ import store.StoreServer;
 
 import ui.Renderer;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -71,5 +72,24 @@ public abstract class StoreAppTest {
 
     protected Intent startedActivity() {
         return shadowOf(controller.get()).getNextStartedActivity();
+    }
+
+    /** Account tab → Sign in, as the seeded account: lands on the dashboard. */
+    protected void signInAsSeeded() throws Exception {
+        tap("Account");
+        tap("Sign in");
+        type("Email or username", "seeded@example.com");
+        type("Password", "Seeded-Passw0rd");
+        tap("Sign in");
+    }
+
+    /** Fails unless the screen shows each text, in this order. */
+    protected static void assertInOrder(String screen, String... texts) {
+        int at = -1;
+        for (String text : texts) {
+            int next = screen.indexOf(text, at + 1);
+            assertTrue("\"" + text + "\" after the previous ones in:\n" + screen, next > at);
+            at = next;
+        }
     }
 }

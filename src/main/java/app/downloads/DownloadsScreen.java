@@ -97,7 +97,7 @@ public abstract class DownloadsScreen {
             text(row.getStatus(), composer);
             String date = row.getCompletedAt() != null ? row.getCompletedAt() : row.getCreatedAt();
             if (date != null) {
-                AppListComponents.CaptionText(date, composer, 0);
+                AppListComponents.CaptionText(e0.d_2.m0(date), composer, 0);
             }
             return y2.z_2.a;
         }
