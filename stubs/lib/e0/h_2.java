@@ -1,5 +1,5 @@
 /* Stand-in: the short name of a class mixing library functions and app composables; here the library
- * members only: K viewModel, a BorderStroke, x listOf. (The app members d, e, g are main code's.) */
+ * members: K viewModel, a BorderStroke, x listOf; the app members d, e, g hand on to main code. */
 package e0;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-/* Stand-in: the short name of a class mixing Compose's LazyColumn (g) and LazyRow (h) with app composables; library members only. */
+/* Stand-in: the short name of a class mixing Compose's LazyColumn (g) and LazyRow (h) with app composables; the app members (d, e, j, n) hand on to main code. */
 package z2;
 
 import M.r_2;

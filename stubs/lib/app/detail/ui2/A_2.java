@@ -1,5 +1,6 @@
 /* Stand-in: the short name of a class mixing library functions (D NavGraphBuilder.composable, h
- * LazyVerticalGrid, x buildSerialDescriptor) with app composables; library members only. */
+ * LazyVerticalGrid, x buildSerialDescriptor) with app composables, which hand on to main code
+ * (AccountScreen, AppDetailContent; r a plain clickable surface). */
 package app.detail.ui2;
 
 import java.util.List;
