@@ -14,12 +14,12 @@ import static org.junit.Assert.assertTrue;
 public class SignInTest extends StoreAppTest {
     @Test
     public void signingInShowsTheDashboardAndASecondLaunchStaysSignedInPastAnExpiredToken() throws Exception {
-        // Tokens issued at sign-in live 3 s; the one the refresh issues lives long.
-        server.setAccessTokenLifetimeMillis(3000);
+        // Tokens issued at sign-in live 6 s; the one the refresh issues lives long.
+        server.setAccessTokenLifetimeMillis(6000);
         signInAsSeeded();
         server.setAccessTokenLifetimeMillis(15 * 60_000);
         assertInOrder(shown(), "Account", "Seeded User", "@seeded", "Favorites", "3 saved");
-        Thread.sleep(3100);
+        Thread.sleep(6100);
         relaunch();
         tap("Account");
         assertInOrder(shown(), "Account", "Seeded User", "@seeded", "Favorites", "3 saved");
