@@ -19,7 +19,7 @@ public class DetailTest extends StoreAppTest {
         tap("Close");
         assertFalse(shown().contains("2 / 2"));
         tap("Play video");
-        assertTrue(shown().contains("Close"));
+        assertTrue(shown().contains("view \"https://www.youtube.com/embed/TiLeQuEsT02\""));
         tap("Close");
         assertFalse(shown().contains("Close"));
         back();
