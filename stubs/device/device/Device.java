@@ -59,7 +59,7 @@ public final class Device {
             System.err.println(f.getTrace());
         }
         if (server != null) {
-            System.out.println("server: " + server.getDeviceRegistrationCount() + " device registration(s), " + server.getHeartbeatCount() + " heartbeat(s)");
+            System.out.println("server: " + server.getDeviceRegistrationCount() + " device registration(s) " + server.deviceIds() + ", " + server.getHeartbeatCount() + " heartbeat(s)");
             server.stop();
         }
         System.exit(result.wasSuccessful() ? 0 : 1);

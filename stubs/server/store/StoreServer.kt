@@ -111,6 +111,7 @@ class StoreServer @JvmOverloads constructor(port: Int = 0, seed: JsonObject = lo
         require(catalog.byId(appId) != null) { "Unknown app $appId" }
         codes[code.trim().uppercase()] = appId
     }
+    @Synchronized fun deviceIds() = devices.map { it.deviceId }
     @Synchronized fun heartbeatsFor(deviceId: String) = devices.find { it.deviceId == deviceId }?.heartbeats ?: 0
     @Synchronized fun resetRequests() = resetRequests.toList()
     @Synchronized fun verificationRequests() = verificationRequests.toList()

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 public class SettingsTest extends StoreAppTest {
     @Test
-    public void theHeaderOpensSettingsAndBackReturnsHome() throws Exception {
+    public void theHeaderOpensSettingsWithThisDevicesIdAndBackReturnsHome() throws Exception {
         tap("Settings");
         assertEquals("settings", route());
-        assertTrue(shown().contains("Settings"));
+        assertInOrder(shown(), "Settings", "Device ID", "text \"" + server.deviceIds().get(0) + "\"");
         tap("Back");
         assertEquals("home", route());
         assertTrue(shown().contains("Powered by"));

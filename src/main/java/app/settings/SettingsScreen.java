@@ -1,13 +1,18 @@
 package app.settings;
 
 import J.E1_2;
+import J.H1_2;
+import J.I1_2;
 
 import M.r_2;
 
 import app.account.ButtonContent;
+import app.account.ScreenContentLambda;
+import app.common.CommonComponents;
+import app.theme.AppColors;
 
 /**
- * The settings route: its top bar, "Settings" with back.
+ * The settings route: its top bar, "Settings" with back, then this device's ID.
  */
 public abstract class SettingsScreen {
     public static final void SettingsScreen(Object modifier, r_2 composer, int changed) {
@@ -15,7 +20,19 @@ public abstract class SettingsScreen {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         U.a title = U.f.b(1952617319, new Title(), composer);
         U.a back = U.f.b(1952617320, new ButtonContent(new Title(activity), 7), composer);
-        J.z_2.b(title, null, back, null, 0.0f, null, null, composer, 390, 250);
+        SettingsViewModel vm = (SettingsViewModel) ScreenContentLambda.viewModel(SettingsViewModel.class, composer);
+        CommonComponents.Column(null, Y.b_2.t, (column, c, ch) -> {
+            r_2 rc = (r_2) c;
+            J.z_2.b(title, null, back, null, 0.0f, null, null, rc, 390, 250);
+            CommonComponents.Column(androidx.compose.foundation.layout.b_2.i(Y.n_2.b, 16, 12), Y.b_2.t, (lines, c2, ch2) -> {
+                r_2 rc2 = (r_2) c2;
+                E1_2.b("Device ID", null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((H1_2) rc2.l(I1_2.a)).o, rc2, 6, 0, 65530);
+                E1_2.b(vm.getDeviceId(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rc2, 0, 0, 131070);
+                return y2.z_2.a;
+            }, rc);
+            return y2.z_2.a;
+        }, composer);
         M.t0 scope = composer.v();
         if (scope != null) {
             scope.d = new app.account.UpdateScopeLambda(changed, 10);

@@ -13,4 +13,9 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(AppStorage storage) {
         this.storage = storage;
     }
+
+    /** The ID this device is registered with the store under (null until it is registered). */
+    public final String getDeviceId() {
+        return storage.prefs.getString("device_id", null);
+    }
 }
