@@ -31,6 +31,10 @@ public abstract class StoreAppTest {
 
     @Before
     public void startApp() throws Exception {
+        // FileProvider caches its roots per authority in a static map, which outlives a test's data directory.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         server = new StoreServer();
         System.setProperty("store.baseUrl", server.getBaseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
