@@ -25,6 +25,8 @@ public class r_2 implements androidx.compose.runtime.Composer {
     public boolean O = true;
 
     public final ui.Renderer renderer;
+    /** LocalViewModelStoreOwner as provided: the back stack entry a NavHost is drawing, or null for the activity. */
+    public androidx.lifecycle.ViewModelStoreOwner owner;
     /** The nav controllers whose hosts this composition drew, outermost first. */
     public final List<Object> navs = new ArrayList<>();
 
@@ -64,6 +66,7 @@ public class r_2 implements androidx.compose.runtime.Composer {
         stack.clear();
         visited.clear();
         navs.clear();
+        owner = null;
         failed = false;
         Frame rootFrame = new Frame("", table.computeIfAbsent("", k -> new ArrayList<>()), 'G');
         rootFrame.node = root;

@@ -26,11 +26,11 @@ public final class f {
         ui.Fn.call(builder, graph);
         nav.graph(graph, startDestination);
         c.navs.add(nav);
+        androidx.activity.ComponentActivity activity = c.renderer.activity;
         // Like NavHost's back handler: while the back stack has more than one entry, the activity's
-        // back pops it (registered once per controller).
-        if (c.g(nav)) {
-            androidx.activity.ComponentActivity activity = c.renderer.activity;
-            activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+        // back pops it; removed when this NavHost leaves the composition.
+        c.remember(() -> {
+            androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
                     if (nav.size() > 1) {
@@ -41,14 +41,21 @@ public final class f {
                         setEnabled(true);
                     }
                 }
-            });
-        }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(activity, back);
+            return (ui.Disposable) back::remove;
+        });
         ui.Node n = c.open("layout", null);
         n.modifier(modifier);
         u1.j_2 entry = nav.current();
         if (entry != null && entry.i.content != null) {
+            // The entry is the LocalViewModelStoreOwner of its destination.
             c.start("entry:" + entry.id);
+            entry.host = activity;
+            androidx.lifecycle.ViewModelStoreOwner outer = c.owner;
+            c.owner = entry;
             ui.Fn.call(entry.i.content, ui.Scopes.route(), entry, c, 0);
+            c.owner = outer;
             c.end();
         }
         c.close();

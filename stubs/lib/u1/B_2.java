@@ -1,6 +1,6 @@
 /* Stand-in: the short name of Navigation's NavHostController: a back stack of routes and their
  * arguments. D is the flow of the current entry; m / k navigate (popUpTo, launchSingleTop), n pops.
- * Every change recomposes. */
+ * Every change recomposes; an entry that leaves the back stack has its view models cleared. */
 package u1;
 
 import java.util.ArrayList;
@@ -34,15 +34,12 @@ public class B_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         if (opts.d == 0) {
-            stack.clear();
+            popTo(0);
         } else if (opts.popUpToRoute != null) {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 j_2 e = stack.get(i);
                 if (opts.popUpToRoute.equals(e.i.o) || opts.popUpToRoute.equals(e.route)) {
-                    int keep = opts.f ? i : i + 1;
-                    while (stack.size() > keep) {
-                        stack.remove(stack.size() - 1);
-                    }
+                    popTo(opts.f ? i : i + 1);
                     break;
                 }
             }
@@ -65,9 +62,16 @@ public class B_2 {
         if (stack.size() <= 1) {
             return false;
         }
-        stack.remove(stack.size() - 1);
+        popTo(stack.size() - 1);
         changed();
         return true;
+    }
+
+    /** Pops the entries above the first keep, clearing their view models. */
+    private void popTo(int keep) {
+        while (stack.size() > keep) {
+            stack.remove(stack.size() - 1).getViewModelStore().clear();
+        }
     }
 
     /** The entry on top, or null. */

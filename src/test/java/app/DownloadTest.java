@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,11 @@ public class DownloadTest extends StoreAppTest {
     @Test
     public void aLockedAppIsRefusedAndMissingPermissionOpensTheSettings() throws Exception {
         allowInstalls(true);
+        tap("Tile Quest");
+        tap("Install");
+        tap("Back");
         tap("Retro Arcade Pro");
+        assertFalse("another app's download state", shown().contains("Downloaded"));
         tap("Install");
         assertTrue(shown().contains("Unlock required, or app not available for download."));
         allowInstalls(false);

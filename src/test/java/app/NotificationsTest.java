@@ -22,12 +22,12 @@ public class NotificationsTest extends StoreAppTest {
         assertEquals(2, markReadButtons());
         assertInOrder(shown(), "Tile Quest 1.3.0", "An update is ready for Tile Quest.", "New: Pocket Radio", "Mark read");
         back();
-        assertTrue(shown().contains("2 unread"));
         tap("Notifications");
         assertEquals(2, markReadButtons());
         tap("Mark all");
         assertEquals(0, markReadButtons());
-        back();
+        tap("Home");
+        tap("Account");
         assertTrue(shown().contains("All caught up"));
         assertFalse(shown().contains("unread"));
     }

@@ -10,14 +10,15 @@ import static org.junit.Assert.assertTrue;
 
 public class ProfileTest extends StoreAppTest {
     @Test
-    public void aNewDisplayNameIsSavedAndShownOnTheDashboard() throws Exception {
+    public void aNewDisplayNameIsSavedAndShownOnTheNextDashboard() throws Exception {
         signInAsSeeded();
         tap("Edit profile");
         assertFalse(shown().contains("Resend verification email"));
         type("Display name", "Sid Seeded");
         tap("Save changes");
         assertTrue(shown().contains("Profile updated"));
-        back();
+        tap("Home");
+        tap("Account");
         assertInOrder(shown(), "Sid Seeded", "@seeded");
     }
 

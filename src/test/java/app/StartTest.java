@@ -15,5 +15,10 @@ public class StartTest extends StoreAppTest {
         assertEquals(1, server.getHeartbeatCount());
         tap("Search");
         assertEquals("search", route());
+        tap("Account");
+        tap("Sign in");
+        tap("Home");
+        back();
+        assertTrue("one back on Home leaves the app", controller.get().isFinishing());
     }
 }

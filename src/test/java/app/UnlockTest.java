@@ -14,8 +14,14 @@ public class UnlockTest extends StoreAppTest {
         type("Unlock code", "WRONG-123");
         tap("Unlock");
         assertTrue(shown().contains("Invalid or expired code"));
-        server.addCode("ARCADE-2025", "app-retro-arcade");
-        type("Unlock code", "ARCADE-2025");
+        tap("Cancel");
+        tap("Back");
+        tap("Cinema Vault");
+        tap("Unlock with code");
+        assertTrue(shown().contains("field \"Unlock code\" = \"\""));
+        assertFalse(shown().contains("Invalid or expired code"));
+        server.addCode("VAULT-2025", "app-cinema-vault");
+        type("Unlock code", "VAULT-2025");
         tap("Unlock");
         String unlocked = shown();
         assertFalse(unlocked.contains("Enter unlock code"));

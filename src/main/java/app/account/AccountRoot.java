@@ -28,18 +28,6 @@ public abstract class AccountRoot {
         }
     }
 
-    /**
-     * True on the first composition of this call site, i.e. once per visit of a screen. The view
-     * models belong to the activity and outlive their screens, so a visit starts them afresh.
-     */
-    public static boolean entered(r_2 composer) {
-        if (composer.M() != M.m_2.a) {
-            return false;
-        }
-        composer.g0(Boolean.TRUE);
-        return true;
-    }
-
     /** A remembered mutable state at this call site. */
     public static M.d0_2 remembered(r_2 composer, Object initial) {
         Object value = composer.M();

@@ -34,10 +34,6 @@ public final class AccountRouteScreen implements L2.g_2 {
             case 1:
             case 2: {
                 AuthViewModel vm = (AuthViewModel) ScreenContentLambda.viewModel(AuthViewModel.class, composer);
-                // A fresh form on every visit, so an earlier sign-in's done flag does not carry over.
-                if (AccountRoot.entered(composer)) {
-                    new ClearErrorEffect(vm, null).p(y2.z_2.a);
-                }
                 M.d0_2 state = (M.d0_2) e0.d_2.e0(vm.uiState, composer);
                 // Signed in or up: on to the dashboard (kind 4 / 7), the welcome stack cleared.
                 M.d_2.e(new DismissOnSuccessEffect(new NavigationAction(nav, kind == 1 ? 4 : 7), state, null), composer,

@@ -24,7 +24,7 @@ import java.util.Locale;
 /**
  * The signed-in screens of the account graph: edit profile (z2.x_2.j), devices and sessions with
  * their rows (e0.d_2.X), notifications with their rows (e0.h_2.e, e0.h_2.d), and the date text
- * (e0.d_2.m0). A visit starts the screen's view model afresh (see AccountRoot.entered).
+ * (e0.d_2.m0).
  */
 public abstract class AccountScreens {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("MMM d, yyyy HH:mm", Locale.ENGLISH);
@@ -34,11 +34,6 @@ public abstract class AccountScreens {
         composer.Y(1798129847);
         if (vm == null) {
             vm = (SecurityViewModel) ScreenContentLambda.viewModel(SecurityViewModel.class, composer);
-        }
-        if (AccountRoot.entered(composer) && !vm.uiState.getValue().loading) {
-            // Mask 5 keeps loading and user; saving, error and info start clear.
-            vm.uiState.l(null, ProfileUiState.copy$default(vm.uiState.getValue(), false, null, null, null, 5));
-            W2.z_2.r(androidx.lifecycle.S_2.j(vm), null, null, new FetchUser(vm), 3);
         }
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         UserDto user = ((ProfileUiState) state.getValue()).user;
@@ -66,10 +61,6 @@ public abstract class AccountScreens {
         composer.Y(-1926565643);
         if (vm == null) {
             vm = (SessionsViewModel) ScreenContentLambda.viewModel(SessionsViewModel.class, composer);
-        }
-        if (AccountRoot.entered(composer) && !vm.uiState.getValue().loading) {
-            vm.uiState.setValue(new SessionsState());
-            W2.z_2.r(androidx.lifecycle.S_2.j(vm), null, null, new FetchListCoroutine(vm), 3);
         }
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         d0_2 confirm = AccountRoot.remembered(composer, Boolean.FALSE);
@@ -120,11 +111,6 @@ public abstract class AccountScreens {
         composer.Y(-1641429740);
         if (vm == null) {
             vm = (NotificationsViewModel) ScreenContentLambda.viewModel(NotificationsViewModel.class, composer);
-        }
-        if (AccountRoot.entered(composer) && !vm.uiState.getValue().loading) {
-            // Mask 4 keeps the items while loading again.
-            vm.uiState.l(null, NotificationsUiState.copy(vm.uiState.getValue(), true, null, null, 4));
-            W2.z_2.r(androidx.lifecycle.S_2.j(vm), null, null, new FetchItemsPage(vm), 3);
         }
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         NotificationsUiState current = (NotificationsUiState) state.getValue();

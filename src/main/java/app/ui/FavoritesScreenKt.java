@@ -20,10 +20,6 @@ public abstract class FavoritesScreenKt {
         if (vm == null) {
             vm = (FavoritesViewModel) ScreenContentLambda.viewModel(FavoritesViewModel.class, composer);
         }
-        // Each visit reloads, unless the first load is still running.
-        if (AccountRoot.entered(composer) && !vm.mutableUiState.getValue().loading) {
-            vm.refresh();
-        }
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         d0_2 expanded = AccountRoot.remembered(composer, Boolean.FALSE);
         U.a topBar = U.f.b(-198978368, new FavoritesSection(onBack, expanded, vm, state), composer);

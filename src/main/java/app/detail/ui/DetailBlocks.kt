@@ -3,18 +3,18 @@ package app.detail.ui
 import app.install.ApkReady
 import app.util.errorMessage
 
-/** Loads one app's detail and its installed version; a failure shows the error. */
+/** Loads one app's detail and its installed version; a failure shows the error. The app stays shown while it loads again after an unlock. */
 class DetailLoadBlock(private val viewModel: AppDetailViewModel, private val appId: String) {
     suspend fun invoke() {
         val state = viewModel.mutableState
-        state.value = DetailUiState(true, null, state.value.app, state.value.installedVersionCode, state.value.updateAvailable, state.value.download, state.value.unlockBusy, state.value.unlockError)
+        state.value = DetailUiState(true, null, state.value.app, null, false, 0)
         state.value = runCatching { viewModel.catalog.getAppDetail(appId) }.fold(
             onSuccess = { app ->
                 val installed = viewModel.installed.installedVersionCode(app.packageName)
                 val latest = app.latestVersion?.versionCode?.toLong()
-                DetailUiState(false, null, app, installed, installed != null && latest != null && latest > installed, state.value.download, false, state.value.unlockError)
+                DetailUiState(false, null, app, installed, installed != null && latest != null && latest > installed, 0)
             },
-            onFailure = { DetailUiState(false, it.errorMessage(), null, null, false, state.value.download, false, null) },
+            onFailure = { DetailUiState(false, it.errorMessage(), null, null, false, 0) },
         )
     }
 }

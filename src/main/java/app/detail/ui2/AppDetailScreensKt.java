@@ -14,7 +14,6 @@ import app.account.ComposeContent;
 import app.account.DashboardUiState;
 import app.account.FormContent;
 import app.account.HomeListContent;
-import app.account.LoadDashboardCoroutine;
 import app.account.PasswordChangeViewModel;
 import app.account.PasswordChangedEffect;
 import app.account.ProfileScreenContent;
@@ -41,18 +40,12 @@ import java.util.List;
  * screen; the stat cells the detail screen shares; and the detail route under this class's name.
  */
 public abstract class AppDetailScreensKt {
-    /**
-     * The dashboard: header, profile card, counts, the five rows, then the app sections. A visit
-     * after the first reloads it, so what the other screens changed shows.
-     */
+    /** The dashboard: header, profile card, counts, the five rows, then the app sections. */
     public static final void MainNavigationContent(L2.c_2 onOpenApp, L2.a onProfile, L2.a onFavorites, L2.a onDevices,
                                                    L2.a onNotifications, L2.a onSecurity, AccountViewModel vm, r_2 composer, int changed) {
         composer.Y(1512993944);
         if (vm == null) {
             vm = (AccountViewModel) ScreenContentLambda.viewModel(AccountViewModel.class, composer);
-        }
-        if (AccountRoot.entered(composer) && !vm._uiState.getValue().isLoading) {
-            W2.z_2.r(androidx.lifecycle.S_2.j(vm), null, null, new LoadDashboardCoroutine(vm), 3);
         }
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         HomeListContent list = new HomeListContent(onOpenApp, ((DashboardUiState) state.getValue()).user, onProfile, state, onFavorites,
@@ -136,10 +129,6 @@ public abstract class AppDetailScreensKt {
         composer.Y(-1356293837);
         if (vm == null) {
             vm = (PasswordChangeViewModel) ScreenContentLambda.viewModel(PasswordChangeViewModel.class, composer);
-        }
-        if (AccountRoot.entered(composer)) {
-            // Mask 31: not saving, no message, nothing changed or requested.
-            vm.uiState.l(null, new SecurityUiState(31, null, null, false, false));
         }
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         d0_2 current = AccountRoot.remembered(composer, "");
