@@ -3,7 +3,10 @@ package app.detail.ui
 import app.install.ApkReady
 import app.util.errorMessage
 
-/** Loads one app's detail and its installed version; a failure shows the error. The app stays shown while it loads again after an unlock. */
+/**
+ * Loads one app's detail and its installed version; a failure shows the error. The app stays
+ * shown while it loads again after an unlock.
+ */
 class DetailLoadBlock(private val viewModel: AppDetailViewModel, private val appId: String) {
     suspend fun invoke() {
         val state = viewModel.mutableState
