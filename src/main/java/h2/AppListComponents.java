@@ -334,7 +334,7 @@ public abstract class AppListComponents {
             List palettes = AppListComponents.GradientPalettes;
             // The index is the hash modulo the palette count. For example, a hash of 23 selects 23
             // % 7 = 2, the third pair.
-            List colors = (List) palettes.get(hash % palettes.size());
+            List colors = (List) palettes.get(Math.abs(hash % palettes.size()));
             q_2 sized = androidx.compose.foundation.layout.c_2.h(resolvedModifier, size);
             long glowColor = u_2.b(0.55F, ((u_2) z2.k_2.Z(colors)).a_2);
             // The glow radius is 12% of the icon size, but never below 6. Size 92 gives 11.04,

@@ -26,4 +26,13 @@ public class DevicesTest extends StoreAppTest {
         tap("Account");
         assertTrue(shown().contains("Create account"));
     }
+
+    @Test
+    public void aRevokeThatFailsIsShown() throws Exception {
+        signInAsSeeded();
+        tap("Devices & sessions");
+        server.stop();
+        tap("Revoke");
+        assertTrue(shown().contains("Failed to connect"));
+    }
 }
