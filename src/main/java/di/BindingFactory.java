@@ -67,24 +67,21 @@ public final class BindingFactory implements Provider {
 
     @Override
     public final Object get() {
-        int group = this.group;
-        AppComponent component = this.component;
-        int index = this.index;
         switch (group) {
             case 0:
                 switch (index) {
                     case 0:
-                        // StoreApi is read through lazyDelegate, which AppComponent fills before
+                        // StoreApi is read through storeApiDelegate, which AppComponent fills before
                         // any get() can run.
-                        return new DeviceRegistrar((StoreApi) component.lazyDelegate.get(), (AppStorage) component.contextWrapperProvider.get());
+                        return new DeviceRegistrar((StoreApi) component.storeApiDelegate.get(), (AppStorage) component.appStorageProvider.get());
                     case 1:
                         return this.createStoreApi(component);
                     case 2:
                         return this.createRetrofit(component);
                     case 3: {
                         // This client is what createRetrofit and StorageService use.
-                        TokenAuthInterceptor accountInterceptor = (TokenAuthInterceptor) component.accountProvider.get();
-                        AppStorage storage = (AppStorage) component.contextWrapperProvider.get();
+                        TokenAuthInterceptor accountInterceptor = (TokenAuthInterceptor) component.tokenAuthInterceptorProvider.get();
+                        AppStorage storage = (AppStorage) component.appStorageProvider.get();
                         RequestInterceptor requestInterceptor = new RequestInterceptor(storage);
                         Intrinsics.checkNotNullParameter(accountInterceptor, "accountInterceptor");
                         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -101,12 +98,12 @@ public final class BindingFactory implements Provider {
                         return clientBuilder.build();
                     }
                     case 4:
-                        // The interceptor gets the lazyDelegate provider, not a StoreApi. StoreApi
+                        // The interceptor gets the storeApiDelegate provider, not a StoreApi. StoreApi
                         // needs retrofit, retrofit needs this client, and the client needs this
                         // interceptor, so passing an instance would loop.
-                        return new TokenAuthInterceptor((AccountStore) component.authInterceptorProvider.get(), component.lazyDelegate);
+                        return new TokenAuthInterceptor((AccountStore) component.accountStoreProvider.get(), component.storeApiDelegate);
                     case 5:
-                        return new AccountStore((AppStorage) component.contextWrapperProvider.get());
+                        return new AccountStore((AppStorage) component.appStorageProvider.get());
                     case 6: {
                         // A null context fails here with a NullPointerException instead of failing
                         // later inside AppStorage. Cases 11, 13 and 15 repeat this check.
@@ -119,19 +116,17 @@ public final class BindingFactory implements Provider {
                     case 7:
                         return this.createJson();
                     case 8:
-                        return new AuthRepository((StoreApi) component.lazyDelegate.get(), (AccountStore) component.authInterceptorProvider.get());
+                        return new AuthRepository((StoreApi) component.storeApiDelegate.get(), (AccountStore) component.accountStoreProvider.get());
                     case 9:
-                        return new AppsRepository((StoreApi) component.lazyDelegate.get());
+                        return new AppsRepository((StoreApi) component.storeApiDelegate.get());
                     case 10:
-                        return new DownloadsRepository((StoreApi) component.lazyDelegate.get(), (StorageService) component.storageProvider.get(), (ApkInstaller) component.syncServiceProvider.get(), (DeviceRegistrar) component.apiServiceProvider.get());
+                        return new DownloadsRepository((StoreApi) component.storeApiDelegate.get(), (StorageService) component.storageServiceProvider.get(), (ApkInstaller) component.apkInstallerProvider.get(), (DeviceRegistrar) component.deviceRegistrarProvider.get());
                     case 11: {
                         Context context = component.module.a;
                         if (context == null) {
                             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                         }
-                        // The String from dispatcherProvider is case 12 below, the API base URL,
-                        // despite the field name.
-                        return new StorageService(context, (OkHttpClient) component.okHttpClientProvider.get(), (String) component.dispatcherProvider.get());
+                        return new StorageService(context, (OkHttpClient) component.okHttpClientProvider.get(), (String) component.baseUrlProvider.get());
                     }
                     // createRetrofit reads this case too.
                     case 12:
@@ -145,7 +140,7 @@ public final class BindingFactory implements Provider {
                         return new ApkInstaller(context);
                     }
                     case 14:
-                        return new RedeemRepository((StoreApi) component.lazyDelegate.get(), (DeviceRegistrar) component.apiServiceProvider.get(), (AppStorage) component.contextWrapperProvider.get());
+                        return new RedeemRepository((StoreApi) component.storeApiDelegate.get(), (DeviceRegistrar) component.deviceRegistrarProvider.get(), (AppStorage) component.appStorageProvider.get());
                     case 15: {
                         Context context = component.module.a;
                         if (context == null) {
@@ -165,41 +160,41 @@ public final class BindingFactory implements Provider {
                 ViewModel viewModel;
                 switch (index) {
                     case 0:
-                        viewModel = new AuthViewModel((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new AuthViewModel((AuthRepository) component.authRepositoryProvider.get());
                         break;
                     case 1:
-                        viewModel = new AppDetailViewModel((AppsRepository) component.databaseProvider.get(), (DownloadsRepository) component.cacheProvider.get(), (RedeemRepository) component.sessionProvider.get(), (ApkInstaller) component.syncServiceProvider.get(), (InstalledAppsRepository) component.settingsProvider.get());
+                        viewModel = new AppDetailViewModel((AppsRepository) component.appsRepositoryProvider.get(), (DownloadsRepository) component.downloadsRepositoryProvider.get(), (RedeemRepository) component.redeemRepositoryProvider.get(), (ApkInstaller) component.apkInstallerProvider.get(), (InstalledAppsRepository) component.installedAppsRepositoryProvider.get());
                         break;
                     case 2:
-                        viewModel = new CategoriesViewModel((AppsRepository) component.databaseProvider.get());
+                        viewModel = new CategoriesViewModel((AppsRepository) component.appsRepositoryProvider.get());
                         break;
                     case 3:
-                        viewModel = new AccountViewModel((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new AccountViewModel((AuthRepository) component.authRepositoryProvider.get());
                         break;
                     case 4:
-                        viewModel = new SessionsViewModel((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new SessionsViewModel((AuthRepository) component.authRepositoryProvider.get());
                         break;
                     case 5:
-                        viewModel = new FavoritesViewModel((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new FavoritesViewModel((AuthRepository) component.authRepositoryProvider.get());
                         break;
                     case 6:
                         // jsonProvider yields the result of createJson.
-                        viewModel = new HomeViewModel((AppsRepository) component.databaseProvider.get(), (Json) component.jsonProvider.get(), (HttpClientFactory) component.analyticsProvider.get());
+                        viewModel = new HomeViewModel((AppsRepository) component.appsRepositoryProvider.get(), (Json) component.jsonProvider.get(), (HttpClientFactory) component.httpClientFactoryProvider.get());
                         break;
                     case 7:
-                        viewModel = new NotificationsViewModel((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new NotificationsViewModel((AuthRepository) component.authRepositoryProvider.get());
                         break;
                     case 8:
-                        viewModel = new SecurityViewModel((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new SecurityViewModel((AuthRepository) component.authRepositoryProvider.get());
                         break;
                     case 9:
-                        viewModel = new SearchViewModel((AppsRepository) component.databaseProvider.get());
+                        viewModel = new SearchViewModel((AppsRepository) component.appsRepositoryProvider.get());
                         break;
                     case 10:
-                        viewModel = new PasswordChangeViewModel((AuthRepository) component.repositoryProvider.get());
+                        viewModel = new PasswordChangeViewModel((AuthRepository) component.authRepositoryProvider.get());
                         break;
                     case 11:
-                        viewModel = new SettingsViewModel((AppStorage) component.contextWrapperProvider.get());
+                        viewModel = new SettingsViewModel((AppStorage) component.appStorageProvider.get());
                         break;
                     default:
                         throw new AssertionError(index);
@@ -212,7 +207,7 @@ public final class BindingFactory implements Provider {
      * Builds StoreApi as retrofit's dynamic proxy.
      */
     private final StoreApi createStoreApi(AppComponent component) {
-        Retrofit retrofit = (Retrofit) component.retrofitFactoryProvider.get();
+        Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         return retrofit.create(StoreApi.class);
     }
@@ -228,7 +223,7 @@ public final class BindingFactory implements Provider {
         Intrinsics.checkNotNullParameter(json, "json");
         return new Retrofit.Builder()
                 .client(client)
-                .baseUrl((String) component.dispatcherProvider.get())
+                .baseUrl((String) component.baseUrlProvider.get())
                 .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
                 .build();
     }

@@ -20,7 +20,6 @@ public final class MainActivityInjector implements OnContextAvailableListener {
 
     @Override
     public final void onContextAvailable(Context context) {
-        MainActivity activity = this.activity;
         // Inject only once
         if (!activity.injected) {
             // The flag is set before the lookup. If the lookup throws, injection is not retried on
@@ -29,9 +28,9 @@ public final class MainActivityInjector implements OnContextAvailableListener {
             // This cast fails with ClassCastException unless generatedComponent() returns an
             // AppFlags.
             AppFlags flags = (AppFlags) (ActivityEntryPoint) activity.generatedComponent();
-            // This is the app-wide DeviceRegistrar singleton and is shared with CacheRepository
+            // This is the app-wide DeviceRegistrar singleton and is shared with DownloadsRepository
             // and RedeemRepository.
-            activity.deviceRegistrar = (DeviceRegistrar) flags.component.apiServiceProvider.get();
+            activity.deviceRegistrar = (DeviceRegistrar) flags.component.deviceRegistrarProvider.get();
         }
     }
 }

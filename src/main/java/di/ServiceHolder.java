@@ -4,7 +4,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class ServiceHolder implements u2.a, u2.e_2, w2.a {
-    public final ServiceHolder self = this;
     public final AppComponent component;
     public final Provider lazyProvider;
 

@@ -16,7 +16,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public ViewModelFactory(x2.c_2 flags, FeatureProviders p) {
         this.keys = new ArrayList(flags.a.keySet());
-        this.providers = new BindingFactory[]{p.requestFactoryProvider, p.apiServiceProvider, p.retrofitProvider, p.okHttpClientProvider, p.accountInterceptorProvider, p.authInterceptorProvider, p.contextWrapperProvider, p.jsonConfigProvider, p.repositoryProvider, p.databaseProvider, p.syncServiceProvider, p.storageProvider};
+        this.providers = new BindingFactory[]{p.authViewModelProvider, p.appDetailViewModelProvider, p.categoriesViewModelProvider, p.accountViewModelProvider, p.sessionsViewModelProvider, p.favoritesViewModelProvider, p.homeViewModelProvider, p.notificationsViewModelProvider, p.securityViewModelProvider, p.searchViewModelProvider, p.passwordChangeViewModelProvider, p.settingsViewModelProvider};
     }
 
     @Override

@@ -47,9 +47,9 @@ public class StoreServerTest {
         System.setProperty("store.baseUrl", server.getBaseUrl());
         Application context = RuntimeEnvironment.getApplication();
         component = new AppComponent(new l1.m_2(context));
-        repo = (AuthRepository) component.repositoryProvider.get();
-        api = (StoreApi) component.lazyDelegate.get();
-        storage = (AppStorage) component.contextWrapperProvider.get();
+        repo = (AuthRepository) component.authRepositoryProvider.get();
+        api = (StoreApi) component.storeApiDelegate.get();
+        storage = (AppStorage) component.appStorageProvider.get();
     }
 
     @After

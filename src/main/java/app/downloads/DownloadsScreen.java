@@ -28,7 +28,7 @@ public abstract class DownloadsScreen {
     public static final void DownloadsScreen(u1.B_2 nav, int changed, r_2 composer) {
         composer.Y(-1632496503);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        AuthRepository repo = (AuthRepository) ((AppFlags) ((com.vallavio.store.MainActivity) context).generatedComponent()).component.repositoryProvider.get();
+        AuthRepository repo = (AuthRepository) ((AppFlags) ((com.vallavio.store.MainActivity) context).generatedComponent()).component.authRepositoryProvider.get();
         Y0_2 loggedIn = e0.d_2.e0(repo.getLoggedIn(), composer);
         Y0_2 downloads = e0.d_2.e0(repo.getDownloads(), composer);
         M.d_2.e(new DownloadsLoad(repo), composer, loggedIn.getValue());
