@@ -46,8 +46,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import l0.A_2;
-
 import t.G;
 import t.f0_2;
 import t.g0_2;
@@ -435,7 +433,6 @@ public abstract class CatalogScreen {
         l0.e_2 gamesIcon = l_2.o;
         if (gamesIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.SportsEsports", false);
-            int fillType = A_2.a;
             long black = u_2.b;
             T_2 fill = new T_2(black);
             X0_2 path = new X0_2(1);
@@ -489,7 +486,6 @@ public abstract class CatalogScreen {
         l0.e_2 appsIcon = k_2.b;
         if (appsIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Apps", false);
-            int fillType = A_2.a;
             long black = u_2.b;
             T_2 fill = new T_2(black);
             X0_2 path = new X0_2(1);
@@ -555,7 +551,6 @@ public abstract class CatalogScreen {
         l0.e_2 socialIcon = v3.d_2.f;
         if (socialIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Group", false);
-            int fillType = A_2.a;
             long black = u_2.b;
             T_2 fill = new T_2(black);
             X0_2 path = new X0_2(1);

@@ -25,7 +25,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.A_2;
 import l0.h_2;
 import l0.j_2;
 import l0.n_2;
@@ -56,7 +55,6 @@ public abstract class AppScreens {
         // A non-null value already in l_2.l is used as it is, without rebuilding.
         if (homeIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Home", false);
-            int fillType = A_2.a;
             long black = u_2.b;
             T_2 fill = new T_2(black);
             X0_2 path = new X0_2(1);
@@ -84,7 +82,6 @@ public abstract class AppScreens {
         // The cache in l_2.j works the same way as the home icon's cache in l_2.l.
         if (categoryIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Category", false);
-            int fillType = A_2.a;
             long black = u_2.b;
             T_2 firstFill = new T_2(black);
             ArrayList firstPath = new ArrayList<>(32);

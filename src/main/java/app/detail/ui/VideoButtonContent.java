@@ -9,8 +9,6 @@ import app.graphics.T_2;
 
 import java.util.ArrayList;
 
-import l0.A_2;
-
 import t.a0_2;
 
 import u1.B_2;
@@ -54,7 +52,6 @@ public final class VideoButtonContent implements L2.f {
                     // only and every later composition reuses it.
                     if (imageVector == null) {
                         l0.d_2 builder = new l0.d_2("Filled.PlayArrow", false);
-                        int defaultFillType = A_2.a;
                         T_2 fill = new T_2(f0.u_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new l0.l_2(8.0F, 5.0F));
