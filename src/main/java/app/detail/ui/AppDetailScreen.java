@@ -72,7 +72,7 @@ public abstract class AppDetailScreen {
             U.a confirm = U.f.b(-91424590, new NotificationsScreenContent(new ScreenContentLambda2(6, vm, appId), detail.unlockBusy, code, 1), composer);
             U.a cancel = U.f.b(-258917771, new DetailSection(9, null, null, null, new d0_2[]{unlockShown}), composer);
             U.a text = U.f.b(1177785053, new ComposeContent(5, detail.unlockError, code), composer);
-            J.AlertDialogKt.AlertDialog(dismiss, confirm, null, cancel, DetailLambdas.actionLambda, DetailLambdas.enterUnlockCodeLambda, text, composer);
+            J.AlertDialogKt.AlertDialog(dismiss, confirm, null, cancel, DetailLambdas.lockIconLambda, DetailLambdas.enterUnlockCodeLambda, text, composer);
             // Closes the dialog once the reloaded detail says the app is unlocked.
             M.d_2.e(new UnlockStateUpdater(app, unlockShown, null), composer, app);
         }

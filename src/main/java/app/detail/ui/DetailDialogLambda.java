@@ -21,7 +21,7 @@ import y2.z_2;
  */
 public final class DetailDialogLambda implements e_2 {
     public static final DetailDialogLambda back = new DetailDialogLambda(0);
-    public static final DetailDialogLambda primaryAction = new DetailDialogLambda(1);
+    public static final DetailDialogLambda lockIcon = new DetailDialogLambda(1);
     public static final DetailDialogLambda enterUnlockCode = new DetailDialogLambda(2);
     public static final DetailDialogLambda unlockCode = new DetailDialogLambda(3);
     public static final DetailDialogLambda close = new DetailDialogLambda(4);
@@ -34,15 +34,15 @@ public final class DetailDialogLambda implements e_2 {
 
     // Each case skips its content when the composer reports it can be skipped.
     @Override // L2.e_2
-    public final Object h(Object p0, Object p1) {
-        // p0 is the composer and p1 a packed int. The index alone picks what is drawn; the two
-        // arguments never change which case runs.
+    public final Object h(Object composerArg, Object changedArg) {
+        // composerArg is the composer and changedArg a packed int. The index alone picks what is
+        // drawn; the two arguments never change which case runs.
         switch (this.index) {
-            case 0:
-                r_2 composer = (r_2) p0;
-                // Skipping needs the low two bits of p1 to equal 2. Any other value, such as 0 or
-                // 3, always draws, even when composer.C() is true.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+            case 0: {
+                r_2 composer = (r_2) composerArg;
+                // Skipping needs the low two bits of changedArg to equal 2. Any other value, such as
+                // 0 or 3, always draws, even when composer.C() is true.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
                     r0_2.a(O2.a.t(), "Back", null, 0L, composer, 48, 12);
@@ -50,46 +50,52 @@ public final class DetailDialogLambda implements e_2 {
                 // Every case returns z_2.a, so callers get the same result whichever index ran or
                 // whether drawing was skipped.
                 return z_2.a;
-            case 1:
-                r_2 composer2 = (r_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.R();
+            }
+            case 1: {
+                r_2 composer = (r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
                 } else {
-                    r0_2.a(k_2.E(), null, null, AppColors.iconTint, composer2, 48, 4);
+                    r0_2.a(k_2.E(), null, null, AppColors.iconTint, composer, 48, 4);
                 }
                 return z_2.a;
-            case 2:
-                r_2 composer3 = (r_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.R();
+            }
+            case 2: {
+                r_2 composer = (r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
                 } else {
-                    E1_2.b("Enter unlock code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    E1_2.b("Enter unlock code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return z_2.a;
-            case 3:
-                r_2 composer4 = (r_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.R();
+            }
+            case 3: {
+                r_2 composer = (r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
                 } else {
-                    E1_2.b("Unlock code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    E1_2.b("Unlock code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return z_2.a;
-            case 4:
-                r_2 composer5 = (r_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer5.C()) {
-                    composer5.R();
+            }
+            case 4: {
+                r_2 composer = (r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
                 } else {
-                    r0_2.a(O2.a.u(), "Close", null, u_2.c, composer5, 3120, 4);
+                    r0_2.a(O2.a.u(), "Close", null, u_2.c, composer, 3120, 4);
                 }
                 return z_2.a;
-            default:
-                r_2 composer6 = (r_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer6.C()) {
-                    composer6.R();
+            }
+            default: {
+                r_2 composer = (r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.R();
                 } else {
-                    r0_2.a(O2.a.u(), "Close", null, u_2.c, composer6, 3120, 4);
+                    r0_2.a(O2.a.u(), "Close", null, u_2.c, composer, 3120, 4);
                 }
                 return z_2.a;
+            }
         }
     }
 }

@@ -15,30 +15,23 @@ public abstract class DetailLambdas {
     public static final U.a retryLambda;
     public static final U.a unlockWithCodeLambda;
     public static final U.a cancelLambda;
-    public static final U.a actionLambda;
+    public static final U.a lockIconLambda;
     public static final U.a enterUnlockCodeLambda;
     public static final U.a unlockCodeLambda;
 
     static {
-        DetailDialogLambda detailDialogLambda = DetailDialogLambda.back;
-        backLambda = new U.a(1626032114, detailDialogLambda, false);
-        DetailButtonLambda detailButtonLambda = DetailButtonLambda.readMoreButton;
-        readMoreLambda = new U.a(-262849389, detailButtonLambda, false);
-        DetailDialogLambda detailDialogLambda2 = DetailDialogLambda.close;
-        closeLambda = new U.a(-669715907, detailDialogLambda2, false);
-        DetailDialogLambda detailDialogLambda3 = DetailDialogLambda.closeDefault;
-        closeDefaultLambda = new U.a(1301003303, detailDialogLambda3, false);
+        backLambda = new U.a(1626032114, DetailDialogLambda.back, false);
+        readMoreLambda = new U.a(-262849389, DetailButtonLambda.readMoreButton, false);
+        closeLambda = new U.a(-669715907, DetailDialogLambda.close, false);
+        closeDefaultLambda = new U.a(1301003303, DetailDialogLambda.closeDefault, false);
         comingSoonLambda = new U.a(-586577477, DetailButtonLambda.comingSoonButton, false);
         allowInstallsLambda = new U.a(-1048391085, DetailButtonLambda.allowInstallsButton, false);
         installLambda = new U.a(1432783508, DetailButtonLambda.installButton, false);
         retryLambda = new U.a(-682884357, DetailButtonLambda.retryButton, false);
         unlockWithCodeLambda = new U.a(-1871652763, DetailButtonLambda.unlockWithCodeButton, false);
         cancelLambda = new U.a(159500359, DetailButtonLambda.cancelButton, false);
-        DetailDialogLambda detailDialogLambda4 = DetailDialogLambda.primaryAction;
-        actionLambda = new U.a(-416120373, detailDialogLambda4, false);
-        DetailDialogLambda detailDialogLambda5 = DetailDialogLambda.enterUnlockCode;
-        enterUnlockCodeLambda = new U.a(-1864127220, detailDialogLambda5, false);
-        DetailDialogLambda detailDialogLambda6 = DetailDialogLambda.unlockCode;
-        unlockCodeLambda = new U.a(1177785053, detailDialogLambda6, false);
+        lockIconLambda = new U.a(-416120373, DetailDialogLambda.lockIcon, false);
+        enterUnlockCodeLambda = new U.a(-1864127220, DetailDialogLambda.enterUnlockCode, false);
+        unlockCodeLambda = new U.a(1177785053, DetailDialogLambda.unlockCode, false);
     }
 }
