@@ -50,14 +50,14 @@ public final class ContentLambda implements L2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.R();
                     } else {
-                        AppDetailDto appDetailDto = ((DetailUiState) ((Y0_2) captured).getValue()).app;
-                        String nameString;
+                        AppDetailDto app = ((DetailUiState) ((Y0_2) captured).getValue()).app;
+                        String name;
                         // Falls back to "App" both when the state has no detail yet and when the
                         // detail has a null name.
-                        if (appDetailDto == null || (nameString = appDetailDto.getName()) == null) {
-                            nameString = "App";
+                        if (app == null || (name = app.getName()) == null) {
+                            name = "App";
                         }
-                        E1_2.b(nameString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        E1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 0, 3072, 122878);
                     }
                     return z_2.a;
@@ -112,16 +112,16 @@ public final class ContentLambda implements L2.e_2 {
                         M.d_2.V(w0.j_2.d, composer, materialized);
                         i0_2 rowScope = i0_2.a;
                         Y.q_2 installsModifier = rowScope.a(modifier, true);
-                        AppDetailDto appDetailDto = (AppDetailDto) captured;
+                        AppDetailDto app = (AppDetailDto) captured;
                         // A count of zero or below shows an em dash rather than "0".
-                        int downloadCount = appDetailDto.getDownloadCount();
+                        int downloadCount = app.getDownloadCount();
                         String versionText = "\u2014";
                         AppDetailScreensKt.StatItem(384, composer, installsModifier,
-                                downloadCount > 0 ? AppListComponents.formatDownloadCount(appDetailDto.getDownloadCount()) : "\u2014",
+                                downloadCount > 0 ? AppListComponents.formatDownloadCount(app.getDownloadCount()) : "\u2014",
                                 "installs");
                         AppDetailScreensKt.StatDivider(0, composer);
                         Y.q_2 sizeModifier = rowScope.a(modifier, true);
-                        VersionSummaryDto latestVersion = appDetailDto.getLatestVersion();
+                        VersionSummaryDto latestVersion = app.getLatestVersion();
                         // A missing latest version passes null to formatSize, and a null result
                         // also becomes the em dash.
                         String sizeText = AppListComponents.formatFileSize(latestVersion != null ? latestVersion.getSizeBytes() : null);
@@ -131,7 +131,7 @@ public final class ContentLambda implements L2.e_2 {
                         Y.q_2 versionModifier = rowScope.a(modifier, true);
                         // Either a null latest version or a null version name leaves the em dash
                         // in place.
-                        VersionSummaryDto versionSummary = appDetailDto.getLatestVersion();
+                        VersionSummaryDto versionSummary = app.getLatestVersion();
                         if (versionSummary != null) {
                             String versionName = versionSummary.getVersionName();
                             if (versionName != null) {

@@ -43,30 +43,28 @@ public final class DetailUiState {
     }
 
     // Bits 4, 32, 64 and 128 of mask keep the current app, download, unlockBusy and unlockError.
-    public static DetailUiState copy(DetailUiState detailUiState, AppDetailDto appDetailDto, InstallState downloadState, boolean unlockBusy, String unlockError, int mask) {
+    public static DetailUiState copy(DetailUiState state, AppDetailDto app, InstallState download, boolean unlockBusy, String unlockError, int mask) {
         // loading, error, installedVersionCode and updateAvailable are always carried over, so
         // copy cannot change them. For example, mask 4 + 32 + 64 = 100 replaces only unlockError.
-        boolean loading = detailUiState.loading;
-        String error = detailUiState.error;
+        boolean loading = state.loading;
+        String error = state.error;
         if ((mask & 4) != 0) {
-            appDetailDto = detailUiState.app;
+            app = state.app;
         }
-        AppDetailDto appDetailDto2 = appDetailDto;
-        Long installedVersionCode = detailUiState.installedVersionCode;
-        boolean updateAvailable = detailUiState.updateAvailable;
+        Long installedVersionCode = state.installedVersionCode;
+        boolean updateAvailable = state.updateAvailable;
         if ((mask & 32) != 0) {
-            downloadState = detailUiState.download;
+            download = state.download;
         }
-        InstallState download = downloadState;
         if ((mask & 64) != 0) {
-            unlockBusy = detailUiState.unlockBusy;
+            unlockBusy = state.unlockBusy;
         }
         if ((mask & 128) != 0) {
-            unlockError = detailUiState.unlockError;
+            unlockError = state.unlockError;
         }
-        detailUiState.getClass();
+        state.getClass();
         l_2.f(download, "download");
-        return new DetailUiState(loading, error, appDetailDto2, installedVersionCode, updateAvailable, download, unlockBusy, unlockError);
+        return new DetailUiState(loading, error, app, installedVersionCode, updateAvailable, download, unlockBusy, unlockError);
     }
 
     public final boolean getUnlockBusy() {
@@ -78,20 +76,20 @@ public final class DetailUiState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DetailUiState)) {
+        if (!(other instanceof DetailUiState)) {
             return false;
         }
-        DetailUiState detailUiState = (DetailUiState) obj;
-        if (this.loading != detailUiState.loading) {
+        DetailUiState that = (DetailUiState) other;
+        if (this.loading != that.loading) {
             return false;
         }
         // All eight fields take part in the comparison. A new field has to be added here, in
         // hashCode and in toString together, or equal states could hash differently.
-        return l_2.a(this.error, detailUiState.error) && l_2.a(this.app, detailUiState.app) && l_2.a(this.installedVersionCode, detailUiState.installedVersionCode) && this.updateAvailable == detailUiState.updateAvailable && l_2.a(this.download, detailUiState.download) && this.unlockBusy == detailUiState.unlockBusy && l_2.a(this.unlockError, detailUiState.unlockError);
+        return l_2.a(this.error, that.error) && l_2.a(this.app, that.app) && l_2.a(this.installedVersionCode, that.installedVersionCode) && this.updateAvailable == that.updateAvailable && l_2.a(this.download, that.download) && this.unlockBusy == that.unlockBusy && l_2.a(this.unlockError, that.unlockError);
     }
 
     @Override
@@ -101,8 +99,8 @@ public final class DetailUiState {
         int hash = Boolean.hashCode(this.loading) * 31;
         String error = this.error;
         int hash2 = (hash + (error == null ? 0 : error.hashCode())) * 31;
-        AppDetailDto appDetailDto = this.app;
-        int hash3 = (hash2 + (appDetailDto == null ? 0 : appDetailDto.hashCode())) * 31;
+        AppDetailDto app = this.app;
+        int hash3 = (hash2 + (app == null ? 0 : app.hashCode())) * 31;
         Long installedVersionCode = this.installedVersionCode;
         // download is dereferenced without a null check, so a null download fails here. The
         // nullable fields contribute 0 when null.

@@ -22,10 +22,10 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
     public final int kind;
     public final List items;
 
-    public RowItemContent(int kind, List list) {
+    public RowItemContent(int kind, List items) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                         composer.R();
                     } else {
                         // position must be below items.size(), otherwise get throws.
-                        BadgeDto badgeDto = (BadgeDto) items.get(position);
+                        BadgeDto badge = (BadgeDto) items.get(position);
                         composer.W(-252323561);
                         composer.W(1931523804);
                         Object nextSlot = composer.M();
@@ -64,7 +64,7 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                         }
                         L2.a onClick = (L2.a) nextSlot;
                         composer.r(false);
-                        W_2.a(onClick, U.f.b(-1300333534, new ContentLambda(badgeDto, 1), composer), null, false, null,
+                        W_2.a(onClick, U.f.b(-1300333534, new ContentLambda(badge, 1), composer), null, false, null,
                                 null, null, null, null, null, null, composer, 54, 0);
                         composer.r(false);
                     }
@@ -86,9 +86,9 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                             && composer.C()) {
                         composer.R();
                     } else {
-                        CmsContentDto cmsContentDto = (CmsContentDto) items.get(position);
+                        CmsContentDto content = (CmsContentDto) items.get(position);
                         composer.W(1443175317);
-                        e0.d_2.T(cmsContentDto.getImageUrl(), cmsContentDto.getTitle(), composer, 0);
+                        e0.d_2.T(content.getImageUrl(), content.getTitle(), composer, 0);
                         composer.r(false);
                     }
                     return z_2.a;
@@ -109,13 +109,13 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                             && composer.C()) {
                         composer.R();
                     } else {
-                        CategoryRowItem categoryRowItem = (CategoryRowItem) items.get(position);
+                        CategoryRowItem category = (CategoryRowItem) items.get(position);
                         composer.W(-1383950350);
                         // ContentLambda kind 3 is not one of its explicit cases, so the chip label
                         // comes from its default branch.
                         z1_2.a(null, A.e_2.a(), ((X_2) composer.l(Z_2.a)).r, 0L, 0.0F, 0.0F,
                                 e0.h_2.a(1, f0.u_2.b(0.4F, app.theme.AppColors.accent())),
-                                U.f.b(-533473187, new ContentLambda(categoryRowItem, 3), composer), composer,
+                                U.f.b(-533473187, new ContentLambda(category, 3), composer), composer,
                                 12582912, 57);
                         composer.r(false);
                     }
@@ -137,9 +137,9 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                             && composer.C()) {
                         composer.R();
                     } else {
-                        BannerRowItem bannerRowItem = (BannerRowItem) items.get(position);
+                        BannerRowItem banner = (BannerRowItem) items.get(position);
                         composer.W(-1383272008);
-                        e0.d_2.T(bannerRowItem.getImageUrl(), bannerRowItem.getTitle(), composer, 0);
+                        e0.d_2.T(banner.getImageUrl(), banner.getTitle(), composer, 0);
                         composer.r(false);
                     }
                     return z_2.a;

@@ -15,10 +15,10 @@ public final class UnlockStateUpdater extends E2.j_2 implements L2.e_2 {
 
     public final d0_2 state;
 
-    public UnlockStateUpdater(AppDetailDto appDetailDto, d0_2 mutableState, C2.d_2 continuation) {
+    public UnlockStateUpdater(AppDetailDto detail, d0_2 state, C2.d_2 continuation) {
         super(2, continuation);
-        this.detail = appDetailDto;
-        this.state = mutableState;
+        this.detail = detail;
+        this.state = state;
     }
 
     @Override
@@ -40,8 +40,7 @@ public final class UnlockStateUpdater extends E2.j_2 implements L2.e_2 {
         y2.a.e(result);
         // Only a true result writes; false never resets the state to true.
         if (detail.getUnlocked()) {
-            Boolean bValue = Boolean.FALSE;
-            state.setValue(bValue);
+            state.setValue(Boolean.FALSE);
         }
 
         return z_2.a;
