@@ -31,9 +31,9 @@ public final class PagerContent implements L2.e_2 {
     public final List pages;
     public final L2.a onDismiss;
 
-    public PagerContent(int initialPage, ArrayList arrayList, L2.a onDismiss) {
+    public PagerContent(int initialPage, ArrayList pages, L2.a onDismiss) {
         this.initialPage = initialPage;
-        this.pages = arrayList;
+        this.pages = pages;
         this.onDismiss = onDismiss;
     }
 
@@ -45,14 +45,14 @@ public final class PagerContent implements L2.e_2 {
             composer.R();
         } else {
             composer.W(172118796);
-            List slotData = pages;
-            boolean changed = composer.i(slotData);
+            List pageUrls = pages;
+            boolean pagesChanged = composer.i(pageUrls);
             Object slot = composer.M();
 
             // The page-count provider is rebuilt when i() flags pages as changed or the slot is
-            // empty. The ArrayList cast holds because the constructor only accepts one.
-            if (changed || slot == M.m_2.a) {
-                slot = new ListSizeProvider(0, (ArrayList) slotData);
+            // empty.
+            if (pagesChanged || slot == M.m_2.a) {
+                slot = new ListSizeProvider(0, pageUrls);
                 composer.g0(slot);
             }
             L2.a pageCount = (L2.a) slot;
@@ -60,15 +60,15 @@ public final class PagerContent implements L2.e_2 {
 
             x.d_2 pagerState = I_2.b(initialPage, pageCount, composer, 2);
 
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Dimmed full-screen backdrop that dismisses on click
             Y.q_2 boxModifier = androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(modifier2, f0.u_2.b(0.96F, f0.u_2.b), L_2.a_2), false, null,
+                    androidx.compose.foundation.a.b(fillMaxSize, f0.u_2.b(0.96F, f0.u_2.b), L_2.a_2), false, null,
                     onDismiss, 7);
 
-            J_2 e = t.n_2.e(Y.b_2.h, false);
-            int n = composer.P;
-            p0_2 compositionScope = composer.n();
+            J_2 boxPolicy = t.n_2.e(Y.b_2.h, false);
+            int compositeKeyHash = composer.P;
+            p0_2 localMap = composer.n();
             Y.q_2 materialized = Y.a.d(composer, boxModifier);
             w0.i_2 constructor = w0.j_2.b;
 
@@ -83,19 +83,19 @@ public final class PagerContent implements L2.e_2 {
                 composer.j0();
             }
 
-            M.d_2.V(w0.j_2.f, composer, e);
-            M.d_2.V(w0.j_2.e, composer, compositionScope);
+            M.d_2.V(w0.j_2.f, composer, boxPolicy);
+            M.d_2.V(w0.j_2.e, composer, localMap);
 
-            w0.h_2 blockFun = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), n)) {
-                Z_2.q(n, composer, n, blockFun);
+            w0.h_2 setCompositeKeyHash = w0.j_2.g;
+            if (composer.O || !M2.l_2.a(composer.M(), compositeKeyHash)) {
+                Z_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             M.d_2.V(w0.j_2.d, composer, materialized);
 
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            e0.d_2.O(pagerState, modifier2, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    U.f.b(-206135806, new ListContentLambda((ArrayList) slotData, 12), composer), composer, 48, 3072,
+            e0.d_2.O(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                    U.f.b(-206135806, new ListContentLambda(pageUrls, 12), composer), composer, 48, 3072,
                     8188);
 
             Y.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.j), 12);
@@ -106,11 +106,11 @@ public final class PagerContent implements L2.e_2 {
             // it.
             composer.W(-773203962);
             // Page indicator, only shown for more than one page
-            if (slotData.size() > 1) {
+            if (pageUrls.size() > 1) {
                 // For example, j() of 0 with three pages shows "1 / 3".
-                String str = pagerState.j() + 1 + " / " + slotData.size();
+                String indicator = pagerState.j() + 1 + " / " + pageUrls.size();
                 long textColor = f0.u_2.c;
-                E1_2.b(str, androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.o), 20), textColor, 0L, null,
+                E1_2.b(indicator, androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.o), 20), textColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             }
             composer.r(false);
