@@ -250,7 +250,7 @@ public abstract class CatalogScreen {
                     }
                     L2.a onClick = (L2.a) remembered;
                     composer.r(false);
-                    AppItem(category, selected, weight, onClick, composer, 0);
+                    CategoryTile(category, selected, weight, onClick, composer, 0);
                 }
                 // Every W/Y group start needs a matching r call. Here r(false) closes the tile
                 // loop group and r(true) ends the row node. Unbalanced pairs corrupt the
@@ -334,7 +334,7 @@ public abstract class CatalogScreen {
      * One category tile: a gradient box with a shade overlay, an icon and a label. A neon ring is
      * added when `selected` is true.
      */
-    public static final void AppItem(Category category, boolean selected, q_2 modifier, L2.a onClick, r_2 composer, int changed) {
+    public static final void CategoryTile(Category category, boolean selected, q_2 modifier, L2.a onClick, r_2 composer, int changed) {
         composer.Y(1648595225);
         int dirty;
         if ((changed & 6) == 0) {
@@ -359,16 +359,16 @@ public abstract class CatalogScreen {
             // Tile height is fixed at 96. The width comes from the weight modifier the caller
             // passes in.
             q_2 base = androidx.compose.foundation.layout.c_2.d(modifier, 96);
-            q_2 neon = n_2.b;
+            q_2 none = n_2.b;
             // Unselected tiles add the empty modifier n_2.b, so only the selected tile gets the
             // glow. The glow uses the same 20-radius shape as the tile.
-            q_2 base2 = k_2.g(base.l(selected ? AppListComponents.neonGlow(neon, u_2.b(0.7F, AppColors.accent()), shape, 18) : neon), shape);
+            q_2 clipped = k_2.g(base.l(selected ? AppListComponents.neonGlow(none, u_2.b(0.7F, AppColors.accent()), shape, 18) : none), shape);
             u_2[] gradientColors = new u_2[2];
             long accent = AppColors.accent();
             gradientColors[0] = new u_2(accent);
             long accentSecondary = AppColors.accentSecondary();
             gradientColors[1] = new u_2(accentSecondary);
-            q_2 clickable = AppListComponents.clickableScale(androidx.compose.foundation.a.a(base2, A3.b_2.u(z2.l_2.O(gradientColors))), onClick, composer);
+            q_2 clickable = AppListComponents.clickableScale(androidx.compose.foundation.a.a(clipped, A3.b_2.u(z2.l_2.O(gradientColors))), onClick, composer);
             J_2 boxPolicy = t.n_2.e(Y.b_2.h, false);
             int compositeKeyHash = composer.P;
             p0_2 localMap = composer.n();
@@ -415,7 +415,7 @@ public abstract class CatalogScreen {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new AppItemRestart(category, selected, modifier, onClick, changed);
+            scope.d = new CategoryTileRestart(category, selected, modifier, onClick, changed);
         }
     }
 
