@@ -17,21 +17,20 @@ import u1.j_2;
  * only instances created in this file.
  */
 public final class ComposableRoute implements Function4 {
-    public static final ComposableRoute graphContent = new ComposableRoute(0);
-    public static final ComposableRoute tabContent = new ComposableRoute(1);
+    public static final ComposableRoute downloadsRoute = new ComposableRoute(0);
+    public static final ComposableRoute settingsRoute = new ComposableRoute(1);
     public final int kind;
 
-    public ComposableRoute(int i) {
-        this.kind = i;
+    public ComposableRoute(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kind 0 draws through z2.x_2.d. Every other kind, not only 1, falls to the default
         // branch.
-        switch (i) {
+        switch (kind) {
             case 0: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
                 j_2 navBackStackEntry = (j_2) entry;
