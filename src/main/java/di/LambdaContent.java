@@ -34,7 +34,7 @@ public final class LambdaContent implements Function2 {
         // The body runs unless the low two bits of $changed equal 2 and $composer.C() returns
         // true. In that case $composer.R() is called instead.
         if ((($changed & 3) != 2) || !$composer.C()) {
-            AppScreens.topBarScreen(0, $composer);
+            AppScreens.rootScaffold(0, $composer);
         } else {
             $composer.R();
         }

@@ -29,7 +29,7 @@ public final class UpdateScopeLambda implements L2.e_2 {
         int mask = M.d_2.Z(changed | 1);
         switch (kind) {
             case 6:
-                AppScreens.topBarScreen(mask, (r_2) composer);
+                AppScreens.rootScaffold(mask, (r_2) composer);
                 break;
             case 7:
                 AppScreens.poweredByFooter(mask, (r_2) composer);

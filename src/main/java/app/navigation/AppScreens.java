@@ -114,11 +114,11 @@ public abstract class AppScreens {
         tabs = z2.l_2.O(new Tab[]{homeTab, searchTab, downloadsTab, new Tab("categories", "Categories", categoryIcon), new Tab("account", "Account", T2.k_2.G())});
     }
 
-    public static final void topBarScreen(int i, r_2 composer) {
+    public static final void rootScaffold(int changed, r_2 composer) {
         composer.Y(-157090187);
-        // The body runs when i is non-zero or composer.C() is false. Otherwise only composer.R()
+        // The body runs when changed is non-zero or composer.C() is false. Otherwise only composer.R()
         // is called.
-        if (i != 0 || !composer.C()) {
+        if (changed != 0 || !composer.C()) {
             B_2 navController = e0.d_2.z0(new L_2[0], composer);
             u1.j_2 navBackStackEntry = (u1.j_2) M.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
             // route stays null while there is no back stack entry or the entry has no destination,
@@ -132,17 +132,17 @@ public abstract class AppScreens {
         } else {
             composer.R();
         }
-        // This is set only when composer.v() returns a scope. The lambda keeps the same i, tagged
+        // This is set only when composer.v() returns a scope. The lambda keeps the same changed, tagged
         // 6 here and 7 in poweredByFooter.
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new UpdateScopeLambda(i, 6);
+            scope.d = new UpdateScopeLambda(changed, 6);
         }
     }
 
-    public static final void poweredByFooter(int i, r_2 composer) {
+    public static final void poweredByFooter(int changed, r_2 composer) {
         composer.Y(-275116474);
-        if (i != 0 || !composer.C()) {
+        if (changed != 0 || !composer.C()) {
             Y.q_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f), u_2.b(0.92f, AppColors.background()), f0.L_2.a_2), 0, -6), 0.0f, 0.0f, 0.0f, 2, 7);
             g0_2 measurePolicy = f0_2.b(t.j_2.e, Y.b_2.r, composer, 54);
             int compositeKeyHash = composer.P;
@@ -182,7 +182,7 @@ public abstract class AppScreens {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new UpdateScopeLambda(i, 7);
+            scope.d = new UpdateScopeLambda(changed, 7);
         }
     }
 }
