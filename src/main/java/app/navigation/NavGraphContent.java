@@ -32,13 +32,11 @@ public final class NavGraphContent implements L2.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 z_2 navGraphBuilder = (z_2) value;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                B_2 navController = this.navController;
                 // These route names must stay equal to the Tab routes in AppScreens. "settings" is
                 // registered but has no tab.
                 A_2.D(navGraphBuilder, "home", null, new U.a(-1552080127, new ScreenContentLambda(navController, 7), true), 254);

@@ -19,15 +19,15 @@ public final class Tab {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Tab)) {
+        if (!(other instanceof Tab)) {
             return false;
         }
-        Tab tab = (Tab) obj;
-        if (!Intrinsics.areEqual((Object) this.route, (Object) tab.route) || !Intrinsics.areEqual((Object) this.label, (Object) tab.label) || !Intrinsics.areEqual((Object) this.icon, (Object) tab.icon)) {
+        Tab tab = (Tab) other;
+        if (!Intrinsics.areEqual(this.route, tab.route) || !Intrinsics.areEqual(this.label, tab.label) || !Intrinsics.areEqual(this.icon, tab.icon)) {
             return false;
         }
         return true;

@@ -25,9 +25,8 @@ public final class TabBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 r_2 composer = (r_2) composerArg;
                 // When the low two bits of changed are 2 and composer.C() holds, drawing is
