@@ -33,8 +33,8 @@ public final class VideoButtonContent implements L2.f {
     @Override
     public final Object f(Object first, Object second, Object third) {
         z_2 unit = z_2.a;
-        Y.n_2 modifier2 = Y.n_2.b;
-        Object viewContainer = this.captured;
+        Y.n_2 none = Y.n_2.b;
+        Object captured = this.captured;
 
         switch (kind) {
             case 0: {
@@ -62,9 +62,9 @@ public final class VideoButtonContent implements L2.f {
                         imageVector = o0.c_2.e = builder.b();
                     }
                     r0_2.a(imageVector, null, null, 0L, composer, 48, 12);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier2, 6));
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(none, 6));
                     // A null title shows "Play video".
-                    String title = ((VideoDto) viewContainer).getTitle();
+                    String title = ((VideoDto) captured).getTitle();
                     E1_2.b(title == null ? "Play video" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -83,10 +83,10 @@ public final class VideoButtonContent implements L2.f {
                         && composer.C()) {
                     composer.R();
                 } else {
-                    Y.q_2 modifier = androidx.compose.foundation.layout.b_2.g(modifier2, paddingValues);
+                    Y.q_2 modifier = androidx.compose.foundation.layout.b_2.g(none, paddingValues);
                     composer.W(187664529);
 
-                    B_2 navHostController = (B_2) viewContainer;
+                    B_2 navHostController = (B_2) captured;
                     boolean changed = composer.i(navHostController);
                     Object nextSlot = composer.M();
                     // The graph builder is rebuilt only when i() flags the controller as changed
@@ -101,7 +101,7 @@ public final class VideoButtonContent implements L2.f {
 
                     // "home" is the route string handed to the host together with the remembered
                     // graph builder.
-                    e0.f.B((B_2) viewContainer, "home", modifier, null, null, null, null, null, null, null,
+                    e0.f.B(navHostController, "home", modifier, null, null, null, null, null, null, null,
                             graphBuilder, composer, 48, 0, 1016);
                 }
 
