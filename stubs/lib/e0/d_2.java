@@ -74,7 +74,7 @@ public final class d_2 {
 
     /** App: the account top bar (title, back, actions). */
     public static void H(String title, L2.a onBack, U.a actions, r_2 c, int changed, int defaults) {
-        app.common.CommonComponents.ActionLabel(title, onBack, actions, c, changed, defaults);
+        app.common.CommonComponents.TopAppBar(title, onBack, actions, c, changed, defaults);
     }
 
     /** App: the avatar. */

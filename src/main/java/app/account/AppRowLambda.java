@@ -50,7 +50,7 @@ public final class AppRowLambda implements L2.e_2 {
                 ((Integer) count).intValue();
                 // count is only unboxed and its value is unused; changed gets its lowest bit set.
                 int mask = M.d_2.Z(changed | 1);
-                CommonComponents.ActionLabel((String) subject,
+                CommonComponents.TopAppBar((String) subject,
                         content, (L2.f) extra, composer1, mask, flags);
                 return y2.z_2.a;
             }

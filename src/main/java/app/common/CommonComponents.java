@@ -38,7 +38,7 @@ public abstract class CommonComponents {
     }
 
     /** The top bar: title, a back button when onBack is given, and the actions (RowScope content). */
-    public static final void ActionLabel(String title, L2.a onBack, L2.f actions, r_2 composer, int changed, int defaults) {
+    public static final void TopAppBar(String title, L2.a onBack, L2.f actions, r_2 composer, int changed, int defaults) {
         composer.Y(-1219440166);
         U.a navigation = U.f.b(1462629881, new ButtonContent(onBack, 0), composer);
         F0.I_2 style = ((H1_2) composer.l(I1_2.a)).g;
@@ -56,7 +56,7 @@ public abstract class CommonComponents {
     /** A Scaffold's topBar slot: the top bar with this title and back, no actions. */
     public static L2.e_2 topBar(String title, L2.a onBack) {
         return (c, changed) -> {
-            ActionLabel(title, onBack, null, (r_2) c, 0, 4);
+            TopAppBar(title, onBack, null, (r_2) c, 0, 4);
             return y2.z_2.a;
         };
     }
