@@ -24,9 +24,9 @@ public final class SearchLambdas implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        r_2 composer = (r_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+    public final Object h(Object composerArg, Object changed) {
+        r_2 composer = (r_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.R();
             return z_2.a;
         }

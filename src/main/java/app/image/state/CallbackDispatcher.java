@@ -29,7 +29,7 @@ public final class CallbackDispatcher implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object i(Object arg) {
         // Each branch casts its argument to one fixed type, so passing any other type throws
         // ClassCastException.
         switch (kind) {
@@ -37,15 +37,15 @@ public final class CallbackDispatcher implements L2.c_2 {
                 {
                     // The placement scope is not used, so nothing is placed. ContentMeasurePolicy
                     // relies on this when it lays out with kind 0.
-                    S_2 placementScope = (S_2) o;
+                    S_2 placementScope = (S_2) arg;
                     return y2.z_2.a;
                 }
             case 1:
                 // This is a plain cast with no conversion. Input that is not an ImageState throws.
-                return (ImageState) o;
+                return (ImageState) arg;
             case 2:
                 {
-                    F_2 builder = (F_2) o;
+                    F_2 builder = (F_2) arg;
                     M2.l_2.f(builder, "$this$navigate");
                     // The nested callback is kind 4, which sets popUpTo's a to true. Changing kind
                     // 4 also changes this navigation.
@@ -55,7 +55,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 3:
                 {
-                    F_2 builder = (F_2) o;
+                    F_2 builder = (F_2) arg;
                     M2.l_2.f(builder, "$this$navigate");
                     builder.d = 0;
                     builder.f = false;
@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 4:
                 {
-                    N_2 popUpTo = (N_2) o;
+                    N_2 popUpTo = (N_2) arg;
                     M2.l_2.f(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return y2.z_2.a;
@@ -79,7 +79,7 @@ public final class CallbackDispatcher implements L2.c_2 {
             case 5:
                 {
                     // Background fill followed by two gradient highlights.
-                    h0.d_2 scope = (h0.d_2) o;
+                    h0.d_2 scope = (h0.d_2) arg;
                     M2.l_2.f(scope, "$this$drawBehind");
                     // The fill is drawn first so both gradients paint over it. Their centres and
                     // radii are fixed multiples of scope.d() measures, so they scale with it.
@@ -101,7 +101,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 6:
                 {
-                    AppListItemDto dto = (AppListItemDto) o;
+                    AppListItemDto dto = (AppListItemDto) arg;
                     M2.l_2.f(dto, "it");
                     // Kinds 6, 8, 12 and the default branch do the same thing. Keep them in step
                     // if one changes.
@@ -109,30 +109,30 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 7:
                 {
-                    SessionDto dto = (SessionDto) o;
+                    SessionDto dto = (SessionDto) arg;
                     M2.l_2.f(dto, "it");
                     return dto.getId();
                 }
             case 8:
                 {
-                    AppListItemDto dto = (AppListItemDto) o;
+                    AppListItemDto dto = (AppListItemDto) arg;
                     M2.l_2.f(dto, "it");
                     return dto.getId();
                 }
             case 9:
                 {
-                    NotificationDto dto = (NotificationDto) o;
+                    NotificationDto dto = (NotificationDto) arg;
                     M2.l_2.f(dto, "it");
                     return dto.getId();
                 }
             case 10:
                 // Takes the builder and adds nothing to it.
-                M2.l_2.f((h3.a) o, "<this>");
+                M2.l_2.f((h3.a) arg, "<this>");
                 return y2.z_2.a;
             case 11:
                 {
                     // Background fill followed by two gradient highlights.
-                    h0.d_2 scope = (h0.d_2) o;
+                    h0.d_2 scope = (h0.d_2) arg;
                     M2.l_2.f(scope, "$this$drawBehind");
                     // Same steps as kind 5; only the colours, weights and fractions differ.
                     h0.d_2.Y(scope, app.theme.AppColors.background(), 0L, 0L, 126);
@@ -152,38 +152,38 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 12:
                 {
-                    AppListItemDto dto = (AppListItemDto) o;
+                    AppListItemDto dto = (AppListItemDto) arg;
                     M2.l_2.f(dto, "it");
                     return dto.getId();
                 }
             case 13:
                 {
-                    CmsContentDto dto = (CmsContentDto) o;
+                    CmsContentDto dto = (CmsContentDto) arg;
                     M2.l_2.f(dto, "it");
                     return dto.getId();
                 }
             case 14:
                 {
-                    BannerRowItem item = (BannerRowItem) o;
+                    BannerRowItem item = (BannerRowItem) arg;
                     M2.l_2.f(item, "it");
                     return item.getId();
                 }
             case 15:
                 {
-                    CategoryRowItem item = (CategoryRowItem) o;
+                    CategoryRowItem item = (CategoryRowItem) arg;
                     M2.l_2.f(item, "it");
                     return item.getId();
                 }
             case 16:
                 {
-                    home.sections.Section item = (home.sections.Section) o;
+                    home.sections.Section item = (home.sections.Section) arg;
                     M2.l_2.f(item, "it");
                     return item.getId();
                 }
             case 17:
                 {
                     // Background fill followed by two gradient highlights.
-                    h0.d_2 scope = (h0.d_2) o;
+                    h0.d_2 scope = (h0.d_2) arg;
                     M2.l_2.f(scope, "$this$drawBehind");
                     // Same steps as kind 5; only the colours, weights and fractions differ.
                     h0.d_2.Y(scope, app.theme.AppColors.background(), 0L, 0L, 126);
@@ -204,7 +204,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 18:
                 {
-                    h3.a builder = (h3.a) o;
+                    h3.a builder = (h3.a) arg;
                     M2.l_2.f(builder, "$this$buildSerialDescriptor");
                     E1.f primitiveFactory = new E1.f(3);
                     // Elements are indexed in the order they are added, from JsonPrimitive at 0 to
@@ -224,7 +224,7 @@ public final class CallbackDispatcher implements L2.c_2 {
             case 19:
                 {
                     // Renders one map entry as quoted key, colon and value.
-                    Map.Entry entry = (Map.Entry) o;
+                    Map.Entry entry = (Map.Entry) arg;
                     M2.l_2.f(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     k3.l_2 value = (k3.l_2) entry.getValue();
@@ -238,7 +238,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 20:
                 {
-                    F_2 builder = (F_2) o;
+                    F_2 builder = (F_2) arg;
                     M2.l_2.f(builder, "$this$navigate");
                     // Kinds 20, 21 and 22 are identical.
                     builder.a("home", u1.b_2.r);
@@ -247,7 +247,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 21:
                 {
-                    F_2 builder = (F_2) o;
+                    F_2 builder = (F_2) arg;
                     M2.l_2.f(builder, "$this$navigate");
                     builder.a("home", u1.b_2.r);
                     builder.b = true;
@@ -255,7 +255,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             case 22:
                 {
-                    F_2 builder = (F_2) o;
+                    F_2 builder = (F_2) arg;
                     M2.l_2.f(builder, "$this$navigate");
                     builder.a("home", u1.b_2.r);
                     builder.b = true;
@@ -263,7 +263,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                 }
             default:
                 {
-                    AppListItemDto dto = (AppListItemDto) o;
+                    AppListItemDto dto = (AppListItemDto) arg;
                     M2.l_2.f(dto, "it");
                     return dto.getId();
                 }
