@@ -33,14 +33,14 @@ public final class AppDetailViewModel extends ViewModel {
     public final W_2<DetailUiState> mutableState;
     public final D_2 state;
 
-    public AppDetailViewModel(AppsRepository appsRepository, DownloadsRepository repository, RedeemRepository redeemRepository, ApkInstaller apkInstaller, InstalledAppsRepository installedAppsRepository) {
+    public AppDetailViewModel(AppsRepository catalog, DownloadsRepository downloads, RedeemRepository codes, ApkInstaller installer, InstalledAppsRepository installed) {
         super();
 
-        this.catalog = appsRepository;
-        this.downloads = repository;
-        this.codes = redeemRepository;
-        this.installer = apkInstaller;
-        this.installed = installedAppsRepository;
+        this.catalog = catalog;
+        this.downloads = downloads;
+        this.codes = codes;
+        this.installer = installer;
+        this.installed = installed;
 
         this.mutableState = I_2.b(new DetailUiState(false, null, null, null, false, 255));
         this.state = new D_2(this.mutableState);
@@ -77,10 +77,10 @@ public final class AppDetailViewModel extends ViewModel {
 
             Context context = apkInstaller.context;
             // The authority is the package name followed by ".fileprovider".
-            String string = context.getPackageName() + ".fileprovider";
+            String authority = context.getPackageName() + ".fileprovider";
 
             // The content URI of the file under the FileProvider root that holds it.
-            Uri uri = FileProvider.getUriForFile(context, string, file);
+            Uri uri = FileProvider.getUriForFile(context, authority, file);
 
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
