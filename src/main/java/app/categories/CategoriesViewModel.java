@@ -18,9 +18,9 @@ public final class CategoriesViewModel extends ViewModel implements g2.g_2 {
     public final W_2<CategoriesState> state;
     public final D_2 uiState;
 
-    public CategoriesViewModel(AppsRepository repository) {
-        l_2.f(repository, "catalog");
-        this.catalog = repository;
+    public CategoriesViewModel(AppsRepository catalog) {
+        l_2.f(catalog, "catalog");
+        this.catalog = catalog;
         // Mask 7 applies every default: nothing selected, default apps, not loading.
         this.state = I_2.b(new CategoriesState(null, 7, false));
         this.uiState = new D_2(this.state);
