@@ -103,8 +103,8 @@ public final class d_2 {
     }
 
     /** App: one home section. */
-    public static void W(k2.r_2 section, L2.c_2 onItemClick, r_2 c, int changed) {
-        screens.HomeScreenKt.HomeSection((home.sections.Section) section, onItemClick, c, changed);
+    public static void W(home.sections.Section section, L2.c_2 onItemClick, r_2 c, int changed) {
+        screens.HomeScreenKt.HomeSection(section, onItemClick, c, changed);
     }
 
     /** App: the home featured pager. */

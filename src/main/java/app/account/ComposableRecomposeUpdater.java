@@ -91,13 +91,13 @@ public final class ComposableRecomposeUpdater implements L2.e_2 {
             case 7:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
-                    g2.d_2.a((L2.c_2) first, (g2.g_2) this.second, composer, flags);
+                    app.categories.CatalogScreen.CategoriesContent((L2.c_2) first, (app.categories.CategoriesViewModel) this.second, composer, flags);
                     return y2.z_2.a;
                 }
             case 8:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
-                    h2.h_2.a((AppListItemDto) first, (L2.a) this.second, composer, flags);
+                    h2.AppListComponents.AppListItem((AppListItemDto) first, (L2.a) this.second, composer, flags);
                     return y2.z_2.a;
                 }
             case 9:
@@ -110,7 +110,7 @@ public final class ComposableRecomposeUpdater implements L2.e_2 {
             case 10:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
-                    e0.d_2.W((k2.r_2) this.second, (L2.c_2) first, composer, flags);
+                    e0.d_2.W((home.sections.Section) this.second, (L2.c_2) first, composer, flags);
                     return y2.z_2.a;
                 }
             case 11:

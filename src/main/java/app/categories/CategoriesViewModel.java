@@ -13,7 +13,7 @@ import app.repository.AppsRepository;
 /**
  * Holds the categories screen state. The screen reads uiState, which is built over `state`.
  */
-public final class CategoriesViewModel extends ViewModel implements g2.g_2 {
+public final class CategoriesViewModel extends ViewModel {
     public final AppsRepository catalog;
     public final W_2<CategoriesState> state;
     public final D_2 uiState;
