@@ -23,7 +23,7 @@ public abstract class ProfileComponents {
     public static final void AvatarImage(String avatarUrl, String name, float size, r_2 composer, int changed) {
         composer.Y(-1478352183);
         Y.q_2 circle = T2.k_2.g(androidx.compose.foundation.layout.c_2.h(Y.n_2.b, size), A.e_2.a);
-        String url = p2.ImageUrls.resolve(avatarUrl);
+        String url = app.image.ImageUrls.resolve(avatarUrl);
         if (url != null) {
             F1.A_2.b(url, name, circle, u0.k_2.a, composer, 1572864);
         } else {

@@ -39,6 +39,8 @@ import app.graphics.L_2;
 import app.graphics.Q_2;
 import app.graphics.T_2;
 import app.graphics.u_2;
+import app.image.ImageUrls;
+import app.install.InstallSupport;
 import app.theme.AppColors;
 
 import app.account.FormContent;
@@ -373,7 +375,7 @@ public abstract class AppListComponents {
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.V(setModifier, composer, frameModifier);
             // A null result here takes the letter fallback instead of an image.
-            String resolvedUrl = p2.ImageUrls.resolve(iconUrl);
+            String resolvedUrl = ImageUrls.resolve(iconUrl);
             if (resolvedUrl != null) {
                 composer.W(-1181223718);
                 N_2 contentScale = u0.k_2.a;
@@ -743,11 +745,11 @@ public abstract class AppListComponents {
             }
             M.d_2.V(w0.j_2.d, composer, cardContent);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            String baseUrl = p2.ImageUrls.baseUrl;
+            String baseUrl = ImageUrls.baseUrl;
             String bannerUrl = app.getBannerUrl();
             // The banner wins and the icon URL is used only when the banner is null. An empty
             // banner string still counts as present.
-            String imageUrl = p2.ImageUrls.resolve(bannerUrl == null ? app.getIconUrl() : bannerUrl);
+            String imageUrl = ImageUrls.resolve(bannerUrl == null ? app.getIconUrl() : bannerUrl);
             if (imageUrl != null) {
                 composer.W(-655323091);
                 N_2 contentScale = u0.k_2.a;
@@ -1248,7 +1250,7 @@ public abstract class AppListComponents {
                 resolvedModifier = n_2.b;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            boolean granted = o2.InstallSupport.hasPermission();
+            boolean granted = InstallSupport.hasPermission();
             A.d_2 shape = A.e_2.a();
             long containerColor = u_2.b(0.6F, ((X_2) composer.l(J.Z_2.a)).r);
             o.t_2 border = e0.h_2.a(1, u_2.b(0.5F, app.theme.AppColors.accent()));

@@ -134,7 +134,7 @@ public final class HomeScreenKt {
         A.d_2 shape = A.e_2.b(18);
         LayoutNodes.start(composer, t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.l(base, 260));
         q_2 frame = T2.k_2.g(androidx.compose.foundation.layout.c_2.i(base, 260, 146), shape);
-        String url = p2.ImageUrls.resolve(imageUrl);
+        String url = app.image.ImageUrls.resolve(imageUrl);
         if (url != null) {
             composer.W(-1665927339);
             F1.A_2.b(url, title, frame, u0.k_2.a, composer, 0);

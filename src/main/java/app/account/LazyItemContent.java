@@ -129,8 +129,8 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                     } else {
                         ScreenshotDto dto = (ScreenshotDto) items.get(index);
                         composer.W(-251918143);
-                        String baseUrl = p2.ImageUrls.baseUrl;
-                        String imageUrl = p2.ImageUrls.resolve(dto.getUrl());
+                        String baseUrl = app.image.ImageUrls.baseUrl;
+                        String imageUrl = app.image.ImageUrls.resolve(dto.getUrl());
                         // The number is 1-based: index 0 is passed as 1 with the "Screenshot "
                         // prefix.
                         String description = B.Z_2.e(index + 1, "Screenshot ");

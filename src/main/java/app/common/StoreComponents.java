@@ -26,7 +26,7 @@ public abstract class StoreComponents {
             CommonComponents.Row(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F), (row, c2, ch2) -> {
                 r_2 rc = (r_2) c2;
                 if (logoFileId != null) {
-                    F1.A_2.b(p2.ImageUrls.resolve("/api/media/".concat(logoFileId)), storeName,
+                    F1.A_2.b(app.image.ImageUrls.resolve("/api/media/".concat(logoFileId)), storeName,
                             androidx.compose.foundation.layout.c_2.h(Y.n_2.b, 36), u0.k_2.b, rc, 1572864);
                     t.c_2.a(rc, androidx.compose.foundation.layout.c_2.l(Y.n_2.b, 10));
                 }

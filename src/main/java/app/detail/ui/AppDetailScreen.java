@@ -12,6 +12,7 @@ import app.account.FormContent;
 import app.account.NotificationsScreenContent;
 import app.account.ScreenContentLambda2;
 import app.account.ScreenContentLambda3;
+import app.image.ImageUrls;
 import app.install.ApkReady;
 import app.install.InstallState;
 
@@ -95,7 +96,7 @@ public abstract class AppDetailScreen {
     static ArrayList screenshotUrls(AppDetailDto app) {
         ArrayList urls = new ArrayList();
         for (ScreenshotDto shot : app.getScreenshots()) {
-            urls.add(p2.ImageUrls.resolve(shot.getUrl()));
+            urls.add(ImageUrls.resolve(shot.getUrl()));
         }
         return urls;
     }

@@ -1,4 +1,4 @@
-package p2;
+package app.image;
 
 import java.net.URI;
 

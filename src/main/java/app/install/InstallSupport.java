@@ -1,4 +1,4 @@
-package o2;
+package app.install;
 
 import android.content.Context;
 
