@@ -249,7 +249,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     Object rememberedValue4 = composer2.M();
                     // The setQuery reference is rebuilt only when the view model instance changes.
                     if (changed3 || rememberedValue4 == emptyObject) {
-                        rememberedValue4 = new B.F0_2(1, favoritesViewModel, FavoritesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
+                        rememberedValue4 = new SetQueryReference(1, favoritesViewModel, FavoritesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
                         composer2.g0(rememberedValue4);
                     }
                     M2.j_2 onQueryChange = (M2.j_2) rememberedValue4;

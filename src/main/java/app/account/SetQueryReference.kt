@@ -1,12 +1,10 @@
-package B
-
-import app.account.FavoritesViewModel
+package app.account
 
 /**
  * A bound function reference by kind: 4 is FavoritesViewModel::setQuery, the favorites search
  * field's onValueChange.
  */
-class F0_2(
+class SetQueryReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
