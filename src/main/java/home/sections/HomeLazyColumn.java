@@ -77,7 +77,7 @@ public final class HomeLazyColumn implements L2.c_2 {
         }
         // Loading takes priority over an error. The error item appears only once loading is false.
         if (((HomeUiState) state.getValue()).loading) {
-            u.g_2.F0(LazyColumn, null, HomeComposables.emptyItemContent, 3);
+            u.g_2.F0(LazyColumn, null, HomeComposables.loadingItemContent, 3);
         } else if (((HomeUiState) state.getValue()).error != null) {
             // The constructor takes a d0_2, so this cast always succeeds.
             d0_2 stateHolder = (d0_2) state;

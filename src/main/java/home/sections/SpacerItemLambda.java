@@ -8,7 +8,7 @@ import y2.z_2;
 
 // Lazy list item content: kind 0 shows the loading indicator, kind 1 a fixed spacer
 public final class SpacerItemLambda implements L2.f {
-    public static final SpacerItemLambda emptyItem = new SpacerItemLambda(0);
+    public static final SpacerItemLambda loadingItem = new SpacerItemLambda(0);
     public static final SpacerItemLambda spacerItem = new SpacerItemLambda(1);
     public final int kind;
 
