@@ -23,12 +23,12 @@ public final class HighlightsRowContent implements L2.c_2 {
 
     @Override
     public final Object i(Object o) {
-        u.g_2 LazyRow = (u.g_2) o;
-        M2.l_2.f(LazyRow, "$this$LazyRow");
+        u.g_2 rowScope = (u.g_2) o;
+        M2.l_2.f(rowScope, "$this$LazyRow");
         List highlights = this.highlights;
         ItemsLambda key = new ItemsLambda(13, new CallbackDispatcher(13), highlights);
         RowItemContent content = new RowItemContent(1, highlights);
-        LazyRow.G0(highlights.size(), key, new ItemKeysLambda(13, highlights), new U.a(-632812321, content, true));
+        rowScope.G0(highlights.size(), key, new ItemKeysLambda(13, highlights), new U.a(-632812321, content, true));
         return z_2.a;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemKeysLambda;
 
-import M.Y0_2;
 import M.d0_2;
 
 import com.vallavio.store.data.remote.dto.BrandingDto;
@@ -33,36 +32,33 @@ public final class HomeLazyColumn implements L2.c_2 {
     public final List featured;
     public final List sections;
     public final BrandingDto branding;
-    public final L2.a onBannerClick;
-    public final L2.a onAppClick;
-    public final Y0_2 state;
+    public final L2.a onSearch;
+    public final L2.a onSettings;
+    public final d0_2 state;
     public final L2.c_2 onItemClick;
 
-    public HomeLazyColumn(List featured, ArrayList sections, BrandingDto branding, L2.a onBannerClick, L2.a onAppClick, d0_2 state, L2.c_2 onItemClick) {
+    public HomeLazyColumn(List featured, ArrayList sections, BrandingDto branding, L2.a onSearch, L2.a onSettings, d0_2 state, L2.c_2 onItemClick) {
         this.featured = featured;
         this.sections = sections;
         this.branding = branding;
-        this.onBannerClick = onBannerClick;
-        this.onAppClick = onAppClick;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
         this.state = state;
         this.onItemClick = onItemClick;
     }
 
     @Override
     public final Object i(Object o) {
-        u.g_2 LazyColumn = (u.g_2) o;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        L2.a onBannerClick = this.onBannerClick;
-        L2.a onAppClick = this.onAppClick;
-        BrandingDto branding = this.branding;
-        ScreenContentLambda3 brandingLambda = new ScreenContentLambda3(branding, onBannerClick, onAppClick, 3);
-        u.g_2.F0(LazyColumn, null, new U.a(776578652, brandingLambda, true), 3);
-        Y0_2 state = this.state;
+        u.g_2 listScope = (u.g_2) o;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        ScreenContentLambda3 brandingLambda = new ScreenContentLambda3(this.branding, this.onSearch, this.onSettings, 3);
+        u.g_2.F0(listScope, null, new U.a(776578652, brandingLambda, true), 3);
+        d0_2 state = this.state;
         String message = ((HomeUiState) state.getValue()).message;
         // A message is shown even when blank; only the notice is filtered.
         if (message != null) {
             TitleLambda titleLambda = new TitleLambda(message, 2);
-            u.g_2.F0(LazyColumn, null, new U.a(1759301500, titleLambda, true), 3);
+            u.g_2.F0(listScope, null, new U.a(1759301500, titleLambda, true), 3);
         }
         String notice = ((HomeUiState) state.getValue()).notice;
         if (notice != null) {
@@ -72,17 +68,15 @@ public final class HomeLazyColumn implements L2.c_2 {
             }
             if (notice != null) {
                 TitleLambda titleLambda = new TitleLambda(notice, 3);
-                u.g_2.F0(LazyColumn, null, new U.a(-243805275, titleLambda, true), 3);
+                u.g_2.F0(listScope, null, new U.a(-243805275, titleLambda, true), 3);
             }
         }
         // Loading takes priority over an error. The error item appears only once loading is false.
         if (((HomeUiState) state.getValue()).loading) {
-            u.g_2.F0(LazyColumn, null, HomeComposables.loadingItemContent, 3);
+            u.g_2.F0(listScope, null, HomeComposables.loadingItemContent, 3);
         } else if (((HomeUiState) state.getValue()).error != null) {
-            // The constructor takes a d0_2, so this cast always succeeds.
-            d0_2 stateHolder = (d0_2) state;
-            StateContentLambda stateContentLambda = new StateContentLambda(2, stateHolder);
-            u.g_2.F0(LazyColumn, null, new U.a(2000294563, stateContentLambda, true), 3);
+            StateContentLambda stateContentLambda = new StateContentLambda(2, state);
+            u.g_2.F0(listScope, null, new U.a(2000294563, stateContentLambda, true), 3);
         } else {
             List featured = this.featured;
             // An empty featured list adds no item.
@@ -90,26 +84,23 @@ public final class HomeLazyColumn implements L2.c_2 {
             L2.c_2 onItemClick = this.onItemClick;
             if (hasFeatured) {
                 FeaturedLambda featuredLambda = new FeaturedLambda(1, onItemClick, featured);
-                u.g_2.F0(LazyColumn, null, new U.a(1244823560, featuredLambda, true), 3);
+                u.g_2.F0(listScope, null, new U.a(1244823560, featuredLambda, true), 3);
             }
             if (!((HomeUiState) state.getValue()).highlights.isEmpty()) {
-                d0_2 stateHolder = (d0_2) state;
-                StateContentLambda stateContentLambda = new StateContentLambda(3, stateHolder);
-                u.g_2.F0(LazyColumn, null, new U.a(901785969, stateContentLambda, true), 3);
+                StateContentLambda stateContentLambda = new StateContentLambda(3, state);
+                u.g_2.F0(listScope, null, new U.a(901785969, stateContentLambda, true), 3);
             }
             CallbackDispatcher keySelector = new CallbackDispatcher(16);
             List sections = this.sections;
             int size = sections.size();
-            // The constructor takes an ArrayList, so this cast always succeeds.
-            ArrayList list = (ArrayList) sections;
-            ItemsLambda key = new ItemsLambda(4, keySelector, list);
-            ItemKeysLambda contentType = new ItemKeysLambda(10, list);
-            SectionsLambda content = new SectionsLambda(2, onItemClick, list);
+            ItemsLambda key = new ItemsLambda(4, keySelector, sections);
+            ItemKeysLambda contentType = new ItemKeysLambda(10, sections);
+            SectionsLambda content = new SectionsLambda(2, onItemClick, sections);
             // Key, content type and content all index the same list, one item per section, and the
             // size is taken from it.
-            LazyColumn.G0(size, key, contentType, new U.a(-632812321, content, true));
+            listScope.G0(size, key, contentType, new U.a(-632812321, content, true));
             // The trailing spacer is added only in the loaded state.
-            u.g_2.F0(LazyColumn, null, HomeComposables.spacerItemContent, 3);
+            u.g_2.F0(listScope, null, HomeComposables.spacerItemContent, 3);
         }
         return z_2.a;
     }

@@ -34,10 +34,10 @@ public final class LazyRowContent implements L2.c_2 {
     @Override
     public final Object i(Object o) {
         int kind = this.kind;
-        u.g_2 LazyRow = (u.g_2) o;
+        u.g_2 rowScope = (u.g_2) o;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List categories = ((CategorySection) section).categories;
                 CallbackDispatcher keySelector = new CallbackDispatcher(15);
                 int size = categories.size();
@@ -46,18 +46,18 @@ public final class LazyRowContent implements L2.c_2 {
                 RowItemContent content = new RowItemContent(2, categories);
                 // Count, key, content type and content all read the same list, so they stay in
                 // step.
-                LazyRow.G0(size, key, contentType, new U.a(-632812321, content, true));
+                rowScope.G0(size, key, contentType, new U.a(-632812321, content, true));
                 return z_2.a;
             }
             default: {
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List banners = ((BannerSection) section).banners;
                 CallbackDispatcher keySelector = new CallbackDispatcher(14);
                 int size = banners.size();
                 ItemsLambda key = new ItemsLambda(8, keySelector, banners);
                 ItemKeysLambda contentType = new ItemKeysLambda(14, banners);
                 RowItemContent content = new RowItemContent(3, banners);
-                LazyRow.G0(size, key, contentType, new U.a(-632812321, content, true));
+                rowScope.G0(size, key, contentType, new U.a(-632812321, content, true));
                 return z_2.a;
             }
         }
