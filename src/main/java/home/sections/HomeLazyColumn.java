@@ -2,7 +2,7 @@ package home.sections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ItemKeysLambda;
+import lists.ContentTypeLambda;
 
 import M.d0_2;
 
@@ -12,10 +12,10 @@ import home.HomeUiState;
 
 import app.account.ScreenContentLambda3;
 import components.FeaturedLambda;
-import components.ItemsLambda;
+import components.ItemKeyLambda;
 import components.SectionsLambda;
 import components.StateContentLambda;
-import components.TitleLambda;
+import components.NoticeLambda;
 
 import app.image.state.CallbackDispatcher;
 
@@ -57,8 +57,8 @@ public final class HomeLazyColumn implements L2.c_2 {
         String message = ((HomeUiState) state.getValue()).message;
         // A message is shown even when blank; only the notice is filtered.
         if (message != null) {
-            TitleLambda titleLambda = new TitleLambda(message, 2);
-            u.g_2.F0(listScope, null, new U.a(1759301500, titleLambda, true), 3);
+            NoticeLambda noticeLambda = new NoticeLambda(message, 2);
+            u.g_2.F0(listScope, null, new U.a(1759301500, noticeLambda, true), 3);
         }
         String notice = ((HomeUiState) state.getValue()).notice;
         if (notice != null) {
@@ -67,8 +67,8 @@ public final class HomeLazyColumn implements L2.c_2 {
                 notice = null;
             }
             if (notice != null) {
-                TitleLambda titleLambda = new TitleLambda(notice, 3);
-                u.g_2.F0(listScope, null, new U.a(-243805275, titleLambda, true), 3);
+                NoticeLambda noticeLambda = new NoticeLambda(notice, 3);
+                u.g_2.F0(listScope, null, new U.a(-243805275, noticeLambda, true), 3);
             }
         }
         // Loading takes priority over an error. The error item appears only once loading is false.
@@ -93,8 +93,8 @@ public final class HomeLazyColumn implements L2.c_2 {
             CallbackDispatcher keySelector = new CallbackDispatcher(16);
             List sections = this.sections;
             int size = sections.size();
-            ItemsLambda key = new ItemsLambda(4, keySelector, sections);
-            ItemKeysLambda contentType = new ItemKeysLambda(10, sections);
+            ItemKeyLambda key = new ItemKeyLambda(4, keySelector, sections);
+            ContentTypeLambda contentType = new ContentTypeLambda(10, sections);
             SectionsLambda content = new SectionsLambda(2, onItemClick, sections);
             // Key, content type and content all index the same list, one item per section, and the
             // size is taken from it.
