@@ -82,46 +82,32 @@ public abstract class AppListComponents {
 
     static {
         u_2[] colors1 = new u_2[2];
-        long accent1 = app.theme.AppColors.accent();
-        colors1[0] = new u_2(accent1);
-        long highlight1 = app.theme.AppColors.highlight();
-        colors1[1] = new u_2(highlight1);
+        colors1[0] = new u_2(AppColors.accent());
+        colors1[1] = new u_2(AppColors.highlight());
         List palette1 = l_2.O(colors1);
         u_2[] colors2 = new u_2[2];
-        long highlight2 = app.theme.AppColors.highlight();
-        colors2[0] = new u_2(highlight2);
-        long glow1 = app.theme.AppColors.glow();
-        colors2[1] = new u_2(glow1);
+        colors2[0] = new u_2(AppColors.highlight());
+        colors2[1] = new u_2(AppColors.glow());
         List palette2 = l_2.O(colors2);
         u_2[] colors3 = new u_2[2];
-        long glow2 = app.theme.AppColors.glow();
-        colors3[0] = new u_2(glow2);
-        long highlight3 = app.theme.AppColors.highlight();
-        colors3[1] = new u_2(highlight3);
+        colors3[0] = new u_2(AppColors.glow());
+        colors3[1] = new u_2(AppColors.highlight());
         List palette3 = l_2.O(colors3);
         u_2[] colors4 = new u_2[2];
-        long accent2 = app.theme.AppColors.accent();
-        colors4[0] = new u_2(accent2);
-        long glow3 = app.theme.AppColors.glow();
-        colors4[1] = new u_2(glow3);
+        colors4[0] = new u_2(AppColors.accent());
+        colors4[1] = new u_2(AppColors.glow());
         List palette4 = l_2.O(colors4);
         u_2[] colors5 = new u_2[2];
-        long fixed1 = L_2.d(4290182912L);
-        colors5[0] = new u_2(fixed1);
-        long glow4 = app.theme.AppColors.glow();
-        colors5[1] = new u_2(glow4);
+        colors5[0] = new u_2(L_2.d(4290182912L));
+        colors5[1] = new u_2(AppColors.glow());
         List palette5 = l_2.O(colors5);
         u_2[] colors6 = new u_2[2];
-        long highlight4 = app.theme.AppColors.highlight();
-        colors6[0] = new u_2(highlight4);
-        long accent3 = app.theme.AppColors.accent();
-        colors6[1] = new u_2(accent3);
+        colors6[0] = new u_2(AppColors.highlight());
+        colors6[1] = new u_2(AppColors.accent());
         List palette6 = l_2.O(colors6);
         u_2[] colors7 = new u_2[2];
-        long glow5 = app.theme.AppColors.glow();
-        colors7[0] = new u_2(glow5);
-        long fixed2 = L_2.d(4290182912L);
-        colors7[1] = new u_2(fixed2);
+        colors7[0] = new u_2(AppColors.glow());
+        colors7[1] = new u_2(L_2.d(4290182912L));
         // Seven pairs in all. AppIcon indexes this list by the name's hash modulo its size.
         // Adding, removing or reordering a pair therefore changes the gradient of every existing
         // app.
@@ -344,7 +330,7 @@ public abstract class AppListComponents {
             R0.e_2 scaledGlow = new R0.e_2(0.12F * size);
             R0.e_2 minGlow = new R0.e_2(6);
             q_2 decorated = e0.f.H(androidx.compose.foundation.a.b(T2.k_2.g(neonGlow(sized, glowColor, shape,
-                    (scaledGlow.compareTo(minGlow) < 0 ? minGlow : scaledGlow).h), shape), ((X_2) composer.l(J.Z_2.a)).p, L_2.a_2), (float) 1.5,
+                    (scaledGlow.compareTo(minGlow) < 0 ? minGlow : scaledGlow).h), shape), ((X_2) composer.l(J.Z_2.a)).p, L_2.a_2), 1.5F,
                     A3.b_2.u(colors), shape);
             Y.i_2 center = Y.b_2.l;
             J_2 framePolicy = t.n_2.e(center, false);
@@ -411,7 +397,7 @@ public abstract class AppListComponents {
                 // locale, lowercase i would otherwise become a dotted capital.
                 String initial = U2.g_2.J0(1, U2.g_2.K0(name).toString()).toUpperCase(Locale.ROOT);
                 M2.l_2.e(initial, "toUpperCase(...)");
-                long letterColor = app.theme.AppColors.iconLetterColor;
+                long letterColor = AppColors.iconLetterColor;
                 K0.k_2 weight = K0.k_2.o;
                 // The letter scales with the icon: 0.42 × 92 = 38.64 for grid tiles and 0.42 × 60
                 // = 25.2 for rows.
@@ -659,19 +645,19 @@ public abstract class AppListComponents {
             A.d_2 shape = A.e_2.a();
             if (status.equals("COMING_SOON")) {
                 composer.W(-396723950);
-                z1_2.a(null, shape, ((X_2) composer.l(J.Z_2.a)).r, 0L, 0.0F, 0.0F, e0.h_2.a(1, app.theme.AppColors.dimText()),
+                z1_2.a(null, shape, ((X_2) composer.l(J.Z_2.a)).r, 0L, 0.0F, 0.0F, e0.h_2.a(1, AppColors.dimText()),
                         StatusBadgeContent.comingSoon, composer, 12582912, 57);
                 composer.r(false);
             } else if (status.equals("LOCKED")) {
                 composer.W(-396714256);
-                long lockedColor = app.theme.AppColors.lockedColor;
-                z1_2.a(null, shape, u_2.b(0.12F, lockedColor), 0L, 0.0F, 0.0F, e0.h_2.a((float) 1.5, lockedColor),
+                long lockedColor = AppColors.lockedColor;
+                z1_2.a(null, shape, u_2.b(0.12F, lockedColor), 0L, 0.0F, 0.0F, e0.h_2.a(1.5F, lockedColor),
                         StatusBadgeContent.locked, composer, 12582912, 57);
                 composer.r(false);
             } else {
                 composer.W(587283792);
-                long accent = app.theme.AppColors.accent();
-                z1_2.a(neonGlow(n_2.b, u_2.b(0.7F, app.theme.AppColors.accent()), shape, 16), shape, accent, 0L, 0.0F, 0.0F, null,
+                long accent = AppColors.accent();
+                z1_2.a(neonGlow(n_2.b, u_2.b(0.7F, AppColors.accent()), shape, 16), shape, accent, 0L, 0.0F, 0.0F, null,
                         StatusBadgeContent.available, composer, 12582912, 120);
                 composer.r(false);
             }
@@ -745,7 +731,6 @@ public abstract class AppListComponents {
             }
             M.d_2.V(w0.j_2.d, composer, cardContent);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            String baseUrl = ImageUrls.baseUrl;
             String bannerUrl = app.getBannerUrl();
             // The banner wins and the icon URL is used only when the banner is null. An empty
             // banner string still counts as present.
@@ -799,10 +784,8 @@ public abstract class AppListComponents {
             n_2 base = n_2.b;
             q_2 scrim = boxScope.b();
             u_2[] scrimColors = new u_2[2];
-            long scrimTop = u_2.f;
-            scrimColors[0] = new u_2(scrimTop);
-            long scrimBottom = u_2.b(0.3F, u_2.b);
-            scrimColors[1] = new u_2(scrimBottom);
+            scrimColors[0] = new u_2(u_2.f);
+            scrimColors[1] = new u_2(u_2.b(0.3F, u_2.b));
             t.n_2.a(androidx.compose.foundation.a.a(scrim, A3.b_2.x(l_2.O(scrimColors))), composer, 0);
             q_2 divider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1);
             long white = u_2.c;
@@ -941,7 +924,7 @@ public abstract class AppListComponents {
                 Z_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, boxModifier);
-            i1_2.a(null, app.theme.AppColors.accent(), 0.0F, 0L, 0, composer, 0, 29);
+            i1_2.a(null, AppColors.accent(), 0.0F, 0L, 0, composer, 0, 29);
             composer.r(true);
         }
         t0 scope = composer.v();
@@ -990,7 +973,7 @@ public abstract class AppListComponents {
                 Z_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, boxModifier);
-            E1_2.b(text, null, app.theme.AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            E1_2.b(text, null, AppColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131066);
             composer.r(true);
         }
@@ -1025,9 +1008,9 @@ public abstract class AppListComponents {
             // one changes both.
             float cornerRadius = 8;
             A.d_2 shape = A.e_2.b(cornerRadius);
-            q_2 background = androidx.compose.foundation.a.b(T2.k_2.g(neonGlow(modifier, u_2.b(0.45F, app.theme.AppColors.accent()), shape,
+            q_2 background = androidx.compose.foundation.a.b(T2.k_2.g(neonGlow(modifier, u_2.b(0.45F, AppColors.accent()), shape,
                     cornerRadius), shape), u_2.b(0.66F, u_2.b), L_2.a_2);
-            long borderColor = u_2.b(0.85F, app.theme.AppColors.accent());
+            long borderColor = u_2.b(0.85F, AppColors.accent());
             q_2 bordered = e0.f.H(background, 1, new T_2(borderColor), shape);
             // The 3 is both a padding value and the gap between the two icons.
             float spacing = 3;
@@ -1058,14 +1041,14 @@ public abstract class AppListComponents {
             composer.W(-856897366);
             if (platform.equals("PHONE") || platform.equals("BOTH")) {
                 l0.e_2 phoneIcon = o0.c_2.B();
-                long tint = app.theme.AppColors.accent();
+                long tint = AppColors.accent();
                 r0_2.a(phoneIcon, "Phone", androidx.compose.foundation.layout.c_2.h(modifier, 11), tint, composer, 432, 0);
             }
             composer.r(false);
             composer.W(-856891972);
             if (platform.equals("TV") || platform.equals("BOTH")) {
                 l0.e_2 tvIcon = T2.k_2.I();
-                long tint = app.theme.AppColors.accent();
+                long tint = AppColors.accent();
                 r0_2.a(tvIcon, "TV", androidx.compose.foundation.layout.c_2.h(modifier, 13), tint, composer, 432, 0);
             }
             composer.r(false);
@@ -1122,10 +1105,8 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.d, composer, rowModifier);
             q_2 accentBar = T2.k_2.g(androidx.compose.foundation.layout.c_2.i(base, 4, 20), A.e_2.a());
             u_2[] barColors = new u_2[2];
-            long barTop = app.theme.AppColors.highlight();
-            barColors[0] = new u_2(barTop);
-            long barBottom = app.theme.AppColors.accent();
-            barColors[1] = new u_2(barBottom);
+            barColors[0] = new u_2(AppColors.highlight());
+            barColors[1] = new u_2(AppColors.accent());
             List barGradient = l_2.O(barColors);
             t.n_2.a(androidx.compose.foundation.a.a(accentBar, new D_2(barGradient, null, 0L, 9187343241974906880L, 0)), composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
@@ -1163,22 +1144,17 @@ public abstract class AppListComponents {
             // Background colour, text colour and label for the status.
             p_2 style;
             if (status.equals("LOCKED")) {
-                long lockedColor = app.theme.AppColors.lockedColor;
-                long fill = u_2.b(0.18F, lockedColor);
-                u_2 background = new u_2(fill);
+                long lockedColor = AppColors.lockedColor;
+                u_2 background = new u_2(u_2.b(0.18F, lockedColor));
                 u_2 content = new u_2(lockedColor);
                 style = new p_2(background, content, "LOCKED");
             } else if (status.equals("COMING_SOON")) {
-                long surface = ((X_2) composer.l(J.Z_2.a)).r;
-                u_2 background = new u_2(surface);
-                long muted = app.theme.AppColors.mutedText();
-                u_2 content = new u_2(muted);
+                u_2 background = new u_2(((X_2) composer.l(J.Z_2.a)).r);
+                u_2 content = new u_2(AppColors.mutedText());
                 style = new p_2(background, content, "SOON");
             } else {
-                long fill = u_2.b(0.16F, app.theme.AppColors.accent());
-                u_2 background = new u_2(fill);
-                long accent = app.theme.AppColors.accent();
-                u_2 content = new u_2(accent);
+                u_2 background = new u_2(u_2.b(0.16F, AppColors.accent()));
+                u_2 content = new u_2(AppColors.accent());
                 String label = U2.n_2.d0(status, '_', ' ');
                 style = new p_2(background, content, label);
             }
@@ -1253,8 +1229,8 @@ public abstract class AppListComponents {
             boolean granted = InstallSupport.hasPermission();
             A.d_2 shape = A.e_2.a();
             long containerColor = u_2.b(0.6F, ((X_2) composer.l(J.Z_2.a)).r);
-            o.t_2 border = e0.h_2.a(1, u_2.b(0.5F, app.theme.AppColors.accent()));
-            q_2 glowing = neonGlow(androidx.compose.foundation.layout.c_2.h(resolvedModifier, 42), u_2.b(0.35F, app.theme.AppColors.accent()),
+            o.t_2 border = e0.h_2.a(1, u_2.b(0.5F, AppColors.accent()));
+            q_2 glowing = neonGlow(androidx.compose.foundation.layout.c_2.h(resolvedModifier, 42), u_2.b(0.35F, AppColors.accent()),
                     shape, 8);
             composer.W(-1924309916);
             boolean contextChanged = composer.i(context);
