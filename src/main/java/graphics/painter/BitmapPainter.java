@@ -23,13 +23,13 @@ import v3.d_2;
  * of equals and hashCode.
  */
 public final class BitmapPainter extends Painter {
-    public m_2 colorFilter2;
+    public m_2 appliedColorFilter;
     public final g_2 image;
     public final long srcOffset;
     public final long srcSize;
     public int filterQuality;
     public final long intSize;
-    public float alpha2;
+    public float appliedAlpha;
 
     public BitmapPainter(g_2 image, long srcOffset, long srcSize) {
         this.image = image;
@@ -47,18 +47,18 @@ public final class BitmapPainter extends Painter {
         }
         // The intrinsic size is the source rectangle, not the whole bitmap.
         this.intSize = srcSize;
-        this.alpha2 = 1.0f;
+        this.appliedAlpha = 1.0f;
     }
 
     @Override
     public final boolean applyAlpha(float alpha) {
-        this.alpha2 = alpha;
+        this.appliedAlpha = alpha;
         return true;
     }
 
     @Override
     public final boolean applyColorFilter(m_2 colorFilter) {
-        this.colorFilter2 = colorFilter;
+        this.appliedColorFilter = colorFilter;
         return true;
     }
 
@@ -99,12 +99,7 @@ public final class BitmapPainter extends Painter {
         // The target size is the draw area rounded to whole pixels. For example, 100.4 by 50.6
         // becomes 100 by 51.
         long dstSize = d_2.e(Math.round(i_2.d(drawScope.d())), Math.round(i_2.b(drawScope.d())));
-        float alpha = this.alpha2;
-        m_2 colorFilter = this.colorFilter2;
-        int filterQuality = this.filterQuality;
-        long srcOffset = this.srcOffset;
-        long srcSize = this.srcSize;
-        h0.d_2.P(drawScope, this.image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality, 328);
+        h0.d_2.P(drawScope, this.image, this.srcOffset, this.srcSize, dstSize, this.appliedAlpha, this.appliedColorFilter, this.filterQuality, 328);
     }
 
     @Override
@@ -112,9 +107,9 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) h_2.d(this.srcOffset));
+        sb.append(h_2.d(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) j_2.d(this.srcSize));
+        sb.append(j_2.d(this.srcSize));
         sb.append(", filterQuality=");
         int filterQuality = this.filterQuality;
         if (L_2.p(filterQuality, 0)) {
