@@ -69,7 +69,7 @@ public final class d_2 {
 
     /** App: the primary button with its busy state. */
     public static void G(String text, L2.a onClick, q_2 modifier, boolean enabled, boolean loading, r_2 c, int changed, int defaults) {
-        components.ProfileComponents.TextRow(text, onClick, modifier, enabled, loading, c, changed, defaults);
+        components.ProfileComponents.PrimaryButton(text, onClick, modifier, enabled, loading, c, changed, defaults);
     }
 
     /** App: the account top bar (title, back, actions). */

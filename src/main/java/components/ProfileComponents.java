@@ -68,8 +68,8 @@ public abstract class ProfileComponents {
      * The full-width primary button; while loading it shows a spinner and takes no clicks (defaults
      * bit 4: no modifier, bit 8: enabled).
      */
-    public static final void TextRow(String text, Function0 onClick, Y.q_2 modifier, boolean enabled, boolean loading, r_2 composer,
-                                     int changed, int defaults) {
+    public static final void PrimaryButton(String text, Function0 onClick, Y.q_2 modifier, boolean enabled, boolean loading, r_2 composer,
+                                         int changed, int defaults) {
         composer.Y(1241838734);
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = Y.n_2.b;

@@ -3,7 +3,7 @@ package app.account;
 import components.ProfileComponents;
 
 /**
- * Re-invokes ProfileComponents.TextRow with the arguments captured at construction. Bit 0 of
+ * Re-invokes ProfileComponents.PrimaryButton with the arguments captured at construction. Bit 0 of
  * changed is set before passing through M.d_2.Z, e.g. 384 becomes 385; defaults passes unchanged.
  */
 public final class ProfileTextRow implements L2.e_2 {
@@ -31,7 +31,7 @@ public final class ProfileTextRow implements L2.e_2 {
         M.r_2 composer = (M.r_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = M.d_2.Z(changed | 1);
-        ProfileComponents.TextRow(text, this.onClick, modifier, enabled, highlighted, composer, updatedChanged, defaults);
+        ProfileComponents.PrimaryButton(text, this.onClick, modifier, enabled, highlighted, composer, updatedChanged, defaults);
         return y2.z_2.a;
     }
 }

@@ -28,7 +28,7 @@ import app.util.FormComponents;
 public abstract class AccountComponentsKt {
     /** A full-width button with its label (defaults bit 4: no modifier). */
     public static final void ActionButton(String label, L2.a onClick, Y.q_2 modifier, r_2 composer, int changed, int defaults) {
-        components.ProfileComponents.TextRow(label, onClick, (defaults & 4) != 0 ? null : modifier, true, false, composer, changed, 8);
+        components.ProfileComponents.PrimaryButton(label, onClick, (defaults & 4) != 0 ? null : modifier, true, false, composer, changed, 8);
     }
 
     public static final void LabeledTextField(String value, L2.c_2 onValueChange, String label, Y.q_2 modifier, int keyboardType,

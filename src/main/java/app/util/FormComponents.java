@@ -56,6 +56,6 @@ public abstract class FormComponents {
 
     public static final void FormButton(String text, Function0 onClick, Y.q_2 modifier, boolean enabled, boolean loading, Composer composer,
                                         int changed, int defaults) {
-        ProfileComponents.TextRow(text, onClick, modifier, enabled, loading, (r_2) composer, changed, defaults);
+        ProfileComponents.PrimaryButton(text, onClick, modifier, enabled, loading, (r_2) composer, changed, defaults);
     }
 }
