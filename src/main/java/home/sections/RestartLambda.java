@@ -10,19 +10,19 @@ import y2.z_2;
 public final class RestartLambda implements L2.e_2 {
     public final int kind;
     public final Object primaryArg;
-    public final L2.a firstAction;
-    public final L2.a secondAction;
+    public final L2.a onSearch;
+    public final L2.a onSettings;
     public final Object secondaryArg;
     public final int changed;
 
     /**
      * Kind 1 calls HomeScreen, with onItemClick in primaryArg and the view model in secondaryArg.
      */
-    public RestartLambda(L2.c_2 onItemClick, L2.a firstAction, L2.a secondAction, HomeViewModel viewModel, int changed) {
+    public RestartLambda(L2.c_2 onItemClick, L2.a onSearch, L2.a onSettings, HomeViewModel viewModel, int changed) {
         kind = 1;
         this.primaryArg = onItemClick;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
         this.secondaryArg = viewModel;
         this.changed = changed;
     }
@@ -31,12 +31,12 @@ public final class RestartLambda implements L2.e_2 {
      * Kind 0 calls HomeHeader, with the title in primaryArg and the subtitle in secondaryArg. The
      * casts in h depend on which constructor built the instance.
      */
-    public RestartLambda(String title, String subtitle, L2.a firstAction, L2.a secondAction, int changed) {
+    public RestartLambda(String title, String subtitle, L2.a onSearch, L2.a onSettings, int changed) {
         kind = 0;
         this.primaryArg = title;
         this.secondaryArg = subtitle;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
         this.changed = changed;
     }
 
@@ -49,7 +49,7 @@ public final class RestartLambda implements L2.e_2 {
                 M.r_2 composer = (M.r_2) o;
                 ((Integer) o1).intValue();
                 int flags = M.d_2.Z(changed | 1);
-                HomeScreenKt.HomeHeader((String) primaryArg, (String) this.secondaryArg, firstAction, this.secondAction, composer, flags);
+                HomeScreenKt.HomeHeader((String) primaryArg, (String) this.secondaryArg, onSearch, this.onSettings, composer, flags);
                 return z_2.a;
             }
             // Any kind other than 0 is treated as the HomeScreen form.
@@ -57,9 +57,8 @@ public final class RestartLambda implements L2.e_2 {
                 M.r_2 composer = (M.r_2) o;
                 ((Integer) o1).getClass();
                 int flags = M.d_2.Z(changed | 1);
-                L2.a secondAction = this.secondAction;
                 HomeViewModel viewModel = (HomeViewModel) this.secondaryArg;
-                HomeScreenKt.HomeScreen((L2.c_2) primaryArg, firstAction, secondAction, viewModel, composer, flags);
+                HomeScreenKt.HomeScreen((L2.c_2) primaryArg, onSearch, this.onSettings, viewModel, composer, flags);
                 return z_2.a;
             }
         }
