@@ -69,7 +69,7 @@ public final class d_2 {
 
     /** App: the primary button with its busy state. */
     public static void G(String text, L2.a onClick, q_2 modifier, boolean enabled, boolean loading, r_2 c, int changed, int defaults) {
-        components.ProfileComponents.TextRow(text, onClick, modifier, enabled, loading, c, changed, defaults);
+        components.ProfileComponents.PrimaryButton(text, onClick, modifier, enabled, loading, c, changed, defaults);
     }
 
     /** App: the account top bar (title, back, actions). */
@@ -103,8 +103,8 @@ public final class d_2 {
     }
 
     /** App: one home section. */
-    public static void W(k2.r_2 section, L2.c_2 onItemClick, r_2 c, int changed) {
-        screens.HomeScreenKt.HomeSection((home.sections.Section) section, onItemClick, c, changed);
+    public static void W(home.sections.Section section, L2.c_2 onItemClick, r_2 c, int changed) {
+        screens.HomeScreenKt.HomeSection(section, onItemClick, c, changed);
     }
 
     /** App: the home featured pager. */
