@@ -1,5 +1,6 @@
 package di;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -14,7 +15,7 @@ public final class AppComponent implements ApplicationEntryPoint, u2.c_2, w2.a {
     public final m_2 module;
     public final Provider appStorageProvider;
     public final Provider accountStoreProvider;
-    public final x2.a storeApiDelegate;
+    public final DelegateFactory storeApiDelegate;
     public final Provider tokenAuthInterceptorProvider;
     public final Provider okHttpClientProvider;
     public final Provider jsonProvider;
@@ -34,32 +35,27 @@ public final class AppComponent implements ApplicationEntryPoint, u2.c_2, w2.a {
         this.module = module;
         this.appStorageProvider = DoubleCheck.provider(new BindingFactory(this, 6, 0));
         this.accountStoreProvider = DoubleCheck.provider(new BindingFactory(this, 5, 0));
-        // The delegate is created empty before tokenAuthInterceptorProvider because case 4 captures it. It is
-        // filled only after the StoreApi provider exists, which breaks the StoreApi and
+        // The delegate is created empty before tokenAuthInterceptorProvider because case 4 captures
+        // it. It is filled only after the StoreApi provider exists, which breaks the StoreApi and
         // TokenAuthInterceptor cycle.
-        this.storeApiDelegate = new x2.a();
+        this.storeApiDelegate = new DelegateFactory();
         this.tokenAuthInterceptorProvider = DoubleCheck.provider(new BindingFactory(this, 4, 0));
         this.okHttpClientProvider = DoubleCheck.provider(new BindingFactory(this, 3, 0));
         this.jsonProvider = DoubleCheck.provider(new BindingFactory(this, 7, 0));
         this.retrofitProvider = DoubleCheck.provider(new BindingFactory(this, 2, 0));
-        x2.a delegate = this.storeApiDelegate;
         Provider apiProvider = DoubleCheck.provider(new BindingFactory(this, 1, 0));
-        // The delegate may only be set once
-        if (delegate.a != null) {
-            throw new IllegalStateException();
-        } else {
-            // From here on, storeApiDelegate.get() yields the single StoreApi proxy.
-            delegate.a = apiProvider;
-            this.deviceRegistrarProvider = DoubleCheck.provider(new BindingFactory(this, 0, 0));
-            this.authRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 8, 0));
-            this.appsRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 9, 0));
-            this.baseUrlProvider = DoubleCheck.provider(new BindingFactory(this, 12, 0));
-            this.storageServiceProvider = DoubleCheck.provider(new BindingFactory(this, 11, 0));
-            this.apkInstallerProvider = DoubleCheck.provider(new BindingFactory(this, 13, 0));
-            this.downloadsRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 10, 0));
-            this.redeemRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 14, 0));
-            this.installedAppsRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 15, 0));
-            this.httpClientFactoryProvider = DoubleCheck.provider(new BindingFactory(this, 16, 0));
-        }
+        // The delegate may only be set once. From here on, storeApiDelegate.get() yields the single
+        // StoreApi proxy.
+        DelegateFactory.setDelegate(this.storeApiDelegate, apiProvider);
+        this.deviceRegistrarProvider = DoubleCheck.provider(new BindingFactory(this, 0, 0));
+        this.authRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 8, 0));
+        this.appsRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 9, 0));
+        this.baseUrlProvider = DoubleCheck.provider(new BindingFactory(this, 12, 0));
+        this.storageServiceProvider = DoubleCheck.provider(new BindingFactory(this, 11, 0));
+        this.apkInstallerProvider = DoubleCheck.provider(new BindingFactory(this, 13, 0));
+        this.downloadsRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 10, 0));
+        this.redeemRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 14, 0));
+        this.installedAppsRepositoryProvider = DoubleCheck.provider(new BindingFactory(this, 15, 0));
+        this.httpClientFactoryProvider = DoubleCheck.provider(new BindingFactory(this, 16, 0));
     }
 }

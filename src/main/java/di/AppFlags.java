@@ -1,8 +1,7 @@
 package di;
 
-import O1.n_2;
+import dagger.internal.MapBuilder;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class AppFlags implements ActivityEntryPoint, t2.a, t2.g_2, w2.a {
@@ -18,10 +17,9 @@ public final class AppFlags implements ActivityEntryPoint, t2.a, t2.g_2, w2.a {
      * Twelve keys, all mapped to TRUE, in the same order as the twelve ViewModel cases in
      * BindingFactory group 1.
      */
-    public final x2.c_2 createFlags() {
-        n_2 holder = new n_2(2);
+    public final Map createFlags() {
+        MapBuilder flags = MapBuilder.newMapBuilder(2);
         Boolean trueValue = Boolean.TRUE;
-        Map flags = holder.a;
         flags.put("app.account.AuthViewModel", trueValue);
         flags.put("app.detail.ui.AppDetailViewModel", trueValue);
         flags.put("app.categories.CategoriesViewModel", trueValue);
@@ -34,8 +32,6 @@ public final class AppFlags implements ActivityEntryPoint, t2.a, t2.g_2, w2.a {
         flags.put("app.search.SearchViewModel", trueValue);
         flags.put("app.account.PasswordChangeViewModel", trueValue);
         flags.put("app.settings.SettingsViewModel", trueValue);
-        // The map is never empty here, so callers always get an unmodifiable view.
-        Map map = flags.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(flags);
-        return new x2.c_2(map);
+        return flags.build();
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The screens' view-model factory: a class named in the flags is built by the FeatureProviders
@@ -14,8 +15,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final List keys;
     public final BindingFactory[] providers;
 
-    public ViewModelFactory(x2.c_2 flags, FeatureProviders p) {
-        this.keys = new ArrayList(flags.a.keySet());
+    public ViewModelFactory(Map flags, FeatureProviders p) {
+        this.keys = new ArrayList(flags.keySet());
         this.providers = new BindingFactory[]{p.authViewModelProvider, p.appDetailViewModelProvider, p.categoriesViewModelProvider, p.accountViewModelProvider, p.sessionsViewModelProvider, p.favoritesViewModelProvider, p.homeViewModelProvider, p.notificationsViewModelProvider, p.securityViewModelProvider, p.searchViewModelProvider, p.passwordChangeViewModelProvider, p.settingsViewModelProvider};
     }
 

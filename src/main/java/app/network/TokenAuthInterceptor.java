@@ -13,6 +13,9 @@ import app.storage.AccountStore;
 
 import com.vallavio.store.data.remote.dto.RefreshResponse;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.Provider;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -23,10 +26,10 @@ import okhttp3.Response;
  */
 public final class TokenAuthInterceptor implements Interceptor {
     public final AccountStore tokenStore;
-    public final x2.d_2 api;
+    public final Provider api;
     public final Object lock;
 
-    public TokenAuthInterceptor(AccountStore tokens, x2.a api) {
+    public TokenAuthInterceptor(AccountStore tokens, DelegateFactory api) {
         l_2.f(tokens, "tokens");
         l_2.f(api, "api");
         this.tokenStore = tokens;
