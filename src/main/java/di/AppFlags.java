@@ -17,7 +17,7 @@ public final class AppFlags implements ActivityEntryPoint, t2.a, t2.g_2, w2.a {
      * Twelve keys, all mapped to TRUE, in the same order as the twelve ViewModel cases in
      * BindingFactory group 1.
      */
-    public final Map createFlags() {
+    public final Map viewModelKeys() {
         MapBuilder flags = MapBuilder.newMapBuilder(2);
         Boolean trueValue = Boolean.TRUE;
         flags.put("app.account.AuthViewModel", trueValue);

@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The screens' view-model factory: a class named in the flags is built by the FeatureProviders
- * factory at the same position (BindingFactory group 1).
+ * The screens' view-model factory: a class named in the view-model keys is built by the
+ * FeatureProviders factory at the same position (BindingFactory group 1).
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final List keys;
     public final BindingFactory[] providers;
 
-    public ViewModelFactory(Map flags, FeatureProviders p) {
-        this.keys = new ArrayList(flags.keySet());
+    public ViewModelFactory(Map viewModelKeys, FeatureProviders p) {
+        this.keys = new ArrayList(viewModelKeys.keySet());
         this.providers = new BindingFactory[]{p.authViewModelProvider, p.appDetailViewModelProvider, p.categoriesViewModelProvider, p.accountViewModelProvider, p.sessionsViewModelProvider, p.favoritesViewModelProvider, p.homeViewModelProvider, p.notificationsViewModelProvider, p.securityViewModelProvider, p.searchViewModelProvider, p.passwordChangeViewModelProvider, p.settingsViewModelProvider};
     }
 

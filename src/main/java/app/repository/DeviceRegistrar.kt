@@ -2,7 +2,7 @@ package app.repository
 
 import android.os.Build
 import app.network.StoreApi
-import app.storage.AppStorage as AppStore
+import app.storage.AppStorage
 import com.vallavio.store.data.remote.dto.HeartbeatRequest
 import com.vallavio.store.data.remote.dto.RegisterDeviceRequest
 import kotlinx.coroutines.sync.Mutex
@@ -11,7 +11,7 @@ import java.util.UUID
 
 class DeviceRegistrar(
     private val api: StoreApi,
-    private val store: AppStore,
+    private val store: AppStorage,
 ) {
     /**
      * Serializes concurrent callers so only one registration request goes out; later callers find

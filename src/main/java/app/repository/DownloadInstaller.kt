@@ -14,18 +14,18 @@ import java.io.File
  * for one package. Grant and download failures become [InstallState.Error].
  */
 internal class DownloadInstaller(
-    private val updater: DownloadsRepository,
+    private val repository: DownloadsRepository,
     private val packageName: String,
 ) {
     suspend fun install(scope: ProducerScope<InstallState>) {
         scope.send(InstallState.Preparing)
         // Not caught here: a registration failure propagates out of install instead of becoming an
         // Error state.
-        updater.deviceRegistrar.registerDevice()
+        repository.deviceRegistrar.registerDevice()
 
         // ── a) request a signed download grant ──
         val grant = try {
-            updater.api.requestDownload(packageName)
+            repository.api.requestDownload(packageName)
         } catch (e: HttpException) {
             // Only HTTP errors are mapped; other exceptions from the grant request propagate.
             val msg = when (e.code()) {
@@ -42,7 +42,7 @@ internal class DownloadInstaller(
         val apk = try {
             // Progress uses non-suspending trySend, so an update is dropped rather than awaited
             // when the channel cannot take it.
-            updater.downloader.download(
+            repository.downloader.download(
                 signedUrl = grant.url,
                 fileName = "$packageName-${grant.versionCode}.apk",
                 expectedSha256 = grant.sha256,
@@ -51,7 +51,7 @@ internal class DownloadInstaller(
             // Reporting the failure is best-effort; its own error must not stop the Error state
             // from being sent.
             runCatching {
-                updater.api.failDownload(packageName, FailDownloadRequest(grant.downloadId, e.message))
+                repository.api.failDownload(packageName, FailDownloadRequest(grant.downloadId, e.message))
             }
             scope.send(InstallState.Error(e.message ?: "Download failed"))
             return
@@ -60,14 +60,14 @@ internal class DownloadInstaller(
 
         // ── c) best-effort completion ack ──
         runCatching {
-            updater.api.completeDownload(
+            repository.api.completeDownload(
                 packageName,
                 CompleteDownloadRequest(grant.downloadId, apk.length(), grant.sha256),
             )
         }
 
         // ── d) surface the Unknown-Sources nudge if unprivileged ──
-        if (!updater.installer.context.packageManager.canRequestPackageInstalls()) {
+        if (!repository.installer.context.packageManager.canRequestPackageInstalls()) {
             // This does not end the flow; Ready is still sent afterwards.
             scope.send(InstallState.NeedsInstallPermission)
         }

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.network.StoreApi
-import app.storage.AppStorage as AppStore
+import app.storage.AppStorage
 import com.vallavio.store.data.remote.dto.RedeemRequest
 import retrofit2.HttpException
 import org.json.JSONObject
@@ -12,7 +12,7 @@ import org.json.JSONObject
 class RedeemRepository(
     private val api: StoreApi,
     private val device: DeviceRegistrar,
-    private val store: AppStore,
+    private val store: AppStorage,
 ) {
     /**
      * Falls back to a message with the HTTP status when the body is missing, is not JSON, or has a

@@ -40,7 +40,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         AppFlags flags = (AppFlags) generatedComponent();
-        return new ViewModelFactory(flags.createFlags(), new FeatureProviders(flags.component, flags.owner));
+        return new ViewModelFactory(flags.viewModelKeys(), new FeatureProviders(flags.component, flags.owner));
     }
 
     @Override
