@@ -131,7 +131,7 @@ public final class AccountFormContent implements L2.f {
                             null,
                             null,
                             null,
-                            PasswordScreenLambdas.passwordHintLambda,
+                            AuthLambdas.forgotPasswordLambda,
                             composer,
                             805306374,
                             508);

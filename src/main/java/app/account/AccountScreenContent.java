@@ -19,7 +19,7 @@ public final class AccountScreenContent implements L2.f, L2.a {
     public final Object f(Object rowScope, Object composerArg, Object changed) {
         M.r_2 composer = (M.r_2) composerArg;
         J.k1_2.f(new AccountScreenContent(3, viewModel, loading), null, !loading, null, null, null, null, null, null,
-                SignOutLambdas.signOutLambda, composer, 805306368, 508);
+                MarkReadLambdas.markAllLambda, composer, 805306368, 508);
         return y2.z_2.a;
     }
 

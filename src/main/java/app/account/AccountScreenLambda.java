@@ -35,7 +35,7 @@ public final class AccountScreenLambda implements L2.f {
 
   public static final AccountScreenLambda accountItem = new AccountScreenLambda(7);
 
-  public static final AccountScreenLambda itemDivider = new AccountScreenLambda(8);
+  public static final AccountScreenLambda loadingPlaceholder = new AccountScreenLambda(8);
 
   public static final AccountScreenLambda spacer24 = new AccountScreenLambda(9);
 

@@ -70,8 +70,8 @@ public abstract class AccountScreens {
         if (((Boolean) confirm.getValue()).booleanValue()) {
             U.a signOutAll = U.f.b(853612762, new ComposeContent(1, vm, confirm), composer);
             U.a cancel = U.f.b(853617866, new AuthContent(3, confirm), composer);
-            J.AlertDialogKt.AlertDialog(new StateAction(1, confirm), signOutAll, null, cancel, null, SettingsRowLambdas.rowChevronLambda,
-                    SettingsRowLambdas.rowDividerLambda, composer);
+            J.AlertDialogKt.AlertDialog(new StateAction(1, confirm), signOutAll, null, cancel, null, SessionsLambdas.signOutEverywhereTitleLambda,
+                    SessionsLambdas.signOutEverywhereMessageLambda, composer);
         }
         composer.v();
     }
@@ -97,7 +97,7 @@ public abstract class AccountScreens {
                         0, false, 0, 0, null, small, rc, 0, 0, 65530);
             }
             J.k1_2.f(onRevoke, new androidx.compose.foundation.layout.HorizontalAlignElement(Y.b_2.v), false, null, null, null, null, null, null,
-                    SettingsRowLambdas.rowFooterLambda, rc, 805306374, 508);
+                    SessionsLambdas.revokeLambda, rc, 805306374, 508);
             return y2.z_2.a;
         }, composer), composer, 390, 2);
         M.t0 scope = composer.v();

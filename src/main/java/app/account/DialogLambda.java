@@ -119,7 +119,7 @@ public final class DialogLambda implements L2.e_2 {
 
   public static final DialogLambda resetPasswordTitle = new DialogLambda(1);
 
-  public static final DialogLambda profileTitle = new DialogLambda(2);
+  public static final DialogLambda profileChevron = new DialogLambda(2);
 
   public static final DialogLambda signOutEverywhereTitle = new DialogLambda(3);
 
@@ -129,7 +129,7 @@ public final class DialogLambda implements L2.e_2 {
 
   public static final DialogLambda searchFavoritesPlaceholder = new DialogLambda(6);
 
-  public static final DialogLambda favoritesIcon = new DialogLambda(7);
+  public static final DialogLambda searchIcon = new DialogLambda(7);
 
   public static final DialogLambda deleteAccountTitle = new DialogLambda(8);
 

@@ -192,7 +192,7 @@ public final class ProfileHeaderItem implements L2.f {
                         composer.r(true);
                         // The button is drawn after the column whether or not a user is set. It
                         // receives onClick and uses HomeEmptyLambda as its content.
-                        U.a buttonContent = HomeSectionLambdas.homeEmptyLambda;
+                        U.a buttonContent = HomeSectionLambdas.profileChevronLambda;
                         k1_2.d(onClick, null, false, null, null, buttonContent, composer, 196608, 30);
                         composer.r(true);
                         // Hint shown only for accounts whose e-mail is not verified yet

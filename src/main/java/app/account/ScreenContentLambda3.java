@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements L2.f {
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f);
                         t.b0_2 buttonPadding = J.C_2.a;
                         k1_2.e(onClick, buttonModifier, false, null, J.C_2.d(((J.X_2) composer.l(J.Z_2.a)).w, composer),
-                                null, null, null, null, SettingsRowLambdas.rowIconLambda, composer, 805306422, 492);
+                                null, null, null, null, SessionsLambdas.signOutAllDevicesLambda, composer, 805306422, 492);
                         composer.r(false);
                     }
                     // Closes the column opened at a0 above.
@@ -263,8 +263,8 @@ public final class ScreenContentLambda3 implements L2.f {
                     // spacing.
                     float f2 = 8;
                     Y.q_2 searchModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth2, 16, f2);
-                    J.Y0_2.a(str2, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, DeleteAccountLambdas.deleteConfirmLambda,
-                            DeleteAccountLambdas.deleteCancelLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape,
+                    J.Y0_2.a(str2, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, FavoritesLambdas.searchPlaceholderLambda,
+                            FavoritesLambdas.searchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape,
                             colors, composer2, 113246592, 12582912, 0, 1965688);
                     // Checked in order: loading, then error, then empty list, then the grid. An
                     // empty list that also has an error shows the error.

@@ -24,7 +24,7 @@ import app.account.ScreenContentLambda2;
 import app.account.SectionContentLambda;
 import app.account.SecurityUiState;
 import app.account.StateAction;
-import app.account.UnlocksLambdas;
+import app.account.AccountDeletionLambdas;
 import app.common.CommonComponents;
 import app.detail.ui.AppDetailScreen;
 import app.detail.ui.AppDetailViewModel;
@@ -141,8 +141,8 @@ public abstract class AppDetailScreensKt {
         if (((Boolean) deletion.getValue()).booleanValue()) {
             U.a request = U.f.b(-678193650, new ComposeContent(3, vm, deletion), composer);
             U.a cancel = U.f.b(-678188136, new AuthContent(4, deletion), composer);
-            J.AlertDialogKt.AlertDialog(new StateAction(1, deletion), request, null, cancel, null, UnlocksLambdas.unlockLambda4,
-                    UnlocksLambdas.unlockLambda5, composer);
+            J.AlertDialogKt.AlertDialog(new StateAction(1, deletion), request, null, cancel, null, AccountDeletionLambdas.deleteAccountTitleLambda,
+                    AccountDeletionLambdas.permanentDeletionMessageLambda, composer);
         }
         M.t0 scope = composer.v();
         if (scope != null) {
