@@ -639,7 +639,7 @@ public abstract class AppListComponents {
         if (scope != null) {
             // In the skip path resolvedRank equals rank. Otherwise it is null when rank was
             // defaulted.
-            scope.d = new app.account.AppRowLambda(app, resolvedRank, onClick, changed, defaults);
+            scope.d = new app.account.ActionLabelRestart(app, resolvedRank, onClick, changed, defaults);
         }
     }
 

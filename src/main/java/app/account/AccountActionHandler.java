@@ -51,7 +51,7 @@ public final class AccountActionHandler implements L2.a {
                     stateFlow.getClass();
                     stateFlow.l(null, authUiState);
                 } else {
-                    authViewModel.launchRequest(new AsyncTaskCoroutine(0, authViewModel, str, str2));
+                    authViewModel.launchLogin(new AsyncTaskCoroutine(0, authViewModel, str, str2));
                 }
                 return y2.z_2.a;
             case 1:

@@ -56,7 +56,7 @@ public final class DeferredActionRunnable implements L2.a {
                 // The flag is cleared before the auth block is handed off.
                 SessionsViewModel authViewModel = (SessionsViewModel) obj;
                 authViewModel.getClass();
-                W2.z_2.r(androidx.lifecycle.S_2.j(authViewModel), null, null, new MarkLoadedCoroutine(authViewModel), 3);
+                W2.z_2.r(androidx.lifecycle.S_2.j(authViewModel), null, null, new LogoutCoroutine(authViewModel), 3);
                 return unit;
             case 1:
                 ((M.d0_2) obj2).setValue(Boolean.FALSE);

@@ -5,15 +5,15 @@ import app.util.ResponseHelpers
 /** `updateProfile()` — send only non-blank fields; blank strings map to null (no change). */
 internal class UpdateProfile(
     private val viewModel: SecurityViewModel,
-    private val nameValue: String,
-    private val contact: String,
+    private val displayName: String,
+    private val username: String,
 ) {
     suspend operator fun invoke() {
         try {
             // ifBlank also treats whitespace-only input such as "  " as blank and sends null.
             val user = viewModel.repository.updateProfile(
-                name = nameValue.ifBlank { null },
-                nickname = contact.ifBlank { null },
+                name = displayName.ifBlank { null },
+                nickname = username.ifBlank { null },
             )
             // The user returned by the repository replaces the held one.
             viewModel.uiState.value = viewModel.uiState.value.copy(

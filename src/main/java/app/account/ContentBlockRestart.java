@@ -3,14 +3,14 @@ package app.account;
 import app.common.CommonComponents;
 
 /* Restartable composable body; kind selects the content block or the info chip. */
-public final class SettingsItemLambda implements L2.e_2 {
+public final class ContentBlockRestart implements L2.e_2 {
 
     public final int kind;
     public final Object subject;
     /**
      * Holds the backdrop argument in both forms.
      */
-    public final long timestamp;
+    public final long backdrop;
     public final Object extra;
     public final int changed;
     public final int flags;
@@ -19,14 +19,14 @@ public final class SettingsItemLambda implements L2.e_2 {
      * Content-block form: subject holds the modifier and extra the content wrapper, which h casts
      * back to U.a.
      */
-    public SettingsItemLambda(Y.q_2 modifier,
+    public ContentBlockRestart(Y.q_2 modifier,
                        long backdrop,
                        U.a content,
                        int changed,
                        int flags) {
         kind = 0;
         subject = modifier;
-        timestamp = backdrop;
+        this.backdrop = backdrop;
         extra = content;
         this.changed = changed;
         this.flags = flags;
@@ -35,12 +35,12 @@ public final class SettingsItemLambda implements L2.e_2 {
     /**
      * Info-chip form: subject holds avatarUrl and extra holds the title.
      */
-    public SettingsItemLambda(String avatarUrl, String title, long backdrop,
+    public ContentBlockRestart(String avatarUrl, String title, long backdrop,
                        int changed, int flags) {
         kind = 1;
         subject = avatarUrl;
         extra = title;
-        timestamp = backdrop;
+        this.backdrop = backdrop;
         this.changed = changed;
         this.flags = flags;
     }
@@ -55,15 +55,15 @@ public final class SettingsItemLambda implements L2.e_2 {
                 int mask = M.d_2.Z(changed | 1);
                 // flags passes through as given; only changed gets its lowest bit set.
                 int mask1 = flags;
-                U.a content = (U.a) (L2.f) extra;
-                CommonComponents.ContentBlock((Y.q_2) subject, timestamp, content, composer1, mask, mask1);
+                U.a content = (U.a) extra;
+                CommonComponents.ContentBlock((Y.q_2) subject, backdrop, content, composer1, mask, mask1);
                 return y2.z_2.a;
             }
             default: {
                 M.r_2 composer1 = (M.r_2) composer;
                 ((Integer) count).intValue();
                 int mask = M.d_2.Z(changed | 1);
-                CommonComponents.InfoChip((String) subject, (String) extra, timestamp,
+                CommonComponents.InfoChip((String) subject, (String) extra, backdrop,
                         composer1, mask, flags);
                 return y2.z_2.a;
             }
