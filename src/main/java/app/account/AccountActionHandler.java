@@ -15,43 +15,43 @@ public final class AccountActionHandler implements L2.a {
      * SecurityViewModel to match the casts in a().
      */
     public AccountActionHandler(
-            androidx.lifecycle.X_2 viewModel, M.d0_2 mutableState, M.d0_2 mutableState2, int i) {
-        this.kind = i;
+            androidx.lifecycle.X_2 viewModel, M.d0_2 firstState, M.d0_2 secondState, int kind) {
+        this.kind = kind;
         this.owner = viewModel;
-        this.state = mutableState;
-        this.other = mutableState2;
+        this.state = firstState;
+        this.other = secondState;
     }
 
     /**
      * Kind is fixed to 1 here. other holds the Category and state holds a Boolean flag.
      */
     public AccountActionHandler(
-            FavoritesViewModel favoritesViewModel, Category category, M.d0_2 mutableState) {
+            FavoritesViewModel favoritesViewModel, Category category, M.d0_2 expandedState) {
         this.kind = 1;
         this.owner = favoritesViewModel;
         this.other = category;
-        this.state = mutableState;
+        this.state = expandedState;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String str = (String) this.state.getValue();
-                String str2 = (String) ((M.d0_2) this.other).getValue();
+                String identifier = (String) this.state.getValue();
+                String password = (String) ((M.d0_2) this.other).getValue();
                 AuthViewModel authViewModel = (AuthViewModel) this.owner;
                 authViewModel.getClass();
-                M2.l_2.f(str, "identifier");
-                M2.l_2.f(str2, "password");
+                M2.l_2.f(identifier, "identifier");
+                M2.l_2.f(password, "password");
                 // If either value makes U2.g_2.s0 true, an error message is set and no request is
                 // launched.
-                if (U2.g_2.s0(str) || U2.g_2.s0(str2)) {
+                if (U2.g_2.s0(identifier) || U2.g_2.s0(password)) {
                     AuthUiState authUiState = new AuthUiState(13, "Enter your email/username and password", null, false, false);
                     Z2.W_2 stateFlow = authViewModel.uiState;
                     stateFlow.getClass();
                     stateFlow.l(null, authUiState);
                 } else {
-                    authViewModel.launchLogin(new AsyncTaskCoroutine(0, authViewModel, str, str2));
+                    authViewModel.launchLogin(new AsyncTaskCoroutine(0, authViewModel, identifier, password));
                 }
                 return y2.z_2.a;
             case 1:
@@ -69,18 +69,18 @@ public final class AccountActionHandler implements L2.a {
                 this.state.setValue(Boolean.FALSE);
                 return y2.z_2.a;
             default:
-                String str3 = (String) this.state.getValue();
-                String str4 = (String) ((M.d0_2) this.other).getValue();
+                String displayName = (String) this.state.getValue();
+                String username = (String) ((M.d0_2) this.other).getValue();
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.owner;
                 securityViewModel.getClass();
-                M2.l_2.f(str3, "displayName");
-                M2.l_2.f(str4, "username");
+                M2.l_2.f(displayName, "displayName");
+                M2.l_2.f(username, "username");
                 Z2.W_2 stateFlow3 = securityViewModel.uiState;
                 // The ui state is updated before the coroutine is launched, so the pending state
                 // is visible before UpdateProfile runs.
                 stateFlow3.l(null, ProfileUiState.copy$default((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
                 W2.z_2.r(
-                        androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, str3, str4), 3);
+                        androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, displayName, username), 3);
                 return y2.z_2.a;
         }
     }

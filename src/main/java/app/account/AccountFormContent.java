@@ -26,41 +26,41 @@ public final class AccountFormContent implements L2.f {
      */
     public AccountFormContent(
             androidx.lifecycle.X_2 owner,
-            M.d0_2 mutableState,
-            M.d0_2 mutableState2,
-            M.d0_2 mutableState3,
-            M.d0_2 mutableState4,
-            int i) {
-        this.kind = i;
+            M.d0_2 formState,
+            M.d0_2 identifier,
+            M.d0_2 password,
+            M.d0_2 confirmPassword,
+            int kind) {
+        this.kind = kind;
         this.viewModel = owner;
-        this.formState = mutableState;
-        this.identifier = mutableState2;
-        this.password = mutableState3;
-        this.confirmPassword = mutableState4;
+        this.formState = formState;
+        this.identifier = identifier;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
     }
 
     /**
      * Always kind 1. userDto may be null, and the avatar and name fallbacks below handle that.
      */
     public AccountFormContent(
-            UserDto userDto, M.d0_2 mutableState, M.d0_2 mutableState2, SecurityViewModel securityViewModel, M.d0_2 mutableState3) {
+            UserDto userDto, M.d0_2 displayNameState, M.d0_2 usernameState, SecurityViewModel securityViewModel, M.d0_2 uiState) {
         this.kind = 1;
         this.viewModel = userDto;
-        this.identifier = mutableState;
-        this.password = mutableState2;
+        this.identifier = displayNameState;
+        this.password = usernameState;
         this.confirmPassword = securityViewModel;
-        this.formState = mutableState3;
+        this.formState = uiState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        int intValue;
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        int changedFlags3;
         String string;
         switch (this.kind) {
             case 0:
-                t.u_2 scope = (t.u_2) obj;
-                M.r_2 composer = (M.r_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                t.u_2 scope = (t.u_2) receiver;
+                M.r_2 composer = (M.r_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 M2.l_2.f(scope, "$this$GlassCard");
                 // If bits 6 are unset, 4 or 2 is folded in depending on composer.g(scope). The
                 // group is skipped only when the result masked with 19 is 18 and the composer can
@@ -84,41 +84,41 @@ public final class AccountFormContent implements L2.f {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                     }
                     composer.r(false);
-                    M.d0_2 mutableState = this.identifier;
-                    String str = (String) mutableState.getValue();
+                    M.d0_2 identifierState = this.identifier;
+                    String identifierValue = (String) identifierState.getValue();
                     composer.W(-597550542);
-                    Object remembered = composer.M();
+                    Object identifierSetter = composer.M();
                     M.X_2 empty = M.m_2.a;
                     // The setter is created only when the slot is empty. Later compositions keep
                     // the first one even if a different state holder is passed.
-                    if (remembered == empty) {
-                        remembered = new StateSetter(6, mutableState);
-                        composer.g0(remembered);
+                    if (identifierSetter == empty) {
+                        identifierSetter = new StateSetter(6, identifierState);
+                        composer.g0(identifierSetter);
                     }
-                    L2.c_2 onIdentifierChange = (L2.c_2) remembered;
+                    L2.c_2 onIdentifierChange = (L2.c_2) identifierSetter;
                     composer.r(false);
-                    e0.d_2.F(str, onIdentifierChange, "Email or username", null, 6, false, false, null, false, composer, 25008, 488);
+                    e0.d_2.F(identifierValue, onIdentifierChange, "Email or username", null, 6, false, false, null, false, composer, 25008, 488);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    M.d0_2 mutableState2 = this.password;
-                    String str2 = (String) mutableState2.getValue();
+                    M.d0_2 passwordState = this.password;
+                    String passwordValue = (String) passwordState.getValue();
                     composer.W(-597545328);
-                    Object remembered2 = composer.M();
-                    if (remembered2 == empty) {
-                        remembered2 = new StateSetter(7, mutableState2);
-                        composer.g0(remembered2);
+                    Object passwordSetter = composer.M();
+                    if (passwordSetter == empty) {
+                        passwordSetter = new StateSetter(7, passwordState);
+                        composer.g0(passwordSetter);
                     }
-                    L2.c_2 onPasswordChange = (L2.c_2) remembered2;
+                    L2.c_2 onPasswordChange = (L2.c_2) passwordSetter;
                     composer.r(false);
-                    e0.d_2.F(str2, onPasswordChange, "Password", null, 0, true, false, null, false, composer, 197040, 472);
+                    e0.d_2.F(passwordValue, onPasswordChange, "Password", null, 0, true, false, null, false, composer, 197040, 472);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     composer.W(-597541068);
-                    Object remembered3 = composer.M();
-                    if (remembered3 == empty) {
+                    Object hintAction = composer.M();
+                    if (hintAction == empty) {
                         // In this kind, the hint button acts on the state held in confirmPassword.
-                        remembered3 = new StateAction(2, (M.d0_2) this.confirmPassword);
-                        composer.g0(remembered3);
+                        hintAction = new StateAction(2, (M.d0_2) this.confirmPassword);
+                        composer.g0(hintAction);
                     }
-                    L2.a onHintClick = (L2.a) remembered3;
+                    L2.a onHintClick = (L2.a) hintAction;
                     composer.r(false);
                     Y.g_2 alignment = Y.b_2.v;
                     k1_2.f(
@@ -139,23 +139,23 @@ public final class AccountFormContent implements L2.f {
                     composer.W(-597531839);
                     AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
                     boolean changed = composer.i(authViewModel);
-                    Object remembered4 = composer.M();
+                    Object signInAction = composer.M();
                     // Unlike the field setters, the sign-in action is rebuilt when the view model
                     // changes, because it captures it.
-                    if (changed || remembered4 == empty) {
-                        remembered4 = new AccountActionHandler(authViewModel, mutableState, mutableState2, 0);
-                        composer.g0(remembered4);
+                    if (changed || signInAction == empty) {
+                        signInAction = new AccountActionHandler(authViewModel, identifierState, passwordState, 0);
+                        composer.g0(signInAction);
                     }
-                    L2.a onSignIn = (L2.a) remembered4;
+                    L2.a onSignIn = (L2.a) signInAction;
                     composer.r(false);
                     // The button's busy flag follows AuthUiState.loading.
                     e0.d_2.G("Sign in", onSignIn, null, false, ((AuthUiState) state.getValue()).loading, composer, 6, 12);
                     break;
                 }
             case 1:
-                t.a0_2 padding = (t.a0_2) obj;
-                M.r_2 composer2 = (M.r_2) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                t.a0_2 padding = (t.a0_2) receiver;
+                M.r_2 composer2 = (M.r_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 M2.l_2.f(padding, "pad");
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(padding) ? 4 : 2) : changedFlags2) & 19) != 18
                         || !composer2.C()) {
@@ -163,9 +163,9 @@ public final class AccountFormContent implements L2.f {
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier2, padding);
                     // The scaffold padding comes first in the chain, ahead of the scroll modifier.
                     Y.q_2 scrollModifier = e0.d_2.E0(paddedModifier.l(androidx.compose.foundation.layout.c_2.c), e0.d_2.A0(composer2));
-                    float f4 = 16;
-                    // f4 (16) is reused below as the spacer height around the profile cards.
-                    Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, f4, 0.0f, 2);
+                    float cardGap = 16;
+                    // cardGap (16) is reused below as the spacer height around the profile cards.
+                    Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, cardGap, 0.0f, 2);
                     Y.g_2 alignment2 = Y.b_2.u;
                     t.t_2 measurePolicy = t.r_2.a(t.j_2.c, alignment2, composer2, 48);
                     int compositeKey = composer2.P;
@@ -212,13 +212,13 @@ public final class AccountFormContent implements L2.f {
                     }
                     // The avatar is drawn at size 100 with the resolved name.
                     e0.d_2.I(avatarUrl, string, 100, composer2, 384);
-                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, f4));
-                    M.d0_2 mutableState3 = (M.d0_2) this.formState;
-                    M.d0_2 mutableState4 = this.identifier;
-                    M.d0_2 mutableState5 = this.password;
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, cardGap));
+                    M.d0_2 uiState = (M.d0_2) this.formState;
+                    M.d0_2 displayNameState = this.identifier;
+                    M.d0_2 usernameState = this.password;
                     SecurityViewModel securityViewModel = (SecurityViewModel) this.confirmPassword;
-                    e0.d_2.L(null, 0L, U.f.b(716286311, new EditProfileContent(mutableState4, mutableState5, securityViewModel, mutableState3), composer2), composer2, 384, 3);
-                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, f4));
+                    e0.d_2.L(null, 0L, U.f.b(716286311, new EditProfileContent(displayNameState, usernameState, securityViewModel, uiState), composer2), composer2, 384, 3);
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, cardGap));
                     e0.d_2.L(null, 0L, U.f.b(904191006, new ProfileScreenLambda(3, userDto, securityViewModel), composer2), composer2, 384, 3);
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 8));
                     F0.I_2 textStyle = ((H1_2) composer2.l(I1_2.a)).n;
@@ -253,13 +253,13 @@ public final class AccountFormContent implements L2.f {
                 }
                 break;
             default:
-                t.u_2 scope3 = (t.u_2) obj;
-                M.r_2 composer3 = (M.r_2) obj2;
-                intValue = ((Number) obj3).intValue();
+                t.u_2 scope3 = (t.u_2) receiver;
+                M.r_2 composer3 = (M.r_2) composerArg;
+                changedFlags3 = ((Number) changedArg).intValue();
                 M2.l_2.f(scope3, "$this$GlassCard");
                 // This kind checks only the passed flags against 17 and 16, without folding in a
                 // scope flag.
-                if ((intValue & 17) != 16
+                if ((changedFlags3 & 17) != 16
                         || !composer3.C()) {
                     F0.I_2 titleStyle = ((H1_2) composer3.l(I1_2.a)).h;
                     E1_2.b(
@@ -285,8 +285,8 @@ public final class AccountFormContent implements L2.f {
                             0,
                             65502);
                     Y.n_2 modifier3 = Y.n_2.b;
-                    float f5 = 12;
-                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, f5));
+                    float gap = 12;
+                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, gap));
                     M.Y0_2 state3 = this.formState;
                     e0.d_2.E(((SecurityUiState) state3.getValue()).error, false, composer3, 0, 2);
                     e0.d_2.E(((SecurityUiState) state3.getValue()).info, false, composer3, 48, 0);
@@ -294,46 +294,46 @@ public final class AccountFormContent implements L2.f {
                     // As in the sign-in form, the spacer appears only when error or info is
                     // non-null.
                     if (((SecurityUiState) state3.getValue()).error != null || ((SecurityUiState) state3.getValue()).info != null) {
-                        t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, f5));
+                        t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, gap));
                     }
                     composer3.r(false);
                     M.d0_2 currentPassword = this.identifier;
                     String current = (String) currentPassword.getValue();
                     composer3.W(-1620428659);
-                    Object remembered5 = composer3.M();
+                    Object currentSetter = composer3.M();
                     M.X_2 empty3 = M.m_2.a;
                     // The three password setters are built once per slot and never rebuilt.
-                    if (remembered5 == empty3) {
-                        remembered5 = new StateSetter(10, currentPassword);
-                        composer3.g0(remembered5);
+                    if (currentSetter == empty3) {
+                        currentSetter = new StateSetter(10, currentPassword);
+                        composer3.g0(currentSetter);
                     }
-                    L2.c_2 onCurrentChange = (L2.c_2) remembered5;
+                    L2.c_2 onCurrentChange = (L2.c_2) currentSetter;
                     composer3.r(false);
                     e0.d_2.F(current, onCurrentChange, "Current password", null, 0, true, false, null, false, composer3, 197040, 472);
-                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, f5));
+                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, gap));
                     M.d0_2 newPassword = this.password;
                     String newValue = (String) newPassword.getValue();
                     composer3.W(-1620424214);
-                    Object remembered6 = composer3.M();
-                    if (remembered6 == empty3) {
-                        remembered6 = new StateSetter(11, newPassword);
-                        composer3.g0(remembered6);
+                    Object newSetter = composer3.M();
+                    if (newSetter == empty3) {
+                        newSetter = new StateSetter(11, newPassword);
+                        composer3.g0(newSetter);
                     }
-                    L2.c_2 onNewChange = (L2.c_2) remembered6;
+                    L2.c_2 onNewChange = (L2.c_2) newSetter;
                     composer3.r(false);
                     // Only the new-password field carries a hint text about the password rules.
                     e0.d_2.F(newValue, onNewChange, "New password", null, 0, true, false,
                             "12+ chars \u00b7 a capital letter \u00b7 a number", false, composer3, 12779952, 344);
-                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, f5));
+                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, gap));
                     M.d0_2 confirm = (M.d0_2) this.confirmPassword;
                     String confirmValue = (String) confirm.getValue();
                     composer3.W(-1620418099);
-                    Object remembered7 = composer3.M();
-                    if (remembered7 == empty3) {
-                        remembered7 = new StateSetter(12, confirm);
-                        composer3.g0(remembered7);
+                    Object confirmSetter = composer3.M();
+                    if (confirmSetter == empty3) {
+                        confirmSetter = new StateSetter(12, confirm);
+                        composer3.g0(confirmSetter);
                     }
-                    L2.c_2 onConfirmChange = (L2.c_2) remembered7;
+                    L2.c_2 onConfirmChange = (L2.c_2) confirmSetter;
                     composer3.r(false);
                     e0.d_2.F(confirmValue, onConfirmChange, "Confirm new password", null, 0, true, false, null, false, composer3, 197040,
                             472);
@@ -341,14 +341,14 @@ public final class AccountFormContent implements L2.f {
                     composer3.W(-1620412822);
                     PasswordChangeViewModel passwordViewModel = (PasswordChangeViewModel) this.viewModel;
                     boolean changed3 = composer3.i(passwordViewModel);
-                    Object remembered8 = composer3.M();
+                    Object submitAction = composer3.M();
                     // The submit action is rebuilt when the view model changes. It captures all
                     // three password states.
-                    if (changed3 || remembered8 == empty3) {
-                        remembered8 = new SubmitPasswordChange(passwordViewModel, currentPassword, newPassword, confirm);
-                        composer3.g0(remembered8);
+                    if (changed3 || submitAction == empty3) {
+                        submitAction = new SubmitPasswordChange(passwordViewModel, currentPassword, newPassword, confirm);
+                        composer3.g0(submitAction);
                     }
-                    L2.a onSubmit = (L2.a) remembered8;
+                    L2.a onSubmit = (L2.a) submitAction;
                     composer3.r(false);
                     // The button's busy flag follows SecurityUiState.saving.
                     e0.d_2.G("Update password", onSubmit, null, false, ((SecurityUiState) state3.getValue()).saving, composer3, 6, 12);

@@ -66,17 +66,17 @@ public final class AccountScreenLambda implements L2.f {
   public static final AccountScreenLambda defaultCancelButton = new AccountScreenLambda(21);
 
   /**
-   * arg0 is the receiver scope and is cast to t.h0_2 for button content or to u.c_2 for list
-   * items, so passing the wrong scope type throws ClassCastException. arg1 must be an M.r_2 and
-   * arg2 a Number. Every case returns y2.z_2.a.
+   * receiver is the receiver scope and is cast to t.h0_2 for button content or to u.c_2 for list
+   * items, so passing the wrong scope type throws ClassCastException. composerArg must be an M.r_2 and
+   * changedArg a Number. Every case returns y2.z_2.a.
    */
   @Override
-  public final Object f(Object arg0, Object arg1, Object arg2) {
+  public final Object f(Object receiver, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
-        t.h0_2 $this$item = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$item = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$item, "<this>");
         // Mask 17 keeps bits 0 and 4 of $changed. Only a value whose masked result is 16 (e.g. 16
         // or 48, but not 17 or 0) combined with $composer.C() returning true takes the
@@ -85,9 +85,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 1: {
-        t.h0_2 $this$OutlinedButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$OutlinedButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -101,9 +101,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 2: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -114,9 +114,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 3: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -127,9 +127,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 4: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -140,9 +140,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 5: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -153,9 +153,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 6: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -166,9 +166,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 7: {
-        u.c_2 $this$item = (u.c_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        u.c_2 $this$item = (u.c_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -234,9 +234,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 8: {
-        u.c_2 $this$item = (u.c_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        u.c_2 $this$item = (u.c_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -246,9 +246,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 9: {
-        u.c_2 $this$item = (u.c_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        u.c_2 $this$item = (u.c_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -260,9 +260,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 10: {
-        u.c_2 $this$item = (u.c_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        u.c_2 $this$item = (u.c_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -279,9 +279,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 11: {
-        u.c_2 $this$item = (u.c_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        u.c_2 $this$item = (u.c_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -296,9 +296,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 12: {
-        t.h0_2 $this$OutlinedButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$OutlinedButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -309,9 +309,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 13: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -325,9 +325,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 14: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -338,9 +338,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 15: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -352,9 +352,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 16: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -411,9 +411,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 17: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -424,9 +424,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 18: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -437,9 +437,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 19: {
-        t.h0_2 $this$OutlinedButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$OutlinedButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -450,9 +450,9 @@ public final class AccountScreenLambda implements L2.f {
         return y2.z_2.a;
       }
       case 20: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
@@ -465,9 +465,9 @@ public final class AccountScreenLambda implements L2.f {
       }
       // Catches kind 21 and any value outside 0 to 20.
       default: {
-        t.h0_2 $this$TextButton = (t.h0_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+        t.h0_2 $this$TextButton = (t.h0_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();

@@ -11,20 +11,20 @@ public final class DialogLambda implements L2.e_2 {
    */
   public final int kind;
 
-  public DialogLambda(int i) {
-    this.kind = i;
+  public DialogLambda(int kind) {
+    this.kind = kind;
   }
 
   /**
-   * obj must be an M.r_2 and obj2 a Number, otherwise ClassCastException. Always returns y2.z_2.a.
+   * composerArg must be an M.r_2 and changedArg a Number, otherwise ClassCastException. Always returns y2.z_2.a.
    */
   @Override
-  public final Object h(Object obj, Object obj2) {
-    M.r_2 $composer = (M.r_2) obj;
+  public final Object h(Object composerArg, Object changedArg) {
+    M.r_2 $composer = (M.r_2) composerArg;
     // Mask 3 keeps bits 0 and 1. Only a masked value of 2 (e.g. 2 or 6, but not 3 or 0) together
     // with $composer.C() returning true takes the $composer.R() path. Nothing is drawn on that
     // path for any kind.
-    if ((((Number) obj2).intValue() & 3) == 2 && $composer.C()) {
+    if ((((Number) changedArg).intValue() & 3) == 2 && $composer.C()) {
       $composer.R();
     } else {
       switch (this.kind) {

@@ -20,91 +20,91 @@ public final class StateSetter implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object s) {
+    public final Object i(Object value) {
         switch (branch) {
             case 0: {
                 // A non-String argument fails at this cast, before the state is touched.
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 1: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 2: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 3: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 4: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 5: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 6: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 7: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 8: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 9: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 10: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 11: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             case 12: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
             default: {
-                String str = (String) s;
-                M2.l_2.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                M2.l_2.f(text, "it");
+                this.state.setValue(text);
                 return y2.z_2.a;
             }
         }
