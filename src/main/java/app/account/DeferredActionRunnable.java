@@ -30,37 +30,35 @@ public final class DeferredActionRunnable implements L2.a {
     /**
      * The second argument is stored in target and the third in payload.
      */
-    public DeferredActionRunnable(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.target = obj;
-        this.payload = obj2;
+    public DeferredActionRunnable(int mode, Object target, Object payload) {
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
      * Used only for mode 6. The fixed target serves as the serial name in case 6.
      */
-    public DeferredActionRunnable(j3.T_2 i) {
+    public DeferredActionRunnable(j3.T_2 serializer) {
         this.mode = 6;
         this.target = "kotlin.Unit";
-        this.payload = i;
+        this.payload = serializer;
     }
 
     @Override
     public final Object a() {
         y2.z_2 unit = y2.z_2.a;
-        Object obj = this.target;
-        Object obj2 = this.payload;
         switch (this.mode) {
             case 0:
-                ((M.d0_2) obj2).setValue(Boolean.FALSE);
-                // The flag is cleared before the auth block is handed off.
-                SessionsViewModel authViewModel = (SessionsViewModel) obj;
-                authViewModel.getClass();
-                W2.z_2.r(androidx.lifecycle.S_2.j(authViewModel), null, null, new LogoutCoroutine(authViewModel), 3);
+                ((M.d0_2) payload).setValue(Boolean.FALSE);
+                // The flag is cleared before the logout block is handed off.
+                SessionsViewModel sessionsViewModel = (SessionsViewModel) target;
+                sessionsViewModel.getClass();
+                W2.z_2.r(androidx.lifecycle.S_2.j(sessionsViewModel), null, null, new LogoutCoroutine(sessionsViewModel), 3);
                 return unit;
             case 1:
-                ((M.d0_2) obj2).setValue(Boolean.FALSE);
-                PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) obj;
+                ((M.d0_2) payload).setValue(Boolean.FALSE);
+                PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) target;
                 Z2.W_2 uiState = passwordChangeViewModel.uiState;
                 // Mask 28 (bits 2-4) makes copy$default keep the current values of the last three
                 // fields. Only the first two change, to true and null.
@@ -68,76 +66,75 @@ public final class DeferredActionRunnable implements L2.a {
                 W2.z_2.r(androidx.lifecycle.S_2.j(passwordChangeViewModel), null, null, new DeleteAccount(passwordChangeViewModel), 3);
                 return unit;
             case 2:
-                String str = ((Category) obj2).id;
-                CategoriesViewModel categoriesViewModel = (CategoriesViewModel) obj;
+                String slug = ((Category) payload).id;
+                CategoriesViewModel categoriesViewModel = (CategoriesViewModel) target;
                 categoriesViewModel.getClass();
-                M2.l_2.f(str, "slug");
+                M2.l_2.f(slug, "slug");
                 Z2.W_2 state = categoriesViewModel.state;
                 // Choosing the category that is already selected does nothing. Otherwise selected
                 // is set to the new slug before the load block starts, so a repeat choice of the
                 // same slug during loading is ignored.
-                if (!M2.l_2.a(((CategoriesState) state.getValue()).selected, str)) {
-                    state.l(null, new CategoriesState(str, 2, true));
-                    W2.z_2.r(androidx.lifecycle.S_2.j(categoriesViewModel), null, null, new CategoryLaunchBlock(categoriesViewModel, str), 3);
+                if (!M2.l_2.a(((CategoriesState) state.getValue()).selected, slug)) {
+                    state.l(null, new CategoriesState(slug, 2, true));
+                    W2.z_2.r(androidx.lifecycle.S_2.j(categoriesViewModel), null, null, new CategoryLaunchBlock(categoriesViewModel, slug), 3);
                 }
                 return unit;
             case 3:
-                ApkInstaller installer = ((AppDetailViewModel) obj2).installer;
+                ApkInstaller installer = ((AppDetailViewModel) payload).installer;
                 installer.getClass();
                 // The package: URI scopes the system unknown-sources settings page to this app.
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                         Uri.parse("package:" + installer.context.getPackageName()));
-                ((c.f) obj).F(intent);
+                ((c.f) target).F(intent);
                 return unit;
             case 4:
-                String str2 = YouTubeUrlParser.FORMAT;
-                String str3 = YouTubeUrlParser.parse(((VideoDto) obj).getUrl());
+                String videoId = YouTubeUrlParser.parse(((VideoDto) target).getUrl());
                 // A URL the parser rejects leaves the state unchanged.
-                if (str3 != null) {
-                    ((M.d0_2) obj2).setValue(str3);
+                if (videoId != null) {
+                    ((M.d0_2) payload).setValue(videoId);
                 }
                 return unit;
             case 5:
-                j3.v_2 enumSerializer = (j3.v_2) obj;
+                j3.v_2 enumSerializer = (j3.v_2) target;
                 M2.l_2.f(enumSerializer, "this$0");
-                String str4 = (String) obj2;
-                M2.l_2.f(str4, "$serialName");
+                String enumSerialName = (String) payload;
+                M2.l_2.f(enumSerialName, "$serialName");
                 Enum[] values;
                 // The element count equals the number of enum constants, which are added by name
                 // in declaration order.
-                j3.W_2 descriptor = new j3.u_2(str4, (values = enumSerializer.a_2).length);
-                for (Enum r4 : values) {
-                    descriptor.l(r4.name(), false);
+                j3.W_2 descriptor = new j3.u_2(enumSerialName, (values = enumSerializer.a_2).length);
+                for (Enum value : values) {
+                    descriptor.l(value.name(), false);
                 }
                 return descriptor;
             case 6:
-                String str5 = (String) obj;
-                M2.l_2.f(str5, "$serialName");
-                j3.T_2 serializer = (j3.T_2) obj2;
+                String serialName = (String) target;
+                M2.l_2.f(serialName, "$serialName");
+                j3.T_2 serializer = (j3.T_2) payload;
                 M2.l_2.f(serializer, "this$0");
-                return app.detail.ui2.A_2.x(str5, h3.j_2.e, new SerialDescriptor[0], new H1.b_2(serializer, 7));
+                return app.detail.ui2.A_2.x(serialName, h3.j_2.e, new SerialDescriptor[0], new H1.b_2(serializer, 7));
             case 7:
-                String route = ((Tab) obj2).route;
+                String route = ((Tab) payload).route;
                 app.image.state.CallbackDispatcher navOptions = new app.image.state.CallbackDispatcher(20);
-                ((u1.B_2) obj).k(route, navOptions);
+                ((u1.B_2) target).k(route, navOptions);
                 return unit;
             case 8:
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 M2.l_2.f(serialDescriptor, "$descriptor");
-                k3.c_2 json = (k3.c_2) obj2;
+                k3.c_2 json = (k3.c_2) payload;
                 M2.l_2.f(json, "$this_deserializationNamesMap");
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                // Names are lowercased only when z holds. Locale.ROOT keeps the result independent
+                // Names are lowercased only when lowercase holds. Locale.ROOT keeps the result independent
                 // of the device locale.
-                boolean z = json.a_2.m && M2.l_2.a(serialDescriptor.getKind(), h3.i_2.c);
+                boolean lowercase = json.a_2.m && M2.l_2.a(serialDescriptor.getKind(), h3.i_2.c);
                 l3.o_2.o(json, serialDescriptor);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
                     Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList<>();
-                    for (Object obj3 : elementAnnotations) {
-                        if (obj3 instanceof k3.s_2) {
-                            arrayList.add(obj3);
+                    for (Object annotation : elementAnnotations) {
+                        if (annotation instanceof k3.s_2) {
+                            arrayList.add(annotation);
                         }
                     }
                     // Only a single k3.s_2 annotation is used; with none, or with several, the
@@ -146,18 +143,18 @@ public final class DeferredActionRunnable implements L2.a {
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
-                            for (String str6 : names) {
-                                if (z) {
-                                    str6 = str6.toLowerCase(Locale.ROOT);
-                                    M2.l_2.e(str6, "toLowerCase(...)");
+                            for (String name : names) {
+                                if (lowercase) {
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    M2.l_2.e(name, "toLowerCase(...)");
                                 }
-                                l3.o_2.g(linkedHashMap, serialDescriptor, str6, i);
+                                l3.o_2.g(linkedHashMap, serialDescriptor, name, i);
                             }
                         }
                     }
-                    // The element's own name is added only when z holds.
-                    String elementName = z ? serialDescriptor.getElementName(i) : null;
-                    if (z) {
+                    // The element's own name is added only when lowercase holds.
+                    String elementName = lowercase ? serialDescriptor.getElementName(i) : null;
+                    if (lowercase) {
                         elementName = elementName.toLowerCase(Locale.ROOT);
                         M2.l_2.e(elementName, "toLowerCase(...)");
                     }
@@ -167,8 +164,8 @@ public final class DeferredActionRunnable implements L2.a {
                 }
                 return linkedHashMap.isEmpty() ? z2.t_2.h : linkedHashMap;
             default:
-                ((M.d0_2) obj2).setValue("");
-                ((QueryController) obj).setQuery("");
+                ((M.d0_2) payload).setValue("");
+                ((QueryController) target).setQuery("");
                 return unit;
         }
     }

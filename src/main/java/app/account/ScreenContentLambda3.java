@@ -16,7 +16,7 @@ import com.vallavio.store.data.remote.dto.BrandingDto;
 // Composable bodies for several screens; the mode picks which one runs.
 public final class ScreenContentLambda3 implements L2.f {
     /**
-     * Which field holds what depends on mode. Mode 0: owner is the AuthViewModel, state the
+     * Which field holds what depends on mode. Mode 0: owner is the SessionsViewModel, state the
      * AuthUiState holder, callback the value passed to StateAction. Mode 1: owner is the
      * FavoritesViewModel, callback the open handler. Mode 2: owner is the String, callback the
      * AppDetailViewModel. Default mode: state is the BrandingDto, and owner and callback are the
@@ -27,29 +27,29 @@ public final class ScreenContentLambda3 implements L2.f {
     public final Object state;
     public final Object callback;
 
-    public ScreenContentLambda3(FavoritesViewModel favoritesViewModel, M.d0_2 mutableState, L2.c_2 function1) {
+    public ScreenContentLambda3(FavoritesViewModel favoritesViewModel, M.d0_2 uiState, L2.c_2 onOpen) {
         this.mode = 1;
         this.owner = favoritesViewModel;
-        this.state = mutableState;
-        this.callback = function1;
+        this.state = uiState;
+        this.callback = onOpen;
     }
 
     /**
      * The first argument is stored in state and the second in owner, the reverse of the parameter
      * order.
      */
-    public ScreenContentLambda3(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.state = obj;
-        this.owner = obj2;
-        this.callback = obj3;
+    public ScreenContentLambda3(Object state, Object owner, Object callback, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.owner = owner;
+        this.callback = callback;
     }
 
-    public ScreenContentLambda3(String str, AppDetailViewModel appDetailViewModel, M.d0_2 mutableState) {
+    public ScreenContentLambda3(String appId, AppDetailViewModel appDetailViewModel, M.d0_2 uiState) {
         this.mode = 2;
-        this.owner = str;
+        this.owner = appId;
         this.callback = appDetailViewModel;
-        this.state = mutableState;
+        this.state = uiState;
     }
 
     /**
@@ -57,18 +57,15 @@ public final class ScreenContentLambda3 implements L2.f {
      * of flag bits. Every path, skipped or not, returns the same unit value.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         M.X_2 emptyObject = M.m_2.a;
         Y.n_2 companion = Y.n_2.b;
         y2.z_2 unit = y2.z_2.a;
-        Object obj4 = this.owner;
-        Object obj5 = this.callback;
-        Object obj6 = this.state;
         switch (this.mode) {
             case 0:
-                t.a0_2 paddingValues = (t.a0_2) obj;
-                M.r_2 composer = (M.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.a0_2 paddingValues = (t.a0_2) receiver;
+                M.r_2 composer = (M.r_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 M2.l_2.f(paddingValues, "pad");
                 // Bits under mask 6 describe the padding argument. When the caller left them
                 // clear, composer.g decides: 4 if it reports a change, 2 if not.
@@ -85,11 +82,11 @@ public final class ScreenContentLambda3 implements L2.f {
                     Y.q_2 modifier = androidx.compose.foundation.layout.b_2.g(companion, paddingValues)
                             .l(androidx.compose.foundation.layout.c_2.c);
                     t.t_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0);
-                    int i = composer.P;
+                    int groupKey = composer.P;
                     M.p0_2 currentCompositionLocalScope = composer.n();
                     Y.q_2 materialize = Y.a.d(composer, modifier);
                     w0.k_2.f_2.getClass();
-                    w0.i_2 function0 = w0.j_2.b;
+                    w0.i_2 nodeFactory = w0.j_2.b;
                     // This is checked once and reused for the nested box in the error branch. If
                     // M.d_2.J() returns, throw null still ends the call with a
                     // NullPointerException, so nothing below runs.
@@ -100,7 +97,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     }
                     composer.a0();
                     if (composer.O) {
-                        composer.m(function0);
+                        composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
@@ -109,17 +106,17 @@ public final class ScreenContentLambda3 implements L2.f {
                     w0.h_2 setterFn2 = w0.j_2.e;
                     M.d_2.V(setterFn2, composer, currentCompositionLocalScope);
                     w0.h_2 setterFn3 = w0.j_2.g;
-                    // The group key i is written through setterFn3 only on the insert path, or
+                    // The group key is written through setterFn3 only on the insert path, or
                     // when the stored value no longer equals it.
-                    if (composer.O || !M2.l_2.a(composer.M(), Integer.valueOf(i))) {
-                        B.Z_2.q(i, composer, i, setterFn3);
+                    if (composer.O || !M2.l_2.a(composer.M(), Integer.valueOf(groupKey))) {
+                        B.Z_2.q(groupKey, composer, groupKey, setterFn3);
                     }
                     w0.h_2 setterFn4 = w0.j_2.d;
                     M.d_2.V(setterFn4, composer, materialize);
                     // Exactly one branch runs per pass. Loading is tested first, so an error set
                     // while loading stays hidden until loading is false. The content branch needs
                     // both to be clear.
-                    M.Y0_2 uiState = (M.Y0_2) obj6;
+                    M.Y0_2 uiState = (M.Y0_2) state;
                     if (((SessionsState) uiState.getValue()).loading) {
                         composer.W(-434038177);
                         AppListComponents.LoadingPlaceholder(0, composer);
@@ -129,7 +126,7 @@ public final class ScreenContentLambda3 implements L2.f {
                         Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 24);
                         u0.J_2 boxMeasurePolicy = t.n_2.e(Y.b_2.h, false);
-                        int i2 = composer.P;
+                        int groupKey2 = composer.P;
                         M.p0_2 currentCompositionLocalScope2 = composer.n();
                         Y.q_2 materialize2 = Y.a.d(composer, fillMaxWidth);
                         if (!validApplier) {
@@ -138,14 +135,14 @@ public final class ScreenContentLambda3 implements L2.f {
                         }
                         composer.a0();
                         if (composer.O) {
-                            composer.m(function0);
+                            composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
                         M.d_2.V(setterFn, composer, boxMeasurePolicy);
                         M.d_2.V(setterFn2, composer, currentCompositionLocalScope2);
-                        if (composer.O || !M2.l_2.a(composer.M(), Integer.valueOf(i2))) {
-                            B.Z_2.q(i2, composer, i2, setterFn3);
+                        if (composer.O || !M2.l_2.a(composer.M(), Integer.valueOf(groupKey2))) {
+                            B.Z_2.q(groupKey2, composer, groupKey2, setterFn3);
                         }
                         M.d_2.V(setterFn4, composer, materialize2);
                         StoreComponents.ErrorBanner(((SessionsState) uiState.getValue()).error, false, composer, 0, 2);
@@ -166,15 +163,15 @@ public final class ScreenContentLambda3 implements L2.f {
                         float f = 16;
                         t.b0_2 padding = new t.b0_2(f, f, f, f);
                         composer.W(-434029679);
-                        // `|` does not short-circuit, so both composer.g and composer.i run on
+                        // `|` does not short-circuit, so both composer.g and composer.groupKey run on
                         // every pass. The content lambda is rebuilt when either reports a change
                         // or the slot is empty.
                         boolean changed = composer.g(uiState);
-                        SessionsViewModel authViewModel = (SessionsViewModel) obj4;
-                        boolean changed2 = changed | composer.i(authViewModel);
+                        SessionsViewModel sessionsViewModel = (SessionsViewModel) owner;
+                        boolean changed2 = changed | composer.i(sessionsViewModel);
                         Object rememberedValue = composer.M();
                         if (changed2 || rememberedValue == emptyObject) {
-                            rememberedValue = new ScreenContentLambda2(3, (M.d0_2) uiState, authViewModel);
+                            rememberedValue = new ScreenContentLambda2(3, (M.d0_2) uiState, sessionsViewModel);
                             composer.g0(rememberedValue);
                         }
                         L2.c_2 content = (L2.c_2) rememberedValue;
@@ -185,7 +182,7 @@ public final class ScreenContentLambda3 implements L2.f {
                         // This is remembered with no key, so the StateAction built on the first
                         // pass keeps that pass's callback object.
                         if (rememberedValue2 == emptyObject) {
-                            rememberedValue2 = new StateAction(4, (M.d0_2) obj5);
+                            rememberedValue2 = new StateAction(4, (M.d0_2) callback);
                             composer.g0(rememberedValue2);
                         }
                         L2.a onClick = (L2.a) rememberedValue2;
@@ -202,9 +199,9 @@ public final class ScreenContentLambda3 implements L2.f {
                     break;
                 }
             case 1:
-                t.a0_2 paddingValues3 = (t.a0_2) obj;
-                M.r_2 composer2 = (M.r_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.a0_2 paddingValues3 = (t.a0_2) receiver;
+                M.r_2 composer2 = (M.r_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 M2.l_2.f(paddingValues3, "pad");
                 // Same flag handling as mode 0.
                 if ((intValue2 & 6) == 0) {
@@ -217,34 +214,34 @@ public final class ScreenContentLambda3 implements L2.f {
                     Y.q_2 modifier2 = androidx.compose.foundation.layout.b_2.g(companion, paddingValues3)
                             .l(androidx.compose.foundation.layout.c_2.c);
                     t.t_2 columnMeasurePolicy2 = t.r_2.a(t.j_2.c, Y.b_2.t, composer2, 0);
-                    int i3 = composer2.P;
+                    int groupKey3 = composer2.P;
                     M.p0_2 currentCompositionLocalScope3 = composer2.n();
                     Y.q_2 materialize3 = Y.a.d(composer2, modifier2);
                     w0.k_2.f_2.getClass();
-                    w0.i_2 function02 = w0.j_2.b;
+                    w0.i_2 nodeFactory2 = w0.j_2.b;
                     if (!(composer2.a instanceof M.e_2)) {
                         M.d_2.J();
                         throw null;
                     }
                     composer2.a0();
                     if (composer2.O) {
-                        composer2.m(function02);
+                        composer2.m(nodeFactory2);
                     } else {
                         composer2.j0();
                     }
                     M.d_2.V(w0.j_2.f, composer2, columnMeasurePolicy2);
                     M.d_2.V(w0.j_2.e, composer2, currentCompositionLocalScope3);
                     w0.h_2 setterFn5 = w0.j_2.g;
-                    if (composer2.O || !M2.l_2.a(composer2.M(), Integer.valueOf(i3))) {
-                        B.Z_2.q(i3, composer2, i3, setterFn5);
+                    if (composer2.O || !M2.l_2.a(composer2.M(), Integer.valueOf(groupKey3))) {
+                        B.Z_2.q(groupKey3, composer2, groupKey3, setterFn5);
                     }
                     M.d_2.V(w0.j_2.d, composer2, materialize3);
-                    M.Y0_2 uiState2 = (M.Y0_2) obj6;
+                    M.Y0_2 uiState2 = (M.Y0_2) state;
                     // The query is read before the branches, so the search field stays visible
                     // while loading, on error and when the list is empty.
-                    String str2 = ((FavoritesUiState) uiState2.getValue()).query;
+                    String query = ((FavoritesUiState) uiState2.getValue()).query;
                     composer2.W(-418681127);
-                    FavoritesViewModel favoritesViewModel = (FavoritesViewModel) obj4;
+                    FavoritesViewModel favoritesViewModel = (FavoritesViewModel) owner;
                     boolean changed3 = composer2.i(favoritesViewModel);
                     Object rememberedValue4 = composer2.M();
                     // The setQuery reference is rebuilt only when the view model instance changes.
@@ -263,7 +260,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     // spacing.
                     float f2 = 8;
                     Y.q_2 searchModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth2, 16, f2);
-                    J.Y0_2.a(str2, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, FavoritesLambdas.searchPlaceholderLambda,
+                    J.Y0_2.a(query, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, FavoritesLambdas.searchPlaceholderLambda,
                             FavoritesLambdas.searchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape,
                             colors, composer2, 113246592, 12582912, 0, 1965688);
                     // Checked in order: loading, then error, then empty list, then the grid. An
@@ -292,7 +289,7 @@ public final class ScreenContentLambda3 implements L2.f {
                         // Rebuilt when uiState or onOpen changes. Both checks always run because
                         // `|` does not short-circuit.
                         boolean changed4 = composer2.g(uiState2);
-                        L2.c_2 onOpen = (L2.c_2) obj5;
+                        L2.c_2 onOpen = (L2.c_2) callback;
                         boolean changed5 = changed4 | composer2.g(onOpen);
                         Object rememberedValue5 = composer2.M();
                         if (changed5 || rememberedValue5 == emptyObject) {
@@ -308,9 +305,9 @@ public final class ScreenContentLambda3 implements L2.f {
                     break;
                 }
             case 2:
-                t.a0_2 paddingValues4 = (t.a0_2) obj;
-                M.r_2 composer3 = (M.r_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                t.a0_2 paddingValues4 = (t.a0_2) receiver;
+                M.r_2 composer3 = (M.r_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 M2.l_2.f(paddingValues4, "padding");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(paddingValues4) ? 4 : 2;
@@ -322,29 +319,29 @@ public final class ScreenContentLambda3 implements L2.f {
                     Y.q_2 modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.draw.a.a(
                             androidx.compose.foundation.layout.c_2.c, new app.image.state.CallbackDispatcher(11)), paddingValues4);
                     u0.J_2 boxMeasurePolicy2 = t.n_2.e(Y.b_2.h, false);
-                    int i4 = composer3.P;
+                    int groupKey4 = composer3.P;
                     M.p0_2 currentCompositionLocalScope4 = composer3.n();
                     Y.q_2 materialize4 = Y.a.d(composer3, modifier3);
                     w0.k_2.f_2.getClass();
-                    w0.i_2 function03 = w0.j_2.b;
+                    w0.i_2 nodeFactory3 = w0.j_2.b;
                     if (!(composer3.a instanceof M.e_2)) {
                         M.d_2.J();
                         throw null;
                     }
                     composer3.a0();
                     if (composer3.O) {
-                        composer3.m(function03);
+                        composer3.m(nodeFactory3);
                     } else {
                         composer3.j0();
                     }
                     M.d_2.V(w0.j_2.f, composer3, boxMeasurePolicy2);
                     M.d_2.V(w0.j_2.e, composer3, currentCompositionLocalScope4);
                     w0.h_2 setterFn6 = w0.j_2.g;
-                    if (composer3.O || !M2.l_2.a(composer3.M(), Integer.valueOf(i4))) {
-                        B.Z_2.q(i4, composer3, i4, setterFn6);
+                    if (composer3.O || !M2.l_2.a(composer3.M(), Integer.valueOf(groupKey4))) {
+                        B.Z_2.q(groupKey4, composer3, groupKey4, setterFn6);
                     }
                     M.d_2.V(w0.j_2.d, composer3, materialize4);
-                    M.Y0_2 uiState3 = (M.Y0_2) obj6;
+                    M.Y0_2 uiState3 = (M.Y0_2) state;
                     // Same order as the other modes. When app is null with no loading or error,
                     // the last branch opens and closes an empty group and draws nothing.
                     if (((DetailUiState) uiState3.getValue()).loading) {
@@ -353,16 +350,16 @@ public final class ScreenContentLambda3 implements L2.f {
                         composer3.r(false);
                     } else if (((DetailUiState) uiState3.getValue()).error != null) {
                         composer3.W(-1023511797);
-                        String str3 = ((DetailUiState) uiState3.getValue()).error;
-                        M2.l_2.c(str3);
-                        AppListComponents.CaptionText(str3, composer3, 0);
+                        String detailError = ((DetailUiState) uiState3.getValue()).error;
+                        M2.l_2.c(detailError);
+                        AppListComponents.CaptionText(detailError, composer3, 0);
                         composer3.r(false);
                     } else if (((DetailUiState) uiState3.getValue()).app != null) {
                         composer3.W(-1023509775);
                         DetailUiState detailUiState = (DetailUiState) uiState3.getValue();
                         // In this mode owner holds the String and callback the view model, as set
                         // by the three-argument String constructor.
-                        app.detail.ui2.A_2.AppDetailContent((String) obj4, detailUiState, (AppDetailViewModel) obj5, composer3, 576);
+                        app.detail.ui2.A_2.AppDetailContent((String) owner, detailUiState, (AppDetailViewModel) callback, composer3, 576);
                         composer3.r(false);
                     } else {
                         composer3.W(-1663988272);
@@ -372,9 +369,9 @@ public final class ScreenContentLambda3 implements L2.f {
                     break;
                 }
             default:
-                u.c_2 lazyItemScope = (u.c_2) obj;
-                M.r_2 composer4 = (M.r_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                u.c_2 lazyItemScope = (u.c_2) receiver;
+                M.r_2 composer4 = (M.r_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 M2.l_2.f(lazyItemScope, "$this$item");
                 // There is no padding argument here. Mask 17 checks bits 0 and 4, and a result of
                 // 16 allows the body to be skipped.
@@ -382,12 +379,12 @@ public final class ScreenContentLambda3 implements L2.f {
                     composer4.R();
                     break;
                 } else {
-                    BrandingDto brandingDto = (BrandingDto) obj6;
+                    BrandingDto brandingDto = (BrandingDto) state;
                     String storeName = brandingDto.getStoreName();
                     String logoFileId = brandingDto.getLogoFileId();
-                    L2.a function04 = (L2.a) obj5;
+                    L2.a onSettings = (L2.a) callback;
                     // owner is passed before callback; swapping them swaps the two header actions.
-                    StoreComponents.BrandingHeader(storeName, logoFileId, (L2.a) obj4, function04, composer4, 0);
+                    StoreComponents.BrandingHeader(storeName, logoFileId, (L2.a) owner, onSettings, composer4, 0);
                     break;
                 }
         }
