@@ -78,7 +78,7 @@ public final class AccountActionHandler implements L2.a {
                 Z2.W_2 stateFlow3 = securityViewModel.uiState;
                 // The ui state is updated before the coroutine is launched, so the pending state
                 // is visible before UpdateProfile runs.
-                stateFlow3.l(null, ProfileUiState.copy$default((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
+                stateFlow3.l(null, ProfileUiState.copy((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
                 W2.z_2.r(
                         androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, displayName, username), 3);
                 return y2.z_2.a;

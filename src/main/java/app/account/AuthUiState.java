@@ -36,11 +36,11 @@ public final class AuthUiState {
 
     @Override
     public final int hashCode() {
-        int iHashCode = Boolean.hashCode(this.loading) * 31;
-        String str = this.error;
-        int iB = m.H.b((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.done);
-        String str2 = this.info;
-        return iB + (str2 != null ? str2.hashCode() : 0);
+        int hash = Boolean.hashCode(this.loading) * 31;
+        String error = this.error;
+        int hash2 = m.H.b((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.done);
+        String info = this.info;
+        return hash2 + (info != null ? info.hashCode() : 0);
     }
 
     @Override

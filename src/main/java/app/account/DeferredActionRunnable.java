@@ -60,7 +60,7 @@ public final class DeferredActionRunnable implements L2.a {
                 ((M.d0_2) payload).setValue(Boolean.FALSE);
                 PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) target;
                 Z2.W_2 uiState = passwordChangeViewModel.uiState;
-                // Mask 28 (bits 2-4) makes copy$default keep the current values of the last three
+                // Mask 28 (bits 2-4) makes copy keep the current values of the last three
                 // fields. Only the first two change, to true and null.
                 uiState.l(null, SecurityUiState.copy((SecurityUiState) uiState.getValue(), true, null, null, false, 28));
                 W2.z_2.r(androidx.lifecycle.S_2.j(passwordChangeViewModel), null, null, new DeleteAccount(passwordChangeViewModel), 3);

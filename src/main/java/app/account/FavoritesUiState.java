@@ -19,27 +19,27 @@ public final class FavoritesUiState {
 
     public final String query;
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FavoritesUiState)) {
+        if (!(other instanceof FavoritesUiState)) {
             return false;
         }
-        FavoritesUiState favoritesUiState = (FavoritesUiState) obj;
-        if (this.loading != favoritesUiState.loading) {
+        FavoritesUiState state = (FavoritesUiState) other;
+        if (this.loading != state.loading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, favoritesUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, favoritesUiState.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
-        if (this.sort != favoritesUiState.sort) {
+        if (this.sort != state.sort) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.query, favoritesUiState.query)) {
+        if (!Intrinsics.areEqual(this.query, state.query)) {
             return false;
         }
         return true;
@@ -47,10 +47,10 @@ public final class FavoritesUiState {
 
     public int hashCode() {
         int result = Boolean.hashCode(this.loading);
-        String str = this.error;
+        String error = this.error;
         // error is the only nullable field, so it alone needs the null guard and contributes 0
         // when absent.
-        return (((((((result * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.items.hashCode()) * 31) + this.sort.hashCode()) * 31) + this.query.hashCode();
+        return (((((((result * 31) + (error == null ? 0 : error.hashCode())) * 31) + this.items.hashCode()) * 31) + this.sort.hashCode()) * 31) + this.query.hashCode();
     }
 
     public String toString() {

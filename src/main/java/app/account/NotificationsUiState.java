@@ -14,51 +14,51 @@ public final class NotificationsUiState {
     /**
      * error may be null; items is passed through the same M2.l_2.f check as copy.
      */
-    public NotificationsUiState(String str, List list, boolean loading) {
-        M2.l_2.f(list, "items");
+    public NotificationsUiState(String error, List items, boolean loading) {
+        M2.l_2.f(items, "items");
         this.loading = loading;
-        this.error = str;
-        this.items = list;
+        this.error = error;
+        this.items = items;
     }
 
     /**
-     * Each set bit in i keeps a field from the source instead of the argument: 1 keeps loading, 2
-     * keeps error, 4 keeps items. For example, i = 4 with (true, null) gives loading true, error
+     * Each set bit in mask keeps a field from the source instead of the argument: 1 keeps loading, 2
+     * keeps error, 4 keeps items. For example, mask = 4 with (true, null) gives loading true, error
      * null and the old items.
      */
     public static NotificationsUiState copy(
-            NotificationsUiState notificationsUiState, boolean loading, String str, List list, int i) {
-        if ((i & 1) != 0) {
-            loading = notificationsUiState.loading;
+            NotificationsUiState source, boolean loading, String error, List items, int mask) {
+        if ((mask & 1) != 0) {
+            loading = source.loading;
         }
-        if ((i & 2) != 0) {
-            str = notificationsUiState.error;
+        if ((mask & 2) != 0) {
+            error = source.error;
         }
-        if ((i & 4) != 0) {
-            list = notificationsUiState.items;
+        if ((mask & 4) != 0) {
+            items = source.items;
         }
-        // If notificationsUiState is null, this throws NullPointerException even when i is 0.
-        notificationsUiState.getClass();
-        M2.l_2.f(list, "items");
-        return new NotificationsUiState(str, list, loading);
+        // If source is null, this throws NullPointerException even when mask is 0.
+        source.getClass();
+        M2.l_2.f(items, "items");
+        return new NotificationsUiState(error, items, loading);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NotificationsUiState)) {
+        if (!(other instanceof NotificationsUiState)) {
             return false;
         }
-        NotificationsUiState notificationsUiState = (NotificationsUiState) obj;
-        if (this.loading != notificationsUiState.loading) {
+        NotificationsUiState state = (NotificationsUiState) other;
+        if (this.loading != state.loading) {
             return false;
         }
-        if (!M2.l_2.a(this.error, notificationsUiState.error)) {
+        if (!M2.l_2.a(this.error, state.error)) {
             return false;
         }
-        if (!M2.l_2.a(this.items, notificationsUiState.items)) {
+        if (!M2.l_2.a(this.items, state.items)) {
             return false;
         }
         return true;
@@ -69,8 +69,8 @@ public final class NotificationsUiState {
         // Hashing runs loading, then error, then items, with a multiplier of 31. A null error adds
         // 0.
         int hash = Boolean.hashCode(this.loading) * 31;
-        String str = this.error;
-        return this.items.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31);
+        String error = this.error;
+        return this.items.hashCode() + ((hash + (error == null ? 0 : error.hashCode())) * 31);
     }
 
     @Override

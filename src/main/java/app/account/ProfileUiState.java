@@ -22,7 +22,7 @@ public final class ProfileUiState {
      * bit takes the new value. There is no new loading argument, so a clear bit 1 always gives
      * false. Mask 29 keeps loading, user, error and info and replaces only saving.
      */
-    public static ProfileUiState copy$default(ProfileUiState profileUiState, boolean newSaving, UserDto newUser, String newError, String newInfo, int mask) {
+    public static ProfileUiState copy(ProfileUiState profileUiState, boolean newSaving, UserDto newUser, String newError, String newInfo, int mask) {
         boolean loading = (mask & 1) != 0 ? profileUiState.loading : false;
         boolean saving = (mask & 2) != 0 ? profileUiState.saving : newSaving;
         UserDto user = (mask & 4) != 0 ? profileUiState.user : newUser;
@@ -51,13 +51,13 @@ public final class ProfileUiState {
      */
     @Override
     public final int hashCode() {
-        int iB = m.H.b(Boolean.hashCode(this.loading) * 31, 31, this.saving);
+        int hash = m.H.b(Boolean.hashCode(this.loading) * 31, 31, this.saving);
         UserDto userDto = this.user;
-        int iHashCode = (iB + (userDto == null ? 0 : userDto.hashCode())) * 31;
-        String str = this.error;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.info;
-        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+        int hash2 = (hash + (userDto == null ? 0 : userDto.hashCode())) * 31;
+        String error = this.error;
+        int hash3 = (hash2 + (error == null ? 0 : error.hashCode())) * 31;
+        String info = this.info;
+        return hash3 + (info != null ? info.hashCode() : 0);
     }
 
     @Override

@@ -13,78 +13,78 @@ public final class SecurityUiState {
 
     public final boolean deletionRequested;
 
-    /* Bits of i mark the arguments that fall back to their defaults. */
-    public SecurityUiState(int i, String str, String str2, boolean z, boolean z2) {
-        // Example: i = 29 (bits 1, 4, 8, 16) defaults saving, info and passwordChanged and keeps
-        // str. Bit 16 is not read, and deletionRequested is always false here.
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? false : z2,
+    /* Bits of mask mark the arguments that fall back to their defaults. */
+    public SecurityUiState(int mask, String error, String info, boolean saving, boolean passwordChanged) {
+        // Example: mask = 29 (bits 1, 4, 8, 16) defaults saving, info and passwordChanged and keeps
+        // error. Bit 16 is not read, and deletionRequested is always false here.
+        this((mask & 1) != 0 ? false : saving, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : info, (mask & 8) != 0 ? false : passwordChanged,
                 false);
     }
 
-    public SecurityUiState(boolean z, String str, String str2, boolean z2, boolean z3) {
-        this.saving = z;
-        this.error = str;
-        this.info = str2;
-        this.passwordChanged = z2;
-        this.deletionRequested = z3;
+    public SecurityUiState(boolean saving, String error, String info, boolean passwordChanged, boolean deletionRequested) {
+        this.saving = saving;
+        this.error = error;
+        this.info = info;
+        this.passwordChanged = passwordChanged;
+        this.deletionRequested = deletionRequested;
     }
 
     /**
-     * In i, bit 2 keeps error, bit 4 keeps info and bit 16 keeps deletionRequested from the
-     * source. z is always used for saving, and passwordChanged is always copied.
+     * In mask, bit 2 keeps error, bit 4 keeps info and bit 16 keeps deletionRequested from the
+     * source. The saving argument is always used, and passwordChanged is always copied.
      */
-    public static SecurityUiState copy(SecurityUiState securityUiState, boolean z, String str, String str2, boolean z2, int i) {
-        String str3;
-        String str4;
-        if ((i & 2) != 0) {
-            str3 = securityUiState.error;
+    public static SecurityUiState copy(SecurityUiState source, boolean saving, String error, String info, boolean deletionRequested, int mask) {
+        String newError;
+        String newInfo;
+        if ((mask & 2) != 0) {
+            newError = source.error;
         } else {
-            str3 = str;
+            newError = error;
         }
-        if ((i & 4) != 0) {
-            str4 = securityUiState.info;
+        if ((mask & 4) != 0) {
+            newInfo = source.info;
         } else {
-            str4 = str2;
+            newInfo = info;
         }
-        boolean z4 = securityUiState.passwordChanged;
-        // z2 fills deletionRequested, not passwordChanged.
-        boolean z5 = (i & 16) != 0 ? securityUiState.deletionRequested : z2;
-        securityUiState.getClass();
-        return new SecurityUiState(z, str3, str4, z4, z5);
+        boolean passwordChanged = source.passwordChanged;
+        // The last boolean argument fills deletionRequested, not passwordChanged.
+        boolean newDeletionRequested = (mask & 16) != 0 ? source.deletionRequested : deletionRequested;
+        source.getClass();
+        return new SecurityUiState(saving, newError, newInfo, passwordChanged, newDeletionRequested);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SecurityUiState)) {
+        if (!(other instanceof SecurityUiState)) {
             return false;
         }
-        SecurityUiState securityUiState = (SecurityUiState) obj;
-        if (this.saving != securityUiState.saving) {
+        SecurityUiState state = (SecurityUiState) other;
+        if (this.saving != state.saving) {
             return false;
         }
-        if (!M2.l_2.a(this.error, securityUiState.error)) {
+        if (!M2.l_2.a(this.error, state.error)) {
             return false;
         }
-        if (!M2.l_2.a(this.info, securityUiState.info)) {
+        if (!M2.l_2.a(this.info, state.info)) {
             return false;
         }
-        if (this.passwordChanged != securityUiState.passwordChanged) {
+        if (this.passwordChanged != state.passwordChanged) {
             return false;
         }
-        return this.deletionRequested == securityUiState.deletionRequested;
+        return this.deletionRequested == state.deletionRequested;
     }
 
     @Override
     public final int hashCode() {
         // Combines the same five fields that equals compares, so equal states give equal hashes.
-        int iHashCode = Boolean.hashCode(this.saving) * 31;
-        String str = this.error;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.info;
-        return Boolean.hashCode(this.deletionRequested) + m.H.b((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.passwordChanged);
+        int hash = Boolean.hashCode(this.saving) * 31;
+        String error = this.error;
+        int hash2 = (hash + (error == null ? 0 : error.hashCode())) * 31;
+        String info = this.info;
+        return Boolean.hashCode(this.deletionRequested) + m.H.b((hash2 + (info != null ? info.hashCode() : 0)) * 31, 31, this.passwordChanged);
     }
 
     @Override
