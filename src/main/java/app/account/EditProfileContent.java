@@ -18,10 +18,10 @@ public final class EditProfileContent implements L2.f {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
-        t.u_2 cardScope = (t.u_2) arg0;
-        M.r_2 $composer = (M.r_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        t.u_2 cardScope = (t.u_2) receiver;
+        M.r_2 $composer = (M.r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M2.l_2.f(cardScope, "$this$GlassCard");
         if (($changed & 17) == 16 && $composer.C()) {
             $composer.R();
@@ -39,53 +39,49 @@ public final class EditProfileContent implements L2.f {
                 t.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             }
             $composer.r(false);
-            M.d0_2 $this$getValue = this.displayNameState;
-            String value = (String) $this$getValue.getValue();
+            String displayName = (String) displayNameState.getValue();
             $composer.W(1889005746);
             // A new StateSetter is made only when $composer.g reports displayNameState as changed
             // or the slot holds M.m_2.a. Otherwise the stored one is reused; the username field
             // follows the same rule.
-            boolean displayNameChanged = $composer.g($this$getValue);
-            Object remembered = $composer.M();
+            boolean displayNameChanged = $composer.g(displayNameState);
+            Object displayNameSetter = $composer.M();
             M.X_2 emptySlot = M.m_2.a;
-            if (displayNameChanged || remembered == emptySlot) {
-                remembered = new StateSetter(8, $this$getValue);
-                $composer.g0(remembered);
+            if (displayNameChanged || displayNameSetter == emptySlot) {
+                displayNameSetter = new StateSetter(8, displayNameState);
+                $composer.g0(displayNameSetter);
             }
-            L2.c_2 onDisplayNameChange = (L2.c_2) remembered;
+            L2.c_2 onDisplayNameChange = (L2.c_2) displayNameSetter;
             $composer.r(false);
-            e0.d_2.F(value, onDisplayNameChange, "Display name", null, 0, false, false, null, false, $composer, 384, 504);
+            e0.d_2.F(displayName, onDisplayNameChange, "Display name", null, 0, false, false, null, false, $composer, 384, 504);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            M.d0_2 $this$getValue2 = this.usernameState;
-            String value2 = (String) $this$getValue2.getValue();
+            String username = (String) usernameState.getValue();
             $composer.W(1889009711);
-            boolean usernameChanged = $composer.g($this$getValue2);
-            Object remembered2 = $composer.M();
-            if (usernameChanged || remembered2 == emptySlot) {
-                remembered2 = new StateSetter(9, $this$getValue2);
-                $composer.g0(remembered2);
+            boolean usernameChanged = $composer.g(usernameState);
+            Object usernameSetter = $composer.M();
+            if (usernameChanged || usernameSetter == emptySlot) {
+                usernameSetter = new StateSetter(9, usernameState);
+                $composer.g0(usernameSetter);
             }
-            L2.c_2 onUsernameChange = (L2.c_2) remembered2;
+            L2.c_2 onUsernameChange = (L2.c_2) usernameSetter;
             $composer.r(false);
-            e0.d_2.F(value2, onUsernameChange, "Username", null, 0, false, false, "Letters, numbers, _ and .", false, $composer, 12583296, 376);
+            e0.d_2.F(username, onUsernameChange, "Username", null, 0, false, false, "Letters, numbers, _ and .", false, $composer, 12583296, 376);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             $composer.W(1889015264);
             boolean viewModelChanged = $composer.i(this.viewModel);
-            M.d0_2 $this$getValue3 = this.displayNameState;
             // Non-short-circuit | runs all three checks on every pass. With ||, later $composer
             // calls would be skipped once an earlier one returned true.
-            boolean namesChanged = viewModelChanged | $composer.g($this$getValue3);
-            M.d0_2 $this$invoke_u24lambda_u2403 = this.usernameState;
-            boolean saveChanged = namesChanged | $composer.g($this$invoke_u24lambda_u2403);
-            Object remembered3 = $composer.M();
-            if (saveChanged || remembered3 == emptySlot) {
+            boolean namesChanged = viewModelChanged | $composer.g(displayNameState);
+            boolean saveChanged = namesChanged | $composer.g(usernameState);
+            Object saveAction = $composer.M();
+            if (saveChanged || saveAction == emptySlot) {
                 // The handler receives the state objects themselves, not the strings read above.
-                remembered3 = new AccountActionHandler(this.viewModel, $this$getValue3, $this$invoke_u24lambda_u2403, 2);
-                $composer.g0(remembered3);
+                saveAction = new AccountActionHandler(this.viewModel, displayNameState, usernameState, 2);
+                $composer.g0(saveAction);
             }
-            L2.a save$lambda$16 = (L2.a) remembered3;
+            L2.a onSave = (L2.a) saveAction;
             $composer.r(false);
-            e0.d_2.G("Save changes", save$lambda$16, null, false, ((ProfileUiState) this.uiState.getValue()).saving, $composer, 6, 12);
+            e0.d_2.G("Save changes", onSave, null, false, ((ProfileUiState) this.uiState.getValue()).saving, $composer, 6, 12);
         }
         return y2.z_2.a;
     }

@@ -20,26 +20,26 @@ public final class NavDestinationLambda implements L2.g_2 {
      * Parameter order here is (mode, handler, source), which differs from the two-argument
      * constructor below.
      */
-    public NavDestinationLambda(int i, L2.c_2 function1, Object obj) {
-        this.mode = i;
-        this.source = obj;
-        this.onClick = function1;
+    public NavDestinationLambda(int mode, L2.c_2 onClick, Object source) {
+        this.mode = mode;
+        this.source = source;
+        this.onClick = onClick;
     }
 
-    public NavDestinationLambda(L2.c_2 function1, u1.B_2 navController) {
+    public NavDestinationLambda(L2.c_2 onClick, u1.B_2 navController) {
         this.mode = 0;
-        this.onClick = function1;
+        this.onClick = onClick;
         this.source = navController;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object receiver, Object argument, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                m.h_2 navScope = (m.h_2) obj;
-                u1.j_2 navBackStackEntry = (u1.j_2) obj2;
-                M.r_2 composer = (M.r_2) obj3;
-                ((Number) obj4).intValue();
+                m.h_2 navScope = (m.h_2) receiver;
+                u1.j_2 navBackStackEntry = (u1.j_2) argument;
+                M.r_2 composer = (M.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 M2.l_2.f(navScope, "$this$composable");
                 M2.l_2.f(navBackStackEntry, "it");
                 // Five actions, each remembered under its own W key and keyed only on
@@ -55,7 +55,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue = new NavigationAction(navController, 8);
                     composer.g0(rememberedValue);
                 }
-                L2.a function0 = (L2.a) rememberedValue;
+                L2.a onProfile = (L2.a) rememberedValue;
                 composer.r(false);
                 composer.W(1693288322);
                 boolean changed2 = composer.i(navController);
@@ -64,7 +64,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue2 = new NavigationAction(navController, 9);
                     composer.g0(rememberedValue2);
                 }
-                L2.a function02 = (L2.a) rememberedValue2;
+                L2.a onFavorites = (L2.a) rememberedValue2;
                 composer.r(false);
                 composer.W(1693290592);
                 boolean changed3 = composer.i(navController);
@@ -73,7 +73,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue3 = new NavigationAction(navController, 10);
                     composer.g0(rememberedValue3);
                 }
-                L2.a function03 = (L2.a) rememberedValue3;
+                L2.a onDevices = (L2.a) rememberedValue3;
                 composer.r(false);
                 composer.W(1693292998);
                 boolean changed4 = composer.i(navController);
@@ -82,7 +82,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue4 = new NavigationAction(navController, 11);
                     composer.g0(rememberedValue4);
                 }
-                L2.a function04 = (L2.a) rememberedValue4;
+                L2.a onNotifications = (L2.a) rememberedValue4;
                 composer.r(false);
                 composer.W(1693295425);
                 boolean changed5 = composer.i(navController);
@@ -91,16 +91,16 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue5 = new NavigationAction(navController, 12);
                     composer.g0(rememberedValue5);
                 }
-                L2.a function05 = (L2.a) rememberedValue5;
+                L2.a onSecurity = (L2.a) rememberedValue5;
                 composer.r(false);
                 // onClick is passed straight through without being remembered.
-                app.detail.ui2.A_2.AccountScreen(this.onClick, function0, function02, function03, function04, function05, null, composer, 0);
+                app.detail.ui2.A_2.AccountScreen(this.onClick, onProfile, onFavorites, onDevices, onNotifications, onSecurity, null, composer, 0);
                 return y2.z_2.a;
             case 1:
-                m.h_2 navScope2 = (m.h_2) obj;
-                u1.j_2 navBackStackEntry2 = (u1.j_2) obj2;
-                M.r_2 composer2 = (M.r_2) obj3;
-                ((Number) obj4).intValue();
+                m.h_2 navScope2 = (m.h_2) receiver;
+                u1.j_2 navBackStackEntry2 = (u1.j_2) argument;
+                M.r_2 composer2 = (M.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 M2.l_2.f(navScope2, "$this$composable");
                 M2.l_2.f(navBackStackEntry2, "it");
                 composer2.W(1693303151);
@@ -111,33 +111,33 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue6 = new NavigationAction(navController2, 14);
                     composer2.g0(rememberedValue6);
                 }
-                L2.a function06 = (L2.a) rememberedValue6;
+                L2.a onBack = (L2.a) rememberedValue6;
                 composer2.r(false);
-                ScreenParts.ContentScreen(function06, this.onClick, null, composer2, 0);
+                ScreenParts.ContentScreen(onBack, this.onClick, null, composer2, 0);
                 return y2.z_2.a;
             default:
-                x.x_2 pagerScope = (x.x_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                M.r_2 composer3 = (M.r_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                x.x_2 pagerScope = (x.x_2) receiver;
+                int page = ((Number) argument).intValue();
+                M.r_2 composer3 = (M.r_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 M2.l_2.f(pagerScope, "$this$HorizontalPager");
                 // The pager index must be below list.size(), or List.get throws
                 // IndexOutOfBoundsException.
                 List list = (List) this.source;
-                AppListItemDto appListItemDto = (AppListItemDto) list.get(intValue);
+                AppListItemDto appListItemDto = (AppListItemDto) list.get(page);
                 Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f);
                 composer3.W(-339373848);
-                L2.c_2 function1 = this.onClick;
-                boolean changed7 = composer3.g(function1) | composer3.i(list);
-                // & binds tighter than ^, so this reads ((intValue2 & 0x70) ^ 0x30). Bits 4-5
+                L2.c_2 onOpen = this.onClick;
+                boolean changed7 = composer3.g(onOpen) | composer3.i(list);
+                // & binds tighter than ^, so this reads ((changedFlags & 0x70) ^ 0x30). Bits 4-5
                 // equal to 32 count as changed outright, and an xor above 32 defers to composer.e.
                 // For example, 0x30 gives 0 and 0x30 & 0x30 = 48, so the index counts as
                 // unchanged. 0 gives 48, so composer.e decides.
-                boolean changed8 = ((intValue2 & 0x70 ^ 0x30) > 32 && composer3.e(intValue) || (intValue2 & 0x30) == 32) | changed7;
+                boolean changed8 = ((changedFlags & 0x70 ^ 0x30) > 32 && composer3.e(page) || (changedFlags & 0x30) == 32) | changed7;
                 Object rememberedValue7 = composer3.M();
                 if (changed8 || rememberedValue7 == M.m_2.a) {
                     // Captures the index, handler and list, and is rebuilt if any of them changes.
-                    rememberedValue7 = new h2.AppClickAction(function1, appListItemDto.getId());
+                    rememberedValue7 = new h2.AppClickAction(onOpen, appListItemDto.getId());
                     composer3.g0(rememberedValue7);
                 }
                 L2.a onItemClick = (L2.a) rememberedValue7;
