@@ -47,28 +47,19 @@ public final class ProfileScreenContent implements L2.f {
     }
 
     /**
-     * Dispatches on mode, which is fixed at construction. arg0 is the receiver: padding in modes 0
-     * and 2, the item scope in mode 1. arg1 is the composer and arg2 the change mask as a Number.
+     * Dispatches on mode, which is fixed at construction. receiver is the padding in modes 0
+     * and 2, the item scope in mode 1. composerArg is the composer and changedArg the change mask as a Number.
      * The result is always y2.z_2.a.
      */
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         y2.z_2 unit = y2.z_2.a;
-        // These locals carry the fields under other names, and what each holds depends on mode. In
-        // mode 1, uiState is onDevicesClick, markAllNotifRead is onEditProfileClick and intf is
-        // onSecurityClick.
-        Object favoritesIcon = this.onFavoritesClick;
-        Object intf = this.onSecurityClick;
-        Object markAllNotifRead = this.onEditProfileClick;
-        Object uiState = this.onDevicesClick;
-        Object securityError = this.onNotificationsClick;
-        M.Y0_2 editMode = this.uiState;
         Y.n_2 modifier = Y.n_2.b;
         switch (this.mode) {
             case 0:
-                t.a0_2 pad = (t.a0_2) arg0;
-                M.r_2 $composer = (M.r_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                t.a0_2 pad = (t.a0_2) receiver;
+                M.r_2 $composer = (M.r_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 M2.l_2.f(pad, "pad");
                 // Bits 2 and 4 of $changed describe pad. When neither is set, $composer.g(pad)
                 // decides: 4 if it returns true, 2 if not.
@@ -117,16 +108,16 @@ public final class ProfileScreenContent implements L2.f {
                     w0.h_2 setModifier = w0.j_2.d;
                     M.d_2.V(setModifier, $composer, materialized);
                     t.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    M.d0_2 uiState2 = (M.d0_2) uiState;
-                    M.d0_2 editMode2 = (M.d0_2) editMode;
+                    M.d0_2 identifierState = (M.d0_2) onDevicesClick;
+                    M.d0_2 authUiState = (M.d0_2) uiState;
                     // In mode 0, onNotificationsClick must be an AuthViewModel, and uiState,
                     // onDevicesClick, onEditProfileClick and onSecurityClick must be M.d0_2. Other
                     // types fail here with a ClassCastException. Mode 2 builds the same
                     // AccountFormContent with 2 as its last argument.
-                    AuthViewModel authViewModel = (AuthViewModel) securityError;
-                    M.d0_2 usernameState = (M.d0_2) markAllNotifRead;
-                    M.d0_2 securityError2 = (M.d0_2) intf;
-                    e0.d_2.L(null, 0L, U.f.b(309698432, new AccountFormContent(authViewModel, editMode2, uiState2, usernameState, securityError2, 0), $composer), $composer, 384, 3);
+                    AuthViewModel authViewModel = (AuthViewModel) onNotificationsClick;
+                    M.d0_2 passwordState = (M.d0_2) onEditProfileClick;
+                    M.d0_2 showResetDialog = (M.d0_2) onSecurityClick;
+                    e0.d_2.L(null, 0L, U.f.b(309698432, new AccountFormContent(authViewModel, authUiState, identifierState, passwordState, showResetDialog, 0), $composer), $composer, 384, 3);
                     t.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                     Y.h_2 verticalAlignment = Y.b_2.r;
                     t.g0_2 rowPolicy = t.f0_2.b(t.j_2.a, verticalAlignment, $composer, 48);
@@ -153,16 +144,16 @@ public final class ProfileScreenContent implements L2.f {
                     U.a signUpLabel = AuthLambdas.createAccountLambda;
                     // The extra constructor argument is cast to L2.a and passed to k1_2.f, so mode
                     // 0 needs a callback there. signUpLabel is its tenth argument.
-                    k1_2.f((L2.a) favoritesIcon, null, false, null, null, null, null, null, null, signUpLabel, $composer, 805306368, 510);
+                    k1_2.f((L2.a) onFavoritesClick, null, false, null, null, null, null, null, null, signUpLabel, $composer, 805306368, 510);
                     // One r(true) for each a0() block still open: the row first, then the column.
                     $composer.r(true);
                     $composer.r(true);
                 }
                 return unit;
             case 1:
-                u.c_2 item = (u.c_2) arg0;
-                M.r_2 $composer2 = (M.r_2) arg1;
-                int $changed2 = ((Number) arg2).intValue();
+                u.c_2 item = (u.c_2) receiver;
+                M.r_2 $composer2 = (M.r_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 M2.l_2.f(item, "$this$item");
                 // Only bits 1 and 16 are tested here (17 = 16 + 1), and item is never checked for
                 // change. So 16 with bit 1 clear allows the skip when $composer2.C() holds.
@@ -194,8 +185,8 @@ public final class ProfileScreenContent implements L2.f {
                     }
                     M.d_2.V(w0.j_2.d, $composer2, materialized);
                     // Vector icons are built on first use and cached in their static fields
-                    l0.e_2 favoritesIcon2 = o0.c_2.c;
-                    if (favoritesIcon2 == null) {
+                    l0.e_2 favoriteIcon = o0.c_2.c;
+                    if (favoriteIcon == null) {
                         l0.d_2 iconBuilder = new l0.d_2("Filled.Favorite", false);
                         int defaultFillType = l0.A_2.a;
                         long fillColor = f0.u_2.b;
@@ -212,21 +203,21 @@ public final class ProfileScreenContent implements L2.f {
                         path.j(12.0F, 21.35F);
                         path.e();
                         l0.d_2.a(iconBuilder, path.h, fill);
-                        favoritesIcon2 = iconBuilder.b();
-                        o0.c_2.c = favoritesIcon2;
+                        favoriteIcon = iconBuilder.b();
+                        o0.c_2.c = favoriteIcon;
                     }
                     // The subtitle is the favorites list size: 3 favorites show "3 saved", and an
                     // empty list shows "0 saved".
-                    String string = ((DashboardUiState) editMode.getValue()).data.getFavorites().size() + " saved";
-                    L2.a onFavorites = (L2.a) favoritesIcon;
-                    AppDetailScreensKt.k(favoritesIcon2, "Favorites", string, onFavorites, 0, $composer2, 48, 16);
+                    String string = ((DashboardUiState) uiState.getValue()).data.getFavorites().size() + " saved";
+                    L2.a onFavorites = (L2.a) onFavoritesClick;
+                    AppDetailScreensKt.k(favoriteIcon, "Favorites", string, onFavorites, 0, $composer2, 48, 16);
                     l0.e_2 n = v3.l_2.n();
-                    L2.a onNotifications = (L2.a) securityError;
+                    L2.a onNotifications = (L2.a) onNotificationsClick;
                     // With 4 unread the subtitle is "4 unread", and with 0 or fewer it is "All
                     // caught up". The same count is also passed to k, while every other row passes
                     // 0.
-                    String subtitle = ((DashboardUiState) editMode.getValue()).data.getUnreadNotifications() > 0 ? ((DashboardUiState) editMode.getValue()).data.getUnreadNotifications() + " unread" : "All caught up";
-                    int unread = ((DashboardUiState) editMode.getValue()).data.getUnreadNotifications();
+                    String subtitle = ((DashboardUiState) uiState.getValue()).data.getUnreadNotifications() > 0 ? ((DashboardUiState) uiState.getValue()).data.getUnreadNotifications() + " unread" : "All caught up";
+                    int unread = ((DashboardUiState) uiState.getValue()).data.getUnreadNotifications();
                     AppDetailScreensKt.k(n, "Notifications", subtitle, onNotifications, unread, $composer2, 48, 0);
                     l0.e_2 devicesIcon = v3.d_2.e;
                     if (devicesIcon == null) {
@@ -268,8 +259,8 @@ public final class ProfileScreenContent implements L2.f {
                         devicesIcon = v3.d_2.e = iconBuilder.b();
                     }
                     // The subtitle counts deviceCount, so 2 gives "2 active".
-                    AppDetailScreensKt.k(devicesIcon, "Devices & sessions", ((DashboardUiState) editMode.getValue()).deviceCount + " active", (L2.a) uiState, 0, $composer2, 48, 16);
-                    AppDetailScreensKt.k(T2.k_2.G(), "Edit profile", "Name, username, avatar", (L2.a) markAllNotifRead, 0, $composer2, 432, 16);
+                    AppDetailScreensKt.k(devicesIcon, "Devices & sessions", ((DashboardUiState) uiState.getValue()).deviceCount + " active", (L2.a) onDevicesClick, 0, $composer2, 48, 16);
+                    AppDetailScreensKt.k(T2.k_2.G(), "Edit profile", "Name, username, avatar", (L2.a) onEditProfileClick, 0, $composer2, 432, 16);
                     l0.e_2 securityIcon = T2.k_2.g;
                     if (securityIcon == null) {
                         l0.d_2 iconBuilder = new l0.d_2("Filled.Shield", false);
@@ -289,15 +280,15 @@ public final class ProfileScreenContent implements L2.f {
                         securityIcon = iconBuilder.b();
                         T2.k_2.g = securityIcon;
                     }
-                    AppDetailScreensKt.k(securityIcon, "Security", "Password, account deletion", (L2.a) intf, 0, $composer2, 432, 16);
+                    AppDetailScreensKt.k(securityIcon, "Security", "Password, account deletion", (L2.a) onSecurityClick, 0, $composer2, 432, 16);
                     $composer2.r(true);
                 }
                 return unit;
             // Every mode other than 0 and 1 lands here, not only 2.
             default:
-                t.a0_2 pad2 = (t.a0_2) arg0;
-                M.r_2 $composer3 = (M.r_2) arg1;
-                int $changed3 = ((Number) arg2).intValue();
+                t.a0_2 pad2 = (t.a0_2) receiver;
+                M.r_2 $composer3 = (M.r_2) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 M2.l_2.f(pad2, "pad");
                 if (($changed3 & 6) == 0) {
                     $changed3 |= $composer3.g(pad2) ? 4 : 2;
@@ -330,21 +321,20 @@ public final class ProfileScreenContent implements L2.f {
                     }
                     M.d_2.V(w0.j_2.d, $composer3, materialized);
                     t.c_2.a($composer3, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    M.d0_2 error = (M.d0_2) editMode;
-                    // In this mode onNotificationsClick must be an AccountViewModel. The uiState
-                    // field reaches AccountFormContent under the name error, and onDevicesClick
-                    // under saving.
-                    PasswordChangeViewModel accountViewModel = (PasswordChangeViewModel) securityError;
-                    M.d0_2 saving = (M.d0_2) uiState;
-                    M.d0_2 markAllNotifRead2 = (M.d0_2) markAllNotifRead;
-                    M.d0_2 clickable = (M.d0_2) intf;
-                    e0.d_2.L(null, 0L, U.f.b(81605128, new AccountFormContent(accountViewModel, error, saving, markAllNotifRead2, clickable, 2), $composer3), $composer3, 384, 3);
+                    M.d0_2 securityUiState = (M.d0_2) uiState;
+                    // In this mode onNotificationsClick must be a PasswordChangeViewModel, and the
+                    // other four fields M.d0_2.
+                    PasswordChangeViewModel passwordViewModel = (PasswordChangeViewModel) onNotificationsClick;
+                    M.d0_2 currentPassword = (M.d0_2) onDevicesClick;
+                    M.d0_2 newPassword = (M.d0_2) onEditProfileClick;
+                    M.d0_2 confirmPassword = (M.d0_2) onSecurityClick;
+                    e0.d_2.L(null, 0L, U.f.b(81605128, new AccountFormContent(passwordViewModel, securityUiState, currentPassword, newPassword, confirmPassword, 2), $composer3), $composer3, 384, 3);
                     t.c_2.a($composer3, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                     long cardColor = f0.u_2.b(0.25F, ((J.X_2) $composer3.l(J.Z_2.a)).w);
                     // Here the extra constructor argument must be an M.d0_2, unlike mode 0, which
                     // casts it to L2.a.
-                    M.d0_2 cardState = (M.d0_2) favoritesIcon;
-                    e0.d_2.L(null, cardColor, U.f.b(-881434447, new ProfileScreenLambda(4, error, cardState), $composer3), $composer3, 384, 1);
+                    M.d0_2 cardState = (M.d0_2) onFavoritesClick;
+                    e0.d_2.L(null, cardColor, U.f.b(-881434447, new ProfileScreenLambda(4, securityUiState, cardState), $composer3), $composer3, 384, 1);
                     t.c_2.a($composer3, androidx.compose.foundation.layout.c_2.d(modifier, 28));
                     // A single r(true), matching the one column opened in this mode.
                     $composer3.r(true);
