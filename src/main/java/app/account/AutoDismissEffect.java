@@ -15,25 +15,25 @@ public final class AutoDismissEffect extends E2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        W2.x_2 scope = (W2.x_2) o;
+    public final Object h(Object scopeArg, Object continuationArg) {
+        W2.x_2 scope = (W2.x_2) scopeArg;
         // A fresh copy bound to the given continuation is created and run, so this instance's
         // fields are reused but its own run state is not.
-        AutoDismissEffect effect = (AutoDismissEffect) n((C2.d_2) o1, scope);
+        AutoDismissEffect effect = (AutoDismissEffect) n((C2.d_2) continuationArg, scope);
         y2.z_2 unit = y2.z_2.a;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 n(C2.d_2 continuation, Object o) {
+    public final C2.d_2 n(C2.d_2 continuation, Object value) {
         M.d0_2 stateHolder = (M.d0_2) this.uiState;
         return new AutoDismissEffect(onDismiss, stateHolder, continuation);
     }
 
     @Override
-    public final Object p(Object o) {
-        y2.a.e(o);
+    public final Object p(Object result) {
+        y2.a.e(result);
         if (((SessionsState) uiState.getValue()).done) {
             onDismiss.a();
         }

@@ -6,9 +6,9 @@ package app.account;
 public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
     public final AuthViewModel viewModel;
 
-    public ClearErrorEffect(AuthViewModel authViewModel, C2.d_2 continuation) {
+    public ClearErrorEffect(AuthViewModel viewModel, C2.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = authViewModel;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -16,9 +16,9 @@ public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
      * carry over between runs.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        W2.x_2 scope = (W2.x_2) obj;
-        C2.d_2 continuation = (C2.d_2) obj2;
+    public final Object h(Object scopeArg, Object continuationArg) {
+        W2.x_2 scope = (W2.x_2) scopeArg;
+        C2.d_2 continuation = (C2.d_2) continuationArg;
         ClearErrorEffect clearErrorEffect = (ClearErrorEffect) n(continuation, scope);
         y2.z_2 unit = y2.z_2.a;
         clearErrorEffect.p(unit);
@@ -26,13 +26,13 @@ public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final C2.d_2 n(C2.d_2 continuation, Object obj) {
+    public final C2.d_2 n(C2.d_2 continuation, Object value) {
         return new ClearErrorEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        y2.a.e(obj);
+    public final Object p(Object result) {
+        y2.a.e(result);
         AuthViewModel authViewModel = this.viewModel;
         authViewModel.getClass();
         // A new state is built rather than a copy of the current one, so nothing of the previous

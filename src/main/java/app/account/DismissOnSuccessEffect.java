@@ -7,16 +7,16 @@ public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
     public final L2.a onComplete;
     public final M.Y0_2 state;
 
-    public DismissOnSuccessEffect(L2.a function0, M.d0_2 mutableState, C2.d_2 continuation) {
+    public DismissOnSuccessEffect(L2.a onComplete, M.d0_2 state, C2.d_2 continuation) {
         super(2, continuation);
-        this.onComplete = function0;
-        this.state = mutableState;
+        this.onComplete = onComplete;
+        this.state = state;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        W2.x_2 scope = (W2.x_2) obj;
-        C2.d_2 continuation = (C2.d_2) obj2;
+    public final Object h(Object scopeArg, Object continuationArg) {
+        W2.x_2 scope = (W2.x_2) scopeArg;
+        C2.d_2 continuation = (C2.d_2) continuationArg;
         DismissOnSuccessEffect dismissOnSuccessEffect =
                 (DismissOnSuccessEffect) n(continuation, scope);
         y2.z_2 unit = y2.z_2.a;
@@ -28,14 +28,14 @@ public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
      * The second argument is ignored; only onComplete and state move into the new instance.
      */
     @Override
-    public final C2.d_2 n(C2.d_2 continuation, Object obj) {
+    public final C2.d_2 n(C2.d_2 continuation, Object value) {
         M.d0_2 mutableState = (M.d0_2) this.state;
         return new DismissOnSuccessEffect(this.onComplete, mutableState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        y2.a.e(obj);
+    public final Object p(Object result) {
+        y2.a.e(result);
         // The state is read once per run. If done is still false, nothing happens until the effect
         // is started again.
         if (((AuthUiState) this.state.getValue()).done) {

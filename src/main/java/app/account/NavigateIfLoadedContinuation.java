@@ -17,27 +17,27 @@ public final class NavigateIfLoadedContinuation extends SuspendLambda implements
     public final Function0 onSuccess;
     public final State state;
 
-    public NavigateIfLoadedContinuation(Function0 function0, MutableState mutableState, Continuation continuation) {
+    public NavigateIfLoadedContinuation(Function0 onSuccess, MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.onSuccess = function0;
-        this.state = mutableState;
+        this.onSuccess = onSuccess;
+        this.state = state;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         ((NavigateIfLoadedContinuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The field is typed State, but the constructor takes MutableState, so the cast back is
         // needed to build a new instance.
         MutableState state = (MutableState) this.state;
         return new NavigateIfLoadedContinuation(this.onSuccess, state, continuation);
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The state is checked once per launch with no retry. If done is false, nothing happens
         // until the coroutine is launched again.
         if (((AuthUiState) this.state.getValue()).done) {

@@ -7,31 +7,31 @@ public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
 
     public final M.Y0_2 uiState;
 
-    public PasswordChangedEffect(L2.a function0, M.d0_2 mutableState, C2.d_2 continuation) {
+    public PasswordChangedEffect(L2.a onPasswordChanged, M.d0_2 uiState, C2.d_2 continuation) {
         super(2, continuation);
-        this.onPasswordChanged = function0;
-        this.uiState = mutableState;
+        this.onPasswordChanged = onPasswordChanged;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        W2.x_2 coroutineScope = (W2.x_2) obj;
+    public final Object h(Object scopeArg, Object continuationArg) {
+        W2.x_2 coroutineScope = (W2.x_2) scopeArg;
         // This runs on a fresh copy made by n, so this instance keeps no state between runs.
-        PasswordChangedEffect passwordChangedEffect = (PasswordChangedEffect) n((C2.d_2) obj2, coroutineScope);
+        PasswordChangedEffect passwordChangedEffect = (PasswordChangedEffect) n((C2.d_2) continuationArg, coroutineScope);
         y2.z_2 unit = y2.z_2.a;
         passwordChangedEffect.p(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 n(C2.d_2 continuation, Object obj) {
+    public final C2.d_2 n(C2.d_2 continuation, Object value) {
         M.d0_2 mutableState = (M.d0_2) this.uiState;
         return new PasswordChangedEffect(this.onPasswordChanged, mutableState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        y2.a.e(obj);
+    public final Object p(Object result) {
+        y2.a.e(result);
         // The flag is read when the body runs. If passwordChanged is false, the callback is not
         // called.
         if (((SecurityUiState) this.uiState.getValue()).passwordChanged) {

@@ -15,24 +15,24 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
 
     public final AuthViewModel viewModel;
 
-    public ResetStateContinuation(AuthViewModel authViewModel, Continuation continuation) {
+    public ResetStateContinuation(AuthViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = authViewModel;
+        this.viewModel = viewModel;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         ((ResetStateContinuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetStateContinuation(this.viewModel, continuation);
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure instead of a value.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         AuthViewModel authViewModel = this.viewModel;
         // Built from constants, not copied from the current state, so nothing from the previous
         // state carries over.
