@@ -21,7 +21,7 @@ import app.account.ProfileStatRow;
 import app.account.ProfileSummaryCard;
 import app.account.ScreenContentLambda;
 import app.account.ScreenContentLambda2;
-import app.account.SectionContentLambda;
+import app.account.IconLabelButtonRestart;
 import app.account.SecurityUiState;
 import app.account.StateAction;
 import app.account.AccountDeletionLambdas;
@@ -69,7 +69,7 @@ public abstract class AppDetailScreensKt {
                 null, 0L, 0L, 0.0F, null, null, content, composer, 0, 492);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new SectionContentLambda(icon, title, subtitle, onClick, badge, changed, defaults);
+            scope.d = new IconLabelButtonRestart(icon, title, subtitle, onClick, badge, changed, defaults);
         }
     }
 
