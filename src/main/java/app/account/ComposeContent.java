@@ -39,10 +39,10 @@ public final class ComposeContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        M.r_2 composer = (M.r_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        M.r_2 composer = (M.r_2) composerArg;
 
-        int flags = ((Number) obj2).intValue();
+        int flags = ((Number) changedArg).intValue();
 
         Y.n_2 modifier = Y.n_2.b;
 

@@ -16,14 +16,14 @@ public final class FavoritesSection implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
 
-        M.r_2 composer = (M.r_2) obj;
+        M.r_2 composer = (M.r_2) composerArg;
 
-        int intValue = ((Number) obj2).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
 
         // Worked mask: 2 passes, while 0, 1 and 3 fall through.
-        if ((intValue & 3) == 2 && composer.C()) {
+        if ((changedFlags & 3) == 2 && composer.C()) {
             composer.R();
             return y2.z_2.a;
         }

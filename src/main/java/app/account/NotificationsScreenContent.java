@@ -14,25 +14,25 @@ public final class NotificationsScreenContent implements L2.e_2 {
     public final Object viewModel;
 
     /**
-     * The constructor does not check the casts. Kind 0 later casts callback to L2.a and obj to
+     * The constructor does not check the casts. Kind 0 later casts callback to L2.a and receiver to
      * NotificationsViewModel. Other kinds cast them to L2.c_2 and M.d0_2.
      */
-    public NotificationsScreenContent(y2.e_2 callback, boolean loading, Object obj, int i) {
-        this.kind = i;
+    public NotificationsScreenContent(y2.e_2 callback, boolean loading, Object viewModel, int kind) {
+        this.kind = kind;
         this.onBack = callback;
         this.loading = loading;
-        this.viewModel = obj;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.r_2 composer = (M.r_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                M.r_2 composer = (M.r_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // When the low two change bits equal 2 and the composer reports it can skip, R()
                 // skips the group. Otherwise the body runs.
-                if ((intValue & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.C()) {
                     boolean isLoading = this.loading;
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.viewModel;
                     e0.d_2.H(
@@ -42,17 +42,17 @@ public final class NotificationsScreenContent implements L2.e_2 {
                 }
                 return y2.z_2.a;
             default:
-                M.r_2 composer2 = (M.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                M.r_2 composer2 = (M.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
                     composer2.W(257216263);
-                    L2.c_2 onChange = (L2.c_2) this.onBack;
-                    boolean changed = composer2.g(onChange);
+                    L2.c_2 onSubmit = (L2.c_2) this.onBack;
+                    boolean changed = composer2.g(onSubmit);
                     Object remembered = composer2.M();
-                    M.d0_2 mutableState = (M.d0_2) this.viewModel;
-                    // The click action is rebuilt when onChange differs from the remembered one or
+                    M.d0_2 codeState = (M.d0_2) this.viewModel;
+                    // The click action is rebuilt when onSubmit differs from the remembered one or
                     // nothing is stored yet. A stale callback is never reused.
                     if (changed || remembered == M.m_2.a) {
-                        remembered = new StateValueAction(1, onChange, mutableState);
+                        remembered = new StateValueAction(1, onSubmit, codeState);
                         composer2.g0(remembered);
                     }
                     L2.a onClick = (L2.a) remembered;
@@ -63,7 +63,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                     k1_2.b(
                             onClick,
                             null,
-                            !isLoading2 && !U2.g_2.s0((String) mutableState.getValue()),
+                            !isLoading2 && !U2.g_2.s0((String) codeState.getValue()),
                             null,
                             null,
                             null,

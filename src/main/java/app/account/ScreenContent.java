@@ -37,18 +37,18 @@ public final class ScreenContent implements L2.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         switch (branch) {
             case 0: {
-                t.u_2 DropdownMenu = (t.u_2) obj;
-                M.r_2 composer = (M.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.u_2 menuScope = (t.u_2) receiver;
+                M.r_2 composer = (M.r_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
 
-                M2.l_2.f(DropdownMenu, "$this$DropdownMenu");
+                M2.l_2.f(menuScope, "$this$DropdownMenu");
 
                 // This passes only when bit 0x10 is set and bit 0x01 is clear. For example, 0x10
                 // and 0x12 pass, while 0x11 and 0x00 fall through.
-                if ((intValue & 0x11) == 0x10 && composer.C()) {
+                if ((changedFlags & 0x11) == 0x10 && composer.C()) {
                     composer.R();
                     return y2.z_2.a;
                 }
@@ -86,13 +86,13 @@ public final class ScreenContent implements L2.f {
                 return y2.z_2.a;
             }
             default: {
-                t.h0_2 topBarScope = (t.h0_2) obj;
-                M.r_2 composer = (M.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.h0_2 topBarScope = (t.h0_2) receiver;
+                M.r_2 composer = (M.r_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
 
                 M2.l_2.f(topBarScope, "$this$AccountTopBar");
 
-                if ((intValue & 0x11) == 16 && composer.C()) {
+                if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.R();
                     return y2.z_2.a;
                 }

@@ -65,17 +65,17 @@ public final class ScreenContentLambda3 implements L2.f {
             case 0:
                 t.a0_2 paddingValues = (t.a0_2) receiver;
                 M.r_2 composer = (M.r_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 M2.l_2.f(paddingValues, "pad");
                 // Bits under mask 6 describe the padding argument. When the caller left them
                 // clear, composer.g decides: 4 if it reports a change, 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.g(paddingValues) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.g(paddingValues) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and the body is skipped only when they read 18.
                 // For example, incoming 16 with unchanged padding becomes 18 and may skip. With
                 // changed padding it becomes 20, and 20 & 19 = 16, so the body runs.
-                if ((intValue & 19) == 18 && composer.C()) {
+                if ((changedFlags & 19) == 18 && composer.C()) {
                     composer.R();
                     break;
                 } else {
@@ -201,13 +201,13 @@ public final class ScreenContentLambda3 implements L2.f {
             case 1:
                 t.a0_2 paddingValues3 = (t.a0_2) receiver;
                 M.r_2 composer2 = (M.r_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changedFlags2 = ((Number) changedArg).intValue();
                 M2.l_2.f(paddingValues3, "pad");
                 // Same flag handling as mode 0.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.g(paddingValues3) ? 4 : 2;
+                if ((changedFlags2 & 6) == 0) {
+                    changedFlags2 |= composer2.g(paddingValues3) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer2.C()) {
+                if ((changedFlags2 & 19) == 18 && composer2.C()) {
                     composer2.R();
                     break;
                 } else {
@@ -307,12 +307,12 @@ public final class ScreenContentLambda3 implements L2.f {
             case 2:
                 t.a0_2 paddingValues4 = (t.a0_2) receiver;
                 M.r_2 composer3 = (M.r_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changedFlags3 = ((Number) changedArg).intValue();
                 M2.l_2.f(paddingValues4, "padding");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.g(paddingValues4) ? 4 : 2;
+                if ((changedFlags3 & 6) == 0) {
+                    changedFlags3 |= composer3.g(paddingValues4) ? 4 : 2;
                 }
-                if ((intValue3 & 19) == 18 && composer3.C()) {
+                if ((changedFlags3 & 19) == 18 && composer3.C()) {
                     composer3.R();
                     break;
                 } else {
@@ -371,11 +371,11 @@ public final class ScreenContentLambda3 implements L2.f {
             default:
                 u.c_2 lazyItemScope = (u.c_2) receiver;
                 M.r_2 composer4 = (M.r_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changedFlags4 = ((Number) changedArg).intValue();
                 M2.l_2.f(lazyItemScope, "$this$item");
                 // There is no padding argument here. Mask 17 checks bits 0 and 4, and a result of
                 // 16 allows the body to be skipped.
-                if ((intValue4 & 17) == 16 && composer4.C()) {
+                if ((changedFlags4 & 17) == 16 && composer4.C()) {
                     composer4.R();
                     break;
                 } else {

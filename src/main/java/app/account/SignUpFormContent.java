@@ -36,10 +36,10 @@ public final class SignUpFormContent implements Function3 {
         this.confirm = confirmState;
     }
 
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GlassCardScope glassCardScope = (GlassCardScope) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        GlassCardScope glassCardScope = (GlassCardScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Skip recomposition when nothing changed
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
