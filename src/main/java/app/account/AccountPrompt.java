@@ -47,16 +47,16 @@ public final class AccountPrompt implements L2.f {
     }
 
     @Override
-    public final Object f(Object padding, Object m, Object changed) {
+    public final Object f(Object padding, Object composerArg, Object changed) {
         t.a0_2 paddingValues = (t.a0_2) padding;
-        M.r_2 composer = (M.r_2) m;
-        int i = ((Number) changed).intValue();
+        M.r_2 composer = (M.r_2) composerArg;
+        int changedFlags = ((Number) changed).intValue();
         M2.l_2.f(paddingValues, "pad");
         // When the 6 bits of changed are clear, they are filled from composer.g(paddingValues): 4
         // if it returns true, otherwise 2. The body is skipped only if the 0x13 bits then equal 18
         // and composer.C() returns true. For example, changed 0 with g() true gives 4, and 4 &
         // 0x13 is 0, so it rebuilds. Changed 0x12 keeps its bits, and 0x12 & 0x13 is 18.
-        if ((((i & 6) == 0 ? i | (composer.g(paddingValues) ? 4 : 2) : i) & 0x13) != 18 || !composer.C()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.C()) {
             Y.n_2 modifier = Y.n_2.b;
             // The scaffold padding is applied before the .l(...) step and the e0.d_2.E0 wrapper,
             // and the 24 side padding after them.
@@ -71,8 +71,8 @@ public final class AccountPrompt implements L2.f {
             Y.q_2 materializedColumn = Y.a.d(composer, columnModifier);
             w0.k_2.f_2.getClass();
             w0.i_2 constructor = w0.j_2.b;
-            boolean z = composer.a instanceof M.e_2;
-            if (!z) {
+            boolean validApplier = composer.a instanceof M.e_2;
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
@@ -103,7 +103,7 @@ public final class AccountPrompt implements L2.f {
             int rowHash = composer.P;
             M.p0_2 rowLocals = composer.n();
             Y.q_2 materializedRow = Y.a.d(composer, modifier);
-            if (!z) {
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }

@@ -37,12 +37,12 @@ public final class NotificationCard implements L2.f {
      * rebuilds.
      */
     @Override
-    public final Object f(Object $this$GlassCard, Object m, Object changed) {
-        t.u_2 GlassCard = (t.u_2) $this$GlassCard;
-        M.r_2 composer = (M.r_2) m;
-        int i = ((Number) changed).intValue();
-        M2.l_2.f(GlassCard, "$this$GlassCard");
-        if ((i & 0x11) != 16 || !composer.C()) {
+    public final Object f(Object receiver, Object composerArg, Object changed) {
+        t.u_2 cardScope = (t.u_2) receiver;
+        M.r_2 composer = (M.r_2) composerArg;
+        int changedFlags = ((Number) changed).intValue();
+        M2.l_2.f(cardScope, "$this$GlassCard");
+        if ((changedFlags & 0x11) != 16 || !composer.C()) {
             Y.n_2 modifier = Y.n_2.b;
             t.b_2 rowArrangement = t.j_2.a;
             t.g0_2 rowPolicy = t.f0_2.b(rowArrangement, Y.b_2.q, composer, 0);
@@ -51,10 +51,10 @@ public final class NotificationCard implements L2.f {
             Y.q_2 rowModifier = Y.a.d(composer, modifier);
             w0.k_2.f_2.getClass();
             w0.i_2 constructor = w0.j_2.b;
-            // z is computed once and checked before each of the four layouts. When it is false the
+            // validApplier is computed once and checked before each of the four layouts. When it is false the
             // method ends at M.d_2.J() followed by throw null, before anything is attached.
-            boolean z = composer.a instanceof M.e_2;
-            if (!z) {
+            boolean validApplier = composer.a instanceof M.e_2;
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
@@ -65,7 +65,7 @@ public final class NotificationCard implements L2.f {
                 composer.j0();
             }
             // The setters run in the same order for every layout here: policy, locals, hash,
-            // modifier. The constructor, the setters and z are shared, so each layout block below
+            // modifier. The constructor, the setters and validApplier are shared, so each layout block below
             // repeats this sequence with its own values.
             w0.h_2 setPolicy = w0.j_2.f;
             M.d_2.V(setPolicy, composer, rowPolicy);
@@ -343,7 +343,7 @@ public final class NotificationCard implements L2.f {
             int columnHash = composer.P;
             M.p0_2 columnLocals = composer.n();
             Y.q_2 columnModifier = Y.a.d(composer, columnWeight);
-            if (!z) {
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
@@ -364,7 +364,7 @@ public final class NotificationCard implements L2.f {
             int titleRowHash = composer.P;
             M.p0_2 titleRowLocals = composer.n();
             Y.q_2 titleRowModifier = Y.a.d(composer, modifier);
-            if (!z) {
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
@@ -420,7 +420,7 @@ public final class NotificationCard implements L2.f {
             int timeRowHash = composer.P;
             M.p0_2 timeRowLocals = composer.n();
             Y.q_2 timeRowModifier = Y.a.d(composer, modifier);
-            if (!z) {
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
