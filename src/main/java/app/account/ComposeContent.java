@@ -46,10 +46,8 @@ public final class ComposeContent implements L2.e_2 {
 
         Y.n_2 modifier = Y.n_2.b;
 
-        M.X_2 updateState = M.m_2.a;
+        M.X_2 emptySlot = M.m_2.a;
         y2.z_2 unit = y2.z_2.a;
-        Object param1 = this.input;
-        Object param2 = this.stateHolder;
 
         switch (branch) {
             case 0: {
@@ -62,28 +60,28 @@ public final class ComposeContent implements L2.e_2 {
 
                 composer.W(-691149940);
 
-                L2.c_2 emailUpdate = (L2.c_2) param1;
+                L2.c_2 onSubmit = (L2.c_2) input;
 
-                boolean changedEmail = composer.g(emailUpdate);
+                boolean changedSubmit = composer.g(onSubmit);
 
-                Object callback = composer.M();
+                Object sendAction = composer.M();
 
-                // This is rebuilt only when emailUpdate changes. The state in stateHolder is not
+                // This is rebuilt only when onSubmit changes. The state in stateHolder is not
                 // compared, so a new holder with the same callback keeps the old action. That
                 // action reads the state when it runs, so the submitted text is current.
-                if (changedEmail || callback == updateState) {
+                if (changedSubmit || sendAction == emptySlot) {
 
-                    callback = new StateValueAction(0, emailUpdate, (M.d0_2) param2);
+                    sendAction = new StateValueAction(0, onSubmit, (M.d0_2) stateHolder);
 
-                    composer.g0(callback);
+                    composer.g0(sendAction);
 
                 }
 
-                L2.a signInCallback = (L2.a) callback;
+                L2.a onSendLink = (L2.a) sendAction;
 
                 composer.r(false);
 
-                k1_2.f(signInCallback, null, false, null, null, null, null, null, null, AuthLambdas.sendLinkLambda, composer, 0x30000000, 0x1fe);
+                k1_2.f(onSendLink, null, false, null, null, null, null, null, null, AuthLambdas.sendLinkLambda, composer, 0x30000000, 0x1fe);
                 return unit;
             }
             case 1: {
@@ -95,21 +93,21 @@ public final class ComposeContent implements L2.e_2 {
 
                 composer.W(853612762);
 
-                // input must be a SettingsViewModel and stateHolder an M.d0_2.
-                SessionsViewModel channel = (SessionsViewModel) param1;
-                boolean changedChannel = composer.i(channel);
-                Object updateHandler = composer.M();
+                // input must be a SessionsViewModel and stateHolder an M.d0_2.
+                SessionsViewModel sessionsViewModel = (SessionsViewModel) input;
+                boolean changedViewModel = composer.i(sessionsViewModel);
+                Object signOutAction = composer.M();
 
                 // Only the view model is compared. A different stateHolder with the same view
                 // model keeps the earlier action and its earlier state.
-                if (changedChannel || updateHandler == updateState) {
+                if (changedViewModel || signOutAction == emptySlot) {
 
-                    updateHandler = new DeferredActionRunnable(0, channel, (M.d0_2) param2);
-                    composer.g0(updateHandler);
+                    signOutAction = new DeferredActionRunnable(0, sessionsViewModel, (M.d0_2) stateHolder);
+                    composer.g0(signOutAction);
 
                 }
 
-                L2.a rowAction = (L2.a) updateHandler;
+                L2.a rowAction = (L2.a) signOutAction;
 
                 composer.r(false);
 
@@ -124,12 +122,12 @@ public final class ComposeContent implements L2.e_2 {
                     composer.R();
                     return unit;
                 }
-                Category category = (Category) param1;
+                Category category = (Category) input;
                 String displayName = category.label;
                 composer.W(-1343937296);
                 // stateHolder must hold a FavoritesUiState. The accent color marks the category
                 // equal to its sort; every other category uses the color read from J.Z_2.a.
-                long textColor = category == ((FavoritesUiState) ((M.Y0_2) param2).getValue()).sort
+                long textColor = category == ((FavoritesUiState) ((M.Y0_2) stateHolder).getValue()).sort
                         ? AppColors.accent()
                         : ((J.X_2) composer.l(J.Z_2.a)).q;
                 // The group opened by W is closed before the text is emitted. Keep every W paired
@@ -149,19 +147,19 @@ public final class ComposeContent implements L2.e_2 {
 
                 composer.W(-678193650);
 
-                // input must be an UnlockViewModel and stateHolder an M.d0_2. As in the settings
+                // input must be a PasswordChangeViewModel and stateHolder an M.d0_2. As in the sessions
                 // case, only the view model is compared.
-                PasswordChangeViewModel VM = (PasswordChangeViewModel) param1;
-                boolean changedVM = composer.i(VM);
-                Object unlockCallback = composer.M();
+                PasswordChangeViewModel passwordViewModel = (PasswordChangeViewModel) input;
+                boolean changedViewModel = composer.i(passwordViewModel);
+                Object deletionAction = composer.M();
 
-                if (changedVM || unlockCallback == updateState) {
-                    unlockCallback = new DeferredActionRunnable(1, VM, (M.d0_2) param2);
-                    composer.g0(unlockCallback);
+                if (changedViewModel || deletionAction == emptySlot) {
+                    deletionAction = new DeferredActionRunnable(1, passwordViewModel, (M.d0_2) stateHolder);
+                    composer.g0(deletionAction);
 
                 }
 
-                L2.a rowAction = (L2.a) unlockCallback;
+                L2.a rowAction = (L2.a) deletionAction;
 
                 composer.r(false);
 
@@ -175,11 +173,10 @@ public final class ComposeContent implements L2.e_2 {
                     return unit;
                 }
 
-                // input is cast through M.Y0_2 to M.d0_2, so it must be an M.d0_2. stateHolder
+                // input must be an M.d0_2, and stateHolder
                 // must be the L2.a handed to ButtonContent.
-                final U.a cardLambda = U.f.b(1277087635, new ContentLambda((M.d0_2) (M.Y0_2) param1, 0), composer);
-                U.a trailing = U.f.b(461040405, new ButtonContent((L2.a) param2, 7), composer);
-                float evaluation = G1_2.a;
+                final U.a cardLambda = U.f.b(1277087635, new ContentLambda((M.d0_2) input, 0), composer);
+                U.a trailing = U.f.b(461040405, new ButtonContent((L2.a) stateHolder, 7), composer);
                 J.z_2.b(cardLambda, null, trailing, null, 0.0f, null, G1_2.a(f0.u_2.f, 0L, composer, 30), composer, 390, 186);
 
                 return unit;
@@ -241,7 +238,7 @@ public final class ComposeContent implements L2.e_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 0x000c));
 
                     // stateHolder must be an M.d0_2 holding the entered code as a String.
-                    M.d0_2 unlockCodeState = (M.d0_2) param2;
+                    M.d0_2 unlockCodeState = (M.d0_2) stateHolder;
 
                     String code = (String) unlockCodeState.getValue();
                     Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -249,7 +246,7 @@ public final class ComposeContent implements L2.e_2 {
                     Object codeSetter = composer.M();
                     // Only the M.m_2.a check applies, so the setter is created once and keeps
                     // writing to the first state object it saw.
-                    if (codeSetter == updateState) {
+                    if (codeSetter == emptySlot) {
                         codeSetter = new StateSetter(13, unlockCodeState);
                         composer.g0(codeSetter);
                     }
@@ -263,9 +260,9 @@ public final class ComposeContent implements L2.e_2 {
 
                     // input is the optional message. Null skips both the spacer and the text, but
                     // the group is closed either way.
-                    if (param1 != null) {
+                    if (input != null) {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 0x0006));
-                        E1_2.b((String) param1, null, ((J.X_2) composer.l(J.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0x0, null, ((H1_2) composer.l(staticProvidableCompositionLocal)).l, composer, 0x0, 0x00000, 0xfffa);
+                        E1_2.b((String) input, null, ((J.X_2) composer.l(J.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0x0, null, ((H1_2) composer.l(staticProvidableCompositionLocal)).l, composer, 0x0, 0x00000, 0xfffa);
                     }
                     composer.r(false);
 
@@ -324,10 +321,10 @@ public final class ComposeContent implements L2.e_2 {
                     composer.W(1717352165);
                     // input must be the URL string. The factory is rebuilt only when the URL
                     // changes, so an equal URL reuses the existing one.
-                    String url = (String) param1;
+                    String url = (String) input;
                     boolean changedURL = composer.g(url);
                     Object urlUpdate = composer.M();
-                    if (changedURL || urlUpdate == updateState) {
+                    if (changedURL || urlUpdate == emptySlot) {
                         urlUpdate = new UrlViewFactory(url, 1);
                         composer.g0(urlUpdate);
                     }
@@ -339,7 +336,7 @@ public final class ComposeContent implements L2.e_2 {
 
                     U.a bottomPanel = DetailLambdas.closeDefaultLambda;
                     // stateHolder must be the close action. It is used directly, without caching.
-                    k1_2.d((L2.a) param2, closePanel, false, null, null, bottomPanel, composer, 0x00030000, 28);
+                    k1_2.d((L2.a) stateHolder, closePanel, false, null, null, bottomPanel, composer, 0x00030000, 28);
 
                     composer.r(true);
 
@@ -356,16 +353,16 @@ public final class ComposeContent implements L2.e_2 {
                 Iterable iterable = AppScreens.tabs;
                 // These are the routes of all tabs, in tab order, used for the membership test
                 // below.
-                ArrayList arrayList_1 = new ArrayList<>(z2.m_2.S(iterable, 10));
+                ArrayList tabRoutes = new ArrayList<>(z2.m_2.S(iterable, 10));
 
                 for (Tab tab : (Iterable<Tab>) iterable) {
-                    arrayList_1.add(tab.route);
+                    tabRoutes.add(tab.route);
                 }
 
-                String bodyContent = (String) param1;
+                String route = (String) input;
 
                 // Only shown on a tab route or on the settings route
-                if (z2.k_2.X(arrayList_1, bodyContent) || M2.l_2.a(bodyContent, "settings")) {
+                if (z2.k_2.X(tabRoutes, route) || M2.l_2.a(route, "settings")) {
                     // When the route matches neither check, nothing is emitted and no group is
                     // opened. The method just returns unit.
                     t.t_2 columnPolicy = t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0x00000000);
@@ -426,7 +423,7 @@ public final class ComposeContent implements L2.e_2 {
 
                         // stateHolder must be a u1.B_2. It goes with the route string into
                         // ProfileScreenLambda.
-                        U.a panelContent = U.f.b(-1634506446, new ProfileScreenLambda(6, bodyContent, (u1.B_2) param2), composer);
+                        U.a panelContent = U.f.b(-1634506446, new ProfileScreenLambda(6, route, (u1.B_2) stateHolder), composer);
 
                         J.N0_2.a(null, backgroundColor, 0L, 0, null, panelContent, composer, 199680);
 
@@ -450,31 +447,31 @@ public final class ComposeContent implements L2.e_2 {
                 }
 
                 // stateHolder must hold a non-null String, because length() would throw on null.
-                M.d0_2 valueState = (M.d0_2) param2;
-                String contentValue = (String) valueState.getValue();
+                M.d0_2 queryState = (M.d0_2) stateHolder;
+                String query = (String) queryState.getValue();
 
                 // The button is only shown while there is text
-                if (contentValue.length() > 0) {
+                if (query.length() > 0) {
 
                     composer.W(1364303234);
 
-                    SearchViewModel windowContent = (SearchViewModel) param1;
+                    SearchViewModel searchViewModel = (SearchViewModel) input;
 
-                    boolean changedValue = composer.i(windowContent);
-                    Object updateAction = composer.M();
+                    boolean changedViewModel = composer.i(searchViewModel);
+                    Object clearAction = composer.M();
 
                     // Only the view model is compared. The state object is not part of the rebuild
                     // check.
-                    if (changedValue || updateAction == updateState) {
-                        updateAction = new DeferredActionRunnable(9, windowContent, valueState);
-                        composer.g0(updateAction);
+                    if (changedViewModel || clearAction == emptySlot) {
+                        clearAction = new DeferredActionRunnable(9, searchViewModel, queryState);
+                        composer.g0(clearAction);
                     }
 
-                    L2.a eventDispatcher = (L2.a) updateAction;
+                    L2.a onClear = (L2.a) clearAction;
 
                     composer.r(false);
 
-                    k1_2.d(eventDispatcher, null, false, null, null, SearchLambdas.actionIcon, composer, 0x00030000, 30);
+                    k1_2.d(onClear, null, false, null, null, SearchLambdas.actionIcon, composer, 0x00030000, 30);
 
                 }
 
