@@ -41,7 +41,7 @@ import app.graphics.T_2;
 import app.graphics.u_2;
 import app.theme.AppColors;
 
-import app.account.FormContent;
+import app.account.ScreenRestart;
 import app.account.IntArgRestart;
 import app.account.ComposableRecomposeUpdater;
 import app.account.TextArgRestart;
@@ -901,7 +901,7 @@ public abstract class AppListComponents {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormContent(app, modifier, onClick, changed);
+            scope.d = new ScreenRestart(app, modifier, onClick, changed);
         }
     }
 

@@ -13,7 +13,7 @@ import app.account.AuthContent;
 import app.account.AuthViewModel;
 import app.account.ButtonContent;
 import app.account.ComposeContent;
-import app.account.FormContent;
+import app.account.ScreenRestart;
 import app.account.AuthLambdas;
 import app.account.ProfileScreenContent;
 import app.account.ScreenContentLambda2;
@@ -73,7 +73,7 @@ public abstract class AccountComponentsKt {
         }
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormContent(onBack, onRegister, vm, changed, 0);
+            scope.d = new ScreenRestart(onBack, onRegister, vm, changed, 0);
         }
     }
 

@@ -6,7 +6,7 @@ import M.r_2;
 import app.account.AccountRoot;
 import app.account.FavoritesSection;
 import app.account.FavoritesViewModel;
-import app.account.FormContent;
+import app.account.ScreenRestart;
 import app.account.ScreenContentLambda;
 import app.account.ScreenContentLambda3;
 
@@ -27,7 +27,7 @@ public abstract class FavoritesScreenKt {
         J.r1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormContent(onBack, onOpen, vm, changed, 1);
+            scope.d = new ScreenRestart(onBack, onOpen, vm, changed, 1);
         }
     }
 }

@@ -8,7 +8,7 @@ import M.r_2;
 
 import app.account.ComposeContent;
 import app.account.DeferredActionRunnable;
-import app.account.FormContent;
+import app.account.ScreenRestart;
 import app.account.NotificationsScreenContent;
 import app.account.ScreenContentLambda2;
 import app.account.ScreenContentLambda3;
@@ -44,7 +44,7 @@ public abstract class AppDetailScreen {
         J.r1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormContent(appId, onBack, vm, changed);
+            scope.d = new ScreenRestart(appId, onBack, vm, changed);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class AppDetailScreen {
         }
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormContent(appId, detail, vm, changed, 5);
+            scope.d = new ScreenRestart(appId, detail, vm, changed, 5);
         }
     }
 

@@ -12,7 +12,7 @@ import app.account.AccountViewModel;
 import app.account.AuthContent;
 import app.account.ComposeContent;
 import app.account.DashboardUiState;
-import app.account.FormContent;
+import app.account.ScreenRestart;
 import app.account.HomeListContent;
 import app.account.PasswordChangeViewModel;
 import app.account.PasswordChangedEffect;
@@ -146,11 +146,11 @@ public abstract class AppDetailScreensKt {
         }
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormContent(onBack, onSignedOut, vm, changed, 2);
+            scope.d = new ScreenRestart(onBack, onSignedOut, vm, changed, 2);
         }
     }
 
-    /** The detail route, as FormContent restarts it. */
+    /** The detail route, as ScreenRestart restarts it. */
     public static final void AppDetailRoute(String appId, L2.a onBack, AppDetailViewModel vm, r_2 composer, int changed) {
         AppDetailScreen.AppDetailRoute(appId, onBack, vm, composer, changed);
     }

@@ -9,7 +9,7 @@ import app.ui.AccountComponentsKt;
 import app.ui.FavoritesScreenKt;
 
 // Restarts a screen composable with its original arguments; switchCase picks the screen.
-public final class FormContent implements L2.e_2 {
+public final class ScreenRestart implements L2.e_2 {
     public final int switchCase;
     public final Object onClick;
     public final int flags;
@@ -24,7 +24,7 @@ public final class FormContent implements L2.e_2 {
      * Used for cases 0, 1, 2 and default. argument2 always holds the view model. In default,
      * onClick holds the String id and argument holds the DetailUiState.
      */
-    public FormContent(Object onClick, Object argument, androidx.lifecycle.ViewModel viewModel, int flags, int switchCase) {
+    public ScreenRestart(Object onClick, Object argument, androidx.lifecycle.ViewModel viewModel, int flags, int switchCase) {
         this.switchCase = switchCase;
         this.onClick = onClick;
         this.argument = argument;
@@ -35,7 +35,7 @@ public final class FormContent implements L2.e_2 {
     /**
      * Fixes switchCase to 3. argument2 holds the modifier rather than a view model.
      */
-    public FormContent(AppListItemDto app, Y.q_2 modifier, L2.a onClick, int flags) {
+    public ScreenRestart(AppListItemDto app, Y.q_2 modifier, L2.a onClick, int flags) {
         this.switchCase = 3;
         this.argument = app;
         this.argument2 = modifier;
@@ -46,7 +46,7 @@ public final class FormContent implements L2.e_2 {
     /**
      * Fixes switchCase to 4. argument holds the app id.
      */
-    public FormContent(String appId, L2.a onClick, AppDetailViewModel viewModel, int flags) {
+    public ScreenRestart(String appId, L2.a onClick, AppDetailViewModel viewModel, int flags) {
         this.switchCase = 4;
         this.argument = appId;
         this.onClick = onClick;
@@ -67,41 +67,41 @@ public final class FormContent implements L2.e_2 {
                 // same way through intValue.
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                L2.a argument = (L2.a) this.argument;
-                AuthViewModel argument2 = (AuthViewModel) this.argument2;
-                AccountComponentsKt.AuthScreen((L2.a) this.onClick, argument, argument2, composer, updated);
+                L2.a onRegister = (L2.a) this.argument;
+                AuthViewModel viewModel = (AuthViewModel) this.argument2;
+                AccountComponentsKt.AuthScreen((L2.a) this.onClick, onRegister, viewModel, composer, updated);
                 break;
             }
             case 1: {
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                L2.c_2 argument3 = (L2.c_2) this.argument;
-                FavoritesViewModel argument4 = (FavoritesViewModel) this.argument2;
-                FavoritesScreenKt.FavoritesScreen((L2.a) this.onClick, argument3, argument4, composer, updated);
+                L2.c_2 onOpen = (L2.c_2) this.argument;
+                FavoritesViewModel viewModel = (FavoritesViewModel) this.argument2;
+                FavoritesScreenKt.FavoritesScreen((L2.a) this.onClick, onOpen, viewModel, composer, updated);
                 break;
             }
             case 2: {
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                L2.a argument5 = (L2.a) this.argument;
-                PasswordChangeViewModel argument6 = (PasswordChangeViewModel) this.argument2;
-                AppDetailScreensKt.AccountScreen((L2.a) this.onClick, argument5, argument6, composer, updated);
+                L2.a onSignedOut = (L2.a) this.argument;
+                PasswordChangeViewModel viewModel = (PasswordChangeViewModel) this.argument2;
+                AppDetailScreensKt.AccountScreen((L2.a) this.onClick, onSignedOut, viewModel, composer, updated);
                 break;
             }
             case 3: {
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                Y.q_2 argument8 = (Y.q_2) this.argument2;
-                L2.a argument7 = (L2.a) this.onClick;
-                AppListComponents.FeaturedAppCard((AppListItemDto) this.argument, argument8, argument7, composer, updated);
+                Y.q_2 modifier = (Y.q_2) this.argument2;
+                L2.a onCardClick = (L2.a) this.onClick;
+                AppListComponents.FeaturedAppCard((AppListItemDto) this.argument, modifier, onCardClick, composer, updated);
                 break;
             }
             case 4: {
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                L2.a argument9 = (L2.a) this.onClick;
-                AppDetailViewModel argument10 = (AppDetailViewModel) this.argument2;
-                AppDetailScreensKt.AppDetailRoute((String) this.argument, argument9, argument10, composer, updated);
+                L2.a onBack = (L2.a) this.onClick;
+                AppDetailViewModel viewModel = (AppDetailViewModel) this.argument2;
+                AppDetailScreensKt.AppDetailRoute((String) this.argument, onBack, viewModel, composer, updated);
                 break;
             }
             default: {
