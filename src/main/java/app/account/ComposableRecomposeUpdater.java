@@ -36,9 +36,9 @@ public final class ComposableRecomposeUpdater implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        M.r_2 composer = (M.r_2) o1;
+        M.r_2 composer = (M.r_2) composerArg;
         // The casts on first and second must match the composable for each kind. A mismatch fails
         // only when recomposition runs.
         switch (kind) {

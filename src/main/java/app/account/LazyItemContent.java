@@ -23,7 +23,7 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o3, Object o4) {
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y2.z_2 unit = y2.z_2.a;
         Object captured = this.captured;
         M.X_2 empty = M.m_2.a;
@@ -35,10 +35,10 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    u.c_2 itemScope = (u.c_2) o;
-                    int index = ((Number) o1).intValue();
-                    M.r_2 composer = (M.r_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    M.r_2 composer = (M.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // The composer is asked about the scope only when the caller left both bits of
                     // mask 6 clear. Otherwise the caller's bits are taken as given.
@@ -75,10 +75,10 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                 }
             case 1:
                 {
-                    u.c_2 itemScope = (u.c_2) o;
-                    int index = ((Number) o1).intValue();
-                    M.r_2 composer = (M.r_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    M.r_2 composer = (M.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.g(itemScope) ? 4 : scopeUnchanged);
@@ -111,10 +111,10 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                 }
             default:
                 {
-                    u.c_2 itemScope = (u.c_2) o;
-                    int index = ((Number) o1).intValue();
-                    M.r_2 composer = (M.r_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    M.r_2 composer = (M.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : scopeUnchanged) | changed;

@@ -82,13 +82,13 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                 {
                     u.g_2 scope = (u.g_2) o;
                     app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(6);
-                    List list = (List) this.first;
+                    List apps = (List) this.first;
                     // The item count, keys and content types all come from the same list captured
                     // in first.
-                    int size = list.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(0, keySelector, list);
-                    F.K_2 contentTypes = new F.K_2(4, list);
-                    ClickableItemContent content = new ClickableItemContent(0, (L2.c_2) this.second, list);
+                    int size = apps.size();
+                    ItemKeyProvider keys = new ItemKeyProvider(0, keySelector, apps);
+                    F.K_2 contentTypes = new F.K_2(4, apps);
+                    ClickableItemContent content = new ClickableItemContent(0, (L2.c_2) this.second, apps);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
                     return y2.z_2.a;
                 }
@@ -98,12 +98,12 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     // The header is always emitted before any item, even when the list is empty.
                     u.g_2.F0(scope, null, SessionsLambdas.devicesTextLambda, 3);
                     M.Y0_2 uiState = (M.Y0_2) this.first;
-                    List list2 = ((SessionsState) uiState.getValue()).items;
+                    List sessions = ((SessionsState) uiState.getValue()).items;
                     app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(7);
-                    int size = list2.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(1, keySelector, list2);
-                    F.K_2 contentTypes = new F.K_2(5, list2);
-                    LazyItemContent content = new LazyItemContent(list2, (SessionsViewModel) this.second, 0);
+                    int size = sessions.size();
+                    ItemKeyProvider keys = new ItemKeyProvider(1, keySelector, sessions);
+                    F.K_2 contentTypes = new F.K_2(5, sessions);
+                    LazyItemContent content = new LazyItemContent(sessions, (SessionsViewModel) this.second, 0);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
                     // Shown only when there are no sessions.
                     if (((SessionsState) uiState.getValue()).items.isEmpty()) {
@@ -114,12 +114,12 @@ public final class ScreenContentLambda2 implements L2.c_2 {
             case 4:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    List list3 = ((NotificationsUiState) ((M.Y0_2) this.first).getValue()).items;
+                    List notifications = ((NotificationsUiState) ((M.Y0_2) this.first).getValue()).items;
                     app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(9);
-                    int size = list3.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(3, keySelector, list3);
-                    F.K_2 contentTypes = new F.K_2(7, list3);
-                    LazyItemContent content = new LazyItemContent(list3, (NotificationsViewModel) this.second, 1);
+                    int size = notifications.size();
+                    ItemKeyProvider keys = new ItemKeyProvider(3, keySelector, notifications);
+                    F.K_2 contentTypes = new F.K_2(7, notifications);
+                    LazyItemContent content = new LazyItemContent(notifications, (NotificationsViewModel) this.second, 1);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
                     return y2.z_2.a;
                 }
@@ -151,12 +151,12 @@ public final class ScreenContentLambda2 implements L2.c_2 {
             case 7:
                 {
                     u.g_2 scope = (u.g_2) o;
-                    List d2 = ((home.sections.AppSection) this.first).apps;
+                    List apps = ((home.sections.AppSection) this.first).apps;
                     app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(12);
-                    int size = d2.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(6, keySelector, d2);
-                    F.K_2 contentTypes = new F.K_2(12, d2);
-                    ClickableItemContent content = new ClickableItemContent(3, (L2.c_2) this.second, d2);
+                    int size = apps.size();
+                    ItemKeyProvider keys = new ItemKeyProvider(6, keySelector, apps);
+                    F.K_2 contentTypes = new F.K_2(12, apps);
+                    ClickableItemContent content = new ClickableItemContent(3, (L2.c_2) this.second, apps);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
                     return y2.z_2.a;
                 }
