@@ -7,19 +7,19 @@ package app.account;
  */
 public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
 
-    public final L2.c_2 onAction;
+    public final L2.c_2 onOpenApp;
 
-    public final L2.a actionLambda;
+    public final L2.a onProfile;
 
-    public final L2.a titleLambda;
+    public final L2.a onFavorites;
 
-    public final L2.a subtitleLambda;
+    public final L2.a onDevices;
 
-    public final L2.a iconLambda;
+    public final L2.a onNotifications;
 
-    public final L2.a footerLambda;
+    public final L2.a onSecurity;
 
-    public final AccountViewModel state;
+    public final AccountViewModel accountViewModel;
 
     public final int changed;
     public final u1.B_2 nav;
@@ -27,37 +27,37 @@ public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
 
     /**
      * Arguments are stored as given and forwarded to MainNavigationContent in the same order,
-     * ending with state.
+     * ending with accountViewModel.
      */
-    public ScreenContentLambda(L2.c_2 onAction,
-                        L2.a actionLambda,
-                        L2.a titleLambda,
-                        L2.a subtitleLambda,
-                        L2.a iconLambda,
-                        L2.a footerLambda,
-                        AccountViewModel state,
+    public ScreenContentLambda(L2.c_2 onOpenApp,
+                        L2.a onProfile,
+                        L2.a onFavorites,
+                        L2.a onDevices,
+                        L2.a onNotifications,
+                        L2.a onSecurity,
+                        AccountViewModel accountViewModel,
                         int changed) {
         super();
-        this.onAction = onAction;
-        this.actionLambda = actionLambda;
-        this.titleLambda = titleLambda;
-        this.subtitleLambda = subtitleLambda;
-        this.iconLambda = iconLambda;
-        this.footerLambda = footerLambda;
-        this.state = state;
+        this.onOpenApp = onOpenApp;
+        this.onProfile = onProfile;
+        this.onFavorites = onFavorites;
+        this.onDevices = onDevices;
+        this.onNotifications = onNotifications;
+        this.onSecurity = onSecurity;
+        this.accountViewModel = accountViewModel;
         this.changed = changed;
         this.nav = null;
         this.kind = 0;
     }
 
     public ScreenContentLambda(u1.B_2 nav, int kind) {
-        this.onAction = null;
-        this.actionLambda = null;
-        this.titleLambda = null;
-        this.subtitleLambda = null;
-        this.iconLambda = null;
-        this.footerLambda = null;
-        this.state = null;
+        this.onOpenApp = null;
+        this.onProfile = null;
+        this.onFavorites = null;
+        this.onDevices = null;
+        this.onNotifications = null;
+        this.onSecurity = null;
+        this.accountViewModel = null;
         this.changed = 0;
         this.nav = nav;
         this.kind = kind;
@@ -109,8 +109,8 @@ public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
         // Each run forwards the captured arguments unchanged; only changed is adjusted, with its
         // lowest bit set.
         int mask = M.d_2.Z(changed | 1);
-        app.detail.ui2.AppDetailScreensKt.MainNavigationContent(onAction, actionLambda, titleLambda, subtitleLambda, iconLambda, footerLambda,
-                state, composer1, mask);
+        app.detail.ui2.AppDetailScreensKt.MainNavigationContent(onOpenApp, onProfile, onFavorites, onDevices, onNotifications, onSecurity,
+                accountViewModel, composer1, mask);
         return y2.z_2.a;
     }
 }
