@@ -65,7 +65,7 @@ public abstract class AccountScreens {
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         d0_2 confirm = AccountRoot.remembered(composer, Boolean.FALSE);
         M.d_2.e(new AutoDismissEffect(onSignedOut, state, null), composer, Boolean.valueOf(((SessionsState) state.getValue()).done));
-        U.a body = U.f.b(-633526710, new ScreenContentLambda3(state, vm, confirm, 0), composer);
+        U.a body = U.f.b(-633526710, new ScreenBodyLambda(state, vm, confirm, 0), composer);
         J.r1_2.a(null, CommonComponents.topBar("Devices & sessions", onBack), null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         if (((Boolean) confirm.getValue()).booleanValue()) {
             U.a signOutAll = U.f.b(853612762, new ComposeContent(1, vm, confirm), composer);

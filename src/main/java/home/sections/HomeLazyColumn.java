@@ -11,7 +11,7 @@ import com.vallavio.store.data.remote.dto.BrandingDto;
 
 import home.HomeUiState;
 
-import app.account.ScreenContentLambda3;
+import app.account.ScreenBodyLambda;
 import components.FeaturedLambda;
 import components.ItemsLambda;
 import components.SectionsLambda;
@@ -55,7 +55,7 @@ public final class HomeLazyColumn implements L2.c_2 {
         L2.a onBannerClick = this.onBannerClick;
         L2.a onAppClick = this.onAppClick;
         BrandingDto branding = this.branding;
-        ScreenContentLambda3 brandingLambda = new ScreenContentLambda3(branding, onBannerClick, onAppClick, 3);
+        ScreenBodyLambda brandingLambda = new ScreenBodyLambda(branding, onBannerClick, onAppClick, 3);
         u.g_2.F0(LazyColumn, null, new U.a(776578652, brandingLambda, true), 3);
         Y0_2 state = this.state;
         String message = ((HomeUiState) state.getValue()).message;

@@ -11,7 +11,7 @@ import app.account.DeferredActionRunnable;
 import app.account.ScreenRestart;
 import app.account.NotificationsScreenContent;
 import app.account.ScreenContentLambda2;
-import app.account.ScreenContentLambda3;
+import app.account.ScreenBodyLambda;
 import app.install.ApkReady;
 import app.install.InstallState;
 
@@ -40,7 +40,7 @@ public abstract class AppDetailScreen {
         }
         d0_2 state = (d0_2) e0.d_2.e0(vm.state, composer);
         U.a topBar = U.f.b(-1139231498, new ComposeContent(4, state, onBack), composer);
-        U.a body = U.f.b(1540914170, new ScreenContentLambda3(appId, vm, state), composer);
+        U.a body = U.f.b(1540914170, new ScreenBodyLambda(appId, vm, state), composer);
         J.r1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         M.t0 scope = composer.v();
         if (scope != null) {

@@ -14,7 +14,7 @@ import app.detail.ui.DetailUiState;
 import com.vallavio.store.data.remote.dto.BrandingDto;
 
 // Composable bodies for several screens; the mode picks which one runs.
-public final class ScreenContentLambda3 implements L2.f {
+public final class ScreenBodyLambda implements L2.f {
     /**
      * Which field holds what depends on mode. Mode 0: owner is the SessionsViewModel, state the
      * AuthUiState holder, callback the value passed to StateAction. Mode 1: owner is the
@@ -27,7 +27,7 @@ public final class ScreenContentLambda3 implements L2.f {
     public final Object state;
     public final Object callback;
 
-    public ScreenContentLambda3(FavoritesViewModel favoritesViewModel, M.d0_2 uiState, L2.c_2 onOpen) {
+    public ScreenBodyLambda(FavoritesViewModel favoritesViewModel, M.d0_2 uiState, L2.c_2 onOpen) {
         this.mode = 1;
         this.owner = favoritesViewModel;
         this.state = uiState;
@@ -38,14 +38,14 @@ public final class ScreenContentLambda3 implements L2.f {
      * The first argument is stored in state and the second in owner, the reverse of the parameter
      * order.
      */
-    public ScreenContentLambda3(Object state, Object owner, Object callback, int mode) {
+    public ScreenBodyLambda(Object state, Object owner, Object callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.owner = owner;
         this.callback = callback;
     }
 
-    public ScreenContentLambda3(String appId, AppDetailViewModel appDetailViewModel, M.d0_2 uiState) {
+    public ScreenBodyLambda(String appId, AppDetailViewModel appDetailViewModel, M.d0_2 uiState) {
         this.mode = 2;
         this.owner = appId;
         this.callback = appDetailViewModel;
