@@ -26,7 +26,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
         this.repo = repo;
         // Starts as loading with an empty list, RECENT sort and blank query, so the UI shows a
         // loading state before the first result.
-        Z2.W_2 mutableStateFlow = Z2.I_2.b(new FavoritesUiState(true, (String) null, EmptyList.INSTANCE, Category.RECENT, ""));
+        Z2.W_2 mutableStateFlow = Z2.I_2.b(new FavoritesUiState(true, null, EmptyList.INSTANCE, Category.RECENT, ""));
         this.mutableUiState = mutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // Loading begins as soon as the view model is created. No separate call is needed.

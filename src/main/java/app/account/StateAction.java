@@ -16,7 +16,6 @@ public final class StateAction implements L2.a {
         // including 11, clears the state to null.
         switch (switchCase) {
             case 0:
-                M.d0_2 state = this.state;
                 // Throws if the state holds null or anything that is not a Boolean.
                 state.setValue(!((Boolean) state.getValue()));
                 return y2.z_2.a;

@@ -5,15 +5,15 @@ import app.util.Validators;
 /* Validates the password form and, if it passes, starts the change. */
 public final class SubmitPasswordChange implements L2.a {
 
-    public SubmitPasswordChange(PasswordChangeViewModel vm,
-                         M.d0_2 cur,
-                         M.d0_2 newPw,
-                         M.d0_2 confirm) {
+    public SubmitPasswordChange(PasswordChangeViewModel viewModel,
+                         M.d0_2 currentPassword,
+                         M.d0_2 newPassword,
+                         M.d0_2 confirmPassword) {
         super();
-        this.viewModel = vm;
-        this.currentPassword = cur;
-        this.newPassword = newPw;
-        this.confirmPassword = confirm;
+        this.viewModel = viewModel;
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+        this.confirmPassword = confirmPassword;
     }
     public final PasswordChangeViewModel viewModel;
     public final M.d0_2 currentPassword;
@@ -26,7 +26,6 @@ public final class SubmitPasswordChange implements L2.a {
         String next      = (String) newPassword.getValue();
         String confirm   = (String) confirmPassword.getValue();
 
-        PasswordChangeViewModel viewModel = this.viewModel;
         M2.l_2.f(current,  "current");
         M2.l_2.f(next,     "next");
         M2.l_2.f(confirm,  "confirm");
