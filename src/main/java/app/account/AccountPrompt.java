@@ -14,36 +14,36 @@ public final class AccountPrompt implements L2.f {
      * Declared as M.Y0_2, yet the constructor only accepts M.d0_2 and the field is final, so the
      * cast back to M.d0_2 before the form always succeeds.
      */
-    public final M.Y0_2 loginRequired;
-
-    public final M.d0_2 mode;
-
-    public final M.d0_2 name;
+    public final M.Y0_2 uiState;
 
     public final M.d0_2 email;
 
+    public final M.d0_2 displayName;
+
+    public final M.d0_2 username;
+
     public final M.d0_2 password;
 
-    public final M.d0_2 repeatPassword;
+    public final M.d0_2 confirm;
 
-    public final L2.a onBack;
+    public final L2.a onSignIn;
 
     public AccountPrompt(AuthViewModel vm,
-                         M.d0_2 loginRequired,
-                         M.d0_2 mode,
-                         M.d0_2 name,
+                         M.d0_2 uiState,
                          M.d0_2 email,
+                         M.d0_2 displayName,
+                         M.d0_2 username,
                          M.d0_2 password,
-                         M.d0_2 repeatPassword,
-                         L2.a onBack) {
+                         M.d0_2 confirm,
+                         L2.a onSignIn) {
         this.vm = vm;
-        this.loginRequired = loginRequired;
-        this.mode = mode;
-        this.name = name;
+        this.uiState = uiState;
         this.email = email;
+        this.displayName = displayName;
+        this.username = username;
         this.password = password;
-        this.repeatPassword = repeatPassword;
-        this.onBack = onBack;
+        this.confirm = confirm;
+        this.onSignIn = onSignIn;
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class AccountPrompt implements L2.f {
             // Gaps run 4 above the form card and 16 between the card and the login row. The bottom
             // gap reuses horizontalPadding, so changing the side padding also changes it.
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            M.d0_2 loginState = (M.d0_2) loginRequired;
-            e0.d_2.L(null, 0L, U.f.b(-86803457, new SignUpFormContent(vm, loginState, mode, name, email, password, repeatPassword), composer), composer, 384, 3);
+            M.d0_2 uiStateHolder = (M.d0_2) uiState;
+            e0.d_2.L(null, 0L, U.f.b(-86803457, new SignUpFormContent(vm, uiStateHolder, email, displayName, username, password, confirm), composer), composer, 384, 3);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             Y.h_2 centerVertically = Y.b_2.r;
             t.g0_2 rowPolicy = t.f0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -122,7 +122,7 @@ public final class AccountPrompt implements L2.f {
             E1_2.b("Already have one?", null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131066);
             U.a buttonContent = AuthLambdas.signInLambda;
-            k1_2.f(onBack, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+            k1_2.f(onSignIn, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the row. The last composer.r(true) below closes the column, after the bottom
             // spacer.
             composer.r(true);

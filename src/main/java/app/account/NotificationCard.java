@@ -383,18 +383,17 @@ public final class NotificationCard implements L2.f {
             String title = notification.getTitle();
             Z0_2 typographyLocal = I1_2.a;
             F0.I_2 titleStyle = ((H1_2) composer.l(typographyLocal)).i;
-            boolean z3 = expanded;
             // expanded drives three things: weight n instead of l for the title, an 8-wide gap
             // plus an 8-square dot after it, and the action button beside the timestamp. Collapsed
             // cards show none of them.
-            K0.k_2 fontWeight = z3 ? K0.k_2.n : K0.k_2.l;
+            K0.k_2 fontWeight = expanded ? K0.k_2.n : K0.k_2.l;
 
             E1_2.b(title, rowScope.a(modifier, false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
             // composer.W and the composer.r(false) after the if bracket the optional dot. Both run
             // whether or not expanded is set, so they stay paired on every pass. The key differs
             // from the one around the button.
             composer.W(-815992147);
-            if (z3) {
+            if (expanded) {
                 float dotSize = 8;
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, dotSize));
                 t.n_2.a(androidx.compose.foundation.a.b(T2.k_2.g(androidx.compose.foundation.layout.c_2.h(modifier, dotSize), A.e_2.a), app.theme.AppColors.accent(), app.graphics.L_2.a_2), composer, 0);
@@ -447,7 +446,7 @@ public final class NotificationCard implements L2.f {
             // Same bracket as around the title dot, with its own key, here around the action
             // button.
             composer.W(-815969377);
-            if (z3) {
+            if (expanded) {
                 float horizontal = 8;
                 float vertical = 0;
                 // Horizontal 8 goes in the first and third padding slots and vertical 0 in the

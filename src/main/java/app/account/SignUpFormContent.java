@@ -26,9 +26,9 @@ public final class SignUpFormContent implements Function3 {
     public final MutableState password;
     public final MutableState confirm;
 
-    public SignUpFormContent(AuthViewModel authViewModel, MutableState state, MutableState emailState, MutableState displayNameState, MutableState usernameState, MutableState passwordState, MutableState confirmState) {
-        this.viewModel = authViewModel;
-        this.errorState = state;
+    public SignUpFormContent(AuthViewModel viewModel, MutableState uiState, MutableState emailState, MutableState displayNameState, MutableState usernameState, MutableState passwordState, MutableState confirmState) {
+        this.viewModel = viewModel;
+        this.errorState = uiState;
         this.email = emailState;
         this.displayName = displayNameState;
         this.username = usernameState;
