@@ -29,8 +29,8 @@ public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
      */
     @Override
     public final C2.d_2 n(C2.d_2 continuation, Object value) {
-        M.d0_2 mutableState = (M.d0_2) this.state;
-        return new DismissOnSuccessEffect(this.onComplete, mutableState, continuation);
+        M.d0_2 stateHolder = (M.d0_2) this.state;
+        return new DismissOnSuccessEffect(this.onComplete, stateHolder, continuation);
     }
 
     @Override

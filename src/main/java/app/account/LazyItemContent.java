@@ -58,14 +58,14 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                         // The non-short-circuit | makes both composer checks run every time. With
                         // || the second check would be skipped whenever the first returned true.
                         boolean inputsChanged = composer.i(viewModel) | composer.g(dto);
-                        Object remembered = composer.M();
+                        Object revokeAction = composer.M();
                         // The click action is rebuilt only when an input changed or nothing is
-                        // remembered yet. Otherwise the same instance is reused.
-                        if (inputsChanged || remembered == empty) {
-                            remembered = new AccountActionTask(viewModel, dto, 0);
-                            composer.g0(remembered);
+                        // revokeAction yet. Otherwise the same instance is reused.
+                        if (inputsChanged || revokeAction == empty) {
+                            revokeAction = new AccountActionTask(viewModel, dto, 0);
+                            composer.g0(revokeAction);
                         }
-                        L2.a onClick = (L2.a) remembered;
+                        L2.a onClick = (L2.a) revokeAction;
                         // Keep the number of r(false) calls equal to the W calls above them.
                         composer.r(false);
                         e0.d_2.X(dto, onClick, composer, 0);
@@ -97,12 +97,12 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                         NotificationsViewModel viewModel = (NotificationsViewModel) captured;
                         // Unlike kind 0, the item here is checked with i rather than g.
                         boolean inputsChanged = composer.i(viewModel) | composer.i(dto);
-                        Object remembered = composer.M();
-                        if (inputsChanged || remembered == empty) {
-                            remembered = new AccountActionTask(viewModel, dto, 1);
-                            composer.g0(remembered);
+                        Object markReadAction = composer.M();
+                        if (inputsChanged || markReadAction == empty) {
+                            markReadAction = new AccountActionTask(viewModel, dto, 1);
+                            composer.g0(markReadAction);
                         }
-                        L2.a onClick = (L2.a) remembered;
+                        L2.a onClick = (L2.a) markReadAction;
                         composer.r(false);
                         e0.h_2.d(dto, onClick, composer, 0);
                         composer.r(false);
@@ -150,14 +150,14 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                         // 32, so the composer is not asked and the old action is kept. Bits 32
                         // count as changed without asking.
                         int indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32 ? 1 : 0;
-                        Object remembered = composer.M();
-                        if (indexChanged != 0 || remembered == empty) {
+                        Object selectAction = composer.M();
+                        if (indexChanged != 0 || selectAction == empty) {
                             // The remembered action is keyed only on the index, so it keeps the
                             // holder it was first built with.
-                            remembered = new app.detail.ui.IntValueSetter(index, (M.d0_2) captured);
-                            composer.g0(remembered);
+                            selectAction = new app.detail.ui.IntValueSetter(index, (M.d0_2) captured);
+                            composer.g0(selectAction);
                         }
-                        L2.a onClick = (L2.a) remembered;
+                        L2.a onClick = (L2.a) selectAction;
                         composer.r(false);
                         F1.A_2.b(imageUrl, description, androidx.compose.foundation.a.f(styled, false, null, onClick, 7), contentScale, composer, 1572864);
                         composer.r(false);

@@ -47,15 +47,15 @@ public final class NotificationsScreenContent implements L2.e_2 {
                     composer2.W(257216263);
                     L2.c_2 onSubmit = (L2.c_2) this.onBack;
                     boolean changed = composer2.g(onSubmit);
-                    Object remembered = composer2.M();
+                    Object submitAction = composer2.M();
                     M.d0_2 codeState = (M.d0_2) this.viewModel;
-                    // The click action is rebuilt when onSubmit differs from the remembered one or
+                    // The click action is rebuilt when onSubmit differs from the submitAction one or
                     // nothing is stored yet. A stale callback is never reused.
-                    if (changed || remembered == M.m_2.a) {
-                        remembered = new StateValueAction(1, onSubmit, codeState);
-                        composer2.g0(remembered);
+                    if (changed || submitAction == M.m_2.a) {
+                        submitAction = new StateValueAction(1, onSubmit, codeState);
+                        composer2.g0(submitAction);
                     }
-                    L2.a onClick = (L2.a) remembered;
+                    L2.a onClick = (L2.a) submitAction;
                     composer2.r(false);
                     boolean isLoading2 = this.loading;
                     // The button is enabled only while not loading and while U2.g_2.s0 is false

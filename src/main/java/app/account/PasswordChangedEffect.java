@@ -25,8 +25,8 @@ public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
 
     @Override
     public final C2.d_2 n(C2.d_2 continuation, Object value) {
-        M.d0_2 mutableState = (M.d0_2) this.uiState;
-        return new PasswordChangedEffect(this.onPasswordChanged, mutableState, continuation);
+        M.d0_2 stateHolder = (M.d0_2) this.uiState;
+        return new PasswordChangedEffect(this.onPasswordChanged, stateHolder, continuation);
     }
 
     @Override
