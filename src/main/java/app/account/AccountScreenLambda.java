@@ -66,7 +66,7 @@ public final class AccountScreenLambda implements L2.f {
   public static final AccountScreenLambda defaultCancelButton = new AccountScreenLambda(21);
 
   /**
-   * receiver is the receiver scope and is cast to t.h0_2 for button content or to u.c_2 for list
+   * receiver is the scope and is cast to t.h0_2 for button content or to u.c_2 for list
    * items, so passing the wrong scope type throws ClassCastException. composerArg must be an M.r_2 and
    * changedArg a Number. Every case returns y2.z_2.a.
    */

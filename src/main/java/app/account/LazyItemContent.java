@@ -60,7 +60,7 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
                         boolean inputsChanged = composer.i(viewModel) | composer.g(dto);
                         Object revokeAction = composer.M();
                         // The click action is rebuilt only when an input changed or nothing is
-                        // revokeAction yet. Otherwise the same instance is reused.
+                        // remembered yet. Otherwise the same instance is reused.
                         if (inputsChanged || revokeAction == empty) {
                             revokeAction = new AccountActionTask(viewModel, dto, 0);
                             composer.g0(revokeAction);

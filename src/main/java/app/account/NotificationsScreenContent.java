@@ -14,7 +14,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
     public final Object viewModel;
 
     /**
-     * The constructor does not check the casts. Kind 0 later casts callback to L2.a and receiver to
+     * The constructor does not check the casts. Kind 0 later casts callback to L2.a and viewModel to
      * NotificationsViewModel. Other kinds cast them to L2.c_2 and M.d0_2.
      */
     public NotificationsScreenContent(y2.e_2 callback, boolean loading, Object viewModel, int kind) {
@@ -49,7 +49,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                     boolean changed = composer2.g(onSubmit);
                     Object submitAction = composer2.M();
                     M.d0_2 codeState = (M.d0_2) this.viewModel;
-                    // The click action is rebuilt when onSubmit differs from the submitAction one or
+                    // The click action is rebuilt when onSubmit differs from the remembered one or
                     // nothing is stored yet. A stale callback is never reused.
                     if (changed || submitAction == M.m_2.a) {
                         submitAction = new StateValueAction(1, onSubmit, codeState);

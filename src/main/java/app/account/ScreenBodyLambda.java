@@ -163,7 +163,7 @@ public final class ScreenBodyLambda implements L2.f {
                         float f = 16;
                         t.b0_2 padding = new t.b0_2(f, f, f, f);
                         composer.W(-434029679);
-                        // `|` does not short-circuit, so both composer.g and composer.groupKey run on
+                        // `|` does not short-circuit, so both composer.g and composer.i run on
                         // every pass. The content lambda is rebuilt when either reports a change
                         // or the slot is empty.
                         boolean changed = composer.g(uiState);
