@@ -45,17 +45,17 @@ public final class NotificationsScreenContent implements L2.e_2 {
                 M.r_2 composer2 = (M.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
                     composer2.W(257216263);
-                    L2.c_2 onSubmit = (L2.c_2) this.onBack;
-                    boolean changed = composer2.g(onSubmit);
-                    Object submitAction = composer2.M();
-                    M.d0_2 codeState = (M.d0_2) this.viewModel;
-                    // The click action is rebuilt when onSubmit differs from the remembered one or
+                    L2.c_2 onChange = (L2.c_2) this.onBack;
+                    boolean changed = composer2.g(onChange);
+                    Object remembered = composer2.M();
+                    M.d0_2 mutableState = (M.d0_2) this.viewModel;
+                    // The click action is rebuilt when onChange differs from the remembered one or
                     // nothing is stored yet. A stale callback is never reused.
-                    if (changed || submitAction == M.m_2.a) {
-                        submitAction = new StateValueAction(1, onSubmit, codeState);
-                        composer2.g0(submitAction);
+                    if (changed || remembered == M.m_2.a) {
+                        remembered = new StateValueAction(1, onChange, mutableState);
+                        composer2.g0(remembered);
                     }
-                    L2.a onClick = (L2.a) submitAction;
+                    L2.a onClick = (L2.a) remembered;
                     composer2.r(false);
                     boolean isLoading2 = this.loading;
                     // The button is enabled only while not loading and while U2.g_2.s0 is false
@@ -63,7 +63,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                     k1_2.b(
                             onClick,
                             null,
-                            !isLoading2 && !U2.g_2.s0((String) codeState.getValue()),
+                            !isLoading2 && !U2.g_2.s0((String) mutableState.getValue()),
                             null,
                             null,
                             null,
