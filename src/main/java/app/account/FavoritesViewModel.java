@@ -26,7 +26,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
         this.repo = repo;
         // Starts as loading with an empty list, RECENT sort and blank query, so the UI shows a
         // loading state before the first result.
-        Z2.W_2 mutableStateFlow = Z2.I_2.b(new FavoritesUiState(true, (String) null, EmptyList.INSTANCE, Category.RECENT, ""));
+        Z2.W_2 mutableStateFlow = Z2.I_2.b(new FavoritesUiState(true, null, EmptyList.INSTANCE, Category.RECENT, ""));
         this.mutableUiState = mutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // Loading begins as soon as the view model is created. No separate call is needed.
@@ -40,7 +40,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
         FavoritesUiState favoritesUiStateCopy = FavoritesUiState.copy(favoritesUiState, true, null, null, null, null, 28);
         viewModelState.setValue(favoritesUiStateCopy);
         // The task gets the state read before the loading copy was set, not the copy itself.
-        W2.z_2.r(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(this, favoritesUiState), 3);
+        W2.z_2.r(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavorites(this, favoritesUiState), 3);
     }
 
     /** The search text: kept in the state, then the list reloads with it. */

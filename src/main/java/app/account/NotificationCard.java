@@ -37,12 +37,12 @@ public final class NotificationCard implements L2.f {
      * rebuilds.
      */
     @Override
-    public final Object f(Object $this$GlassCard, Object m, Object changed) {
-        t.u_2 GlassCard = (t.u_2) $this$GlassCard;
-        M.r_2 composer = (M.r_2) m;
-        int i = ((Number) changed).intValue();
-        M2.l_2.f(GlassCard, "$this$GlassCard");
-        if ((i & 0x11) != 16 || !composer.C()) {
+    public final Object f(Object receiver, Object composerArg, Object changed) {
+        t.u_2 cardScope = (t.u_2) receiver;
+        M.r_2 composer = (M.r_2) composerArg;
+        int changedFlags = ((Number) changed).intValue();
+        M2.l_2.f(cardScope, "$this$GlassCard");
+        if ((changedFlags & 0x11) != 16 || !composer.C()) {
             Y.n_2 modifier = Y.n_2.b;
             t.b_2 rowArrangement = t.j_2.a;
             t.g0_2 rowPolicy = t.f0_2.b(rowArrangement, Y.b_2.q, composer, 0);
@@ -51,10 +51,10 @@ public final class NotificationCard implements L2.f {
             Y.q_2 rowModifier = Y.a.d(composer, modifier);
             w0.k_2.f_2.getClass();
             w0.i_2 constructor = w0.j_2.b;
-            // z is computed once and checked before each of the four layouts. When it is false the
+            // validApplier is computed once and checked before each of the four layouts. When it is false the
             // method ends at M.d_2.J() followed by throw null, before anything is attached.
-            boolean z = composer.a instanceof M.e_2;
-            if (!z) {
+            boolean validApplier = composer.a instanceof M.e_2;
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
@@ -65,7 +65,7 @@ public final class NotificationCard implements L2.f {
                 composer.j0();
             }
             // The setters run in the same order for every layout here: policy, locals, hash,
-            // modifier. The constructor, the setters and z are shared, so each layout block below
+            // modifier. The constructor, the setters and validApplier are shared, so each layout block below
             // repeats this sequence with its own values.
             w0.h_2 setPolicy = w0.j_2.f;
             M.d_2.V(setPolicy, composer, rowPolicy);
@@ -343,7 +343,7 @@ public final class NotificationCard implements L2.f {
             int columnHash = composer.P;
             M.p0_2 columnLocals = composer.n();
             Y.q_2 columnModifier = Y.a.d(composer, columnWeight);
-            if (!z) {
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
@@ -364,7 +364,7 @@ public final class NotificationCard implements L2.f {
             int titleRowHash = composer.P;
             M.p0_2 titleRowLocals = composer.n();
             Y.q_2 titleRowModifier = Y.a.d(composer, modifier);
-            if (!z) {
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
@@ -383,18 +383,17 @@ public final class NotificationCard implements L2.f {
             String title = notification.getTitle();
             Z0_2 typographyLocal = I1_2.a;
             F0.I_2 titleStyle = ((H1_2) composer.l(typographyLocal)).i;
-            boolean z3 = expanded;
             // expanded drives three things: weight n instead of l for the title, an 8-wide gap
             // plus an 8-square dot after it, and the action button beside the timestamp. Collapsed
             // cards show none of them.
-            K0.k_2 fontWeight = z3 ? K0.k_2.n : K0.k_2.l;
+            K0.k_2 fontWeight = expanded ? K0.k_2.n : K0.k_2.l;
 
             E1_2.b(title, rowScope.a(modifier, false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65500);
             // composer.W and the composer.r(false) after the if bracket the optional dot. Both run
             // whether or not expanded is set, so they stay paired on every pass. The key differs
             // from the one around the button.
             composer.W(-815992147);
-            if (z3) {
+            if (expanded) {
                 float dotSize = 8;
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, dotSize));
                 t.n_2.a(androidx.compose.foundation.a.b(T2.k_2.g(androidx.compose.foundation.layout.c_2.h(modifier, dotSize), A.e_2.a), app.theme.AppColors.accent(), app.graphics.L_2.a_2), composer, 0);
@@ -420,7 +419,7 @@ public final class NotificationCard implements L2.f {
             int timeRowHash = composer.P;
             M.p0_2 timeRowLocals = composer.n();
             Y.q_2 timeRowModifier = Y.a.d(composer, modifier);
-            if (!z) {
+            if (!validApplier) {
                 M.d_2.J();
                 throw null;
             }
@@ -447,13 +446,13 @@ public final class NotificationCard implements L2.f {
             // Same bracket as around the title dot, with its own key, here around the action
             // button.
             composer.W(-815969377);
-            if (z3) {
+            if (expanded) {
                 float horizontal = 8;
                 float vertical = 0;
                 // Horizontal 8 goes in the first and third padding slots and vertical 0 in the
                 // second and fourth.
                 t.b0_2 buttonPadding = new t.b0_2(horizontal, vertical, horizontal, vertical);
-                U.a buttonContent = SignOutLambdas.signOutConfirmLambda;
+                U.a buttonContent = MarkReadLambdas.markReadLambda;
 
                 k1_2.f(onClick, null, false, null, null, null, null, buttonPadding, null, buttonContent, composer, 817889280, 382);
             }

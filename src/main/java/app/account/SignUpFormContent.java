@@ -26,9 +26,9 @@ public final class SignUpFormContent implements Function3 {
     public final MutableState password;
     public final MutableState confirm;
 
-    public SignUpFormContent(AuthViewModel authViewModel, MutableState state, MutableState emailState, MutableState displayNameState, MutableState usernameState, MutableState passwordState, MutableState confirmState) {
-        this.viewModel = authViewModel;
-        this.errorState = state;
+    public SignUpFormContent(AuthViewModel viewModel, MutableState uiState, MutableState emailState, MutableState displayNameState, MutableState usernameState, MutableState passwordState, MutableState confirmState) {
+        this.viewModel = viewModel;
+        this.errorState = uiState;
         this.email = emailState;
         this.displayName = displayNameState;
         this.username = usernameState;
@@ -36,10 +36,10 @@ public final class SignUpFormContent implements Function3 {
         this.confirm = confirmState;
     }
 
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GlassCardScope glassCardScope = (GlassCardScope) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        GlassCardScope glassCardScope = (GlassCardScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Skip recomposition when nothing changed
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {

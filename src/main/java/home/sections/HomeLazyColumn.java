@@ -10,7 +10,7 @@ import com.vallavio.store.data.remote.dto.BrandingDto;
 
 import home.HomeUiState;
 
-import app.account.ScreenContentLambda3;
+import app.account.ScreenBodyLambda;
 import components.FeaturedLambda;
 import components.ItemKeyLambda;
 import components.SectionsLambda;
@@ -51,7 +51,7 @@ public final class HomeLazyColumn implements L2.c_2 {
     public final Object i(Object o) {
         u.g_2 listScope = (u.g_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        ScreenContentLambda3 brandingLambda = new ScreenContentLambda3(this.branding, this.onSearch, this.onSettings, 3);
+        ScreenBodyLambda brandingLambda = new ScreenBodyLambda(this.branding, this.onSearch, this.onSettings, 3);
         u.g_2.F0(listScope, null, new U.a(776578652, brandingLambda, true), 3);
         d0_2 state = this.state;
         String message = ((HomeUiState) state.getValue()).message;
