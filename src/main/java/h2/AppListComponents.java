@@ -43,7 +43,7 @@ import app.image.ImageUrls;
 import app.install.InstallSupport;
 import app.theme.AppColors;
 
-import app.account.ScreenRestart;
+import app.account.FormContent;
 import app.account.IntArgRestart;
 import app.account.ComposableRecomposeUpdater;
 import app.account.TextArgRestart;
@@ -627,7 +627,7 @@ public abstract class AppListComponents {
         if (scope != null) {
             // In the skip path resolvedRank equals rank. Otherwise it is null when rank was
             // defaulted.
-            scope.d = new app.account.ActionLabelRestart(app, resolvedRank, onClick, changed, defaults);
+            scope.d = new app.account.AppRowLambda(app, resolvedRank, onClick, changed, defaults);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class AppListComponents {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(app, modifier, onClick, changed);
+            scope.d = new FormContent(app, modifier, onClick, changed);
         }
     }
 

@@ -37,7 +37,7 @@ class AccountActionTask(
                 // The row is dropped from the list before the delete request is launched.
                 vm.uiState.value = current.copy(items = current.items.filterNot { it.id == id })
                 vm.viewModelScope.launch {
-                    RevokeSessionCoroutine(vm, id).invoke()
+                    DeleteItemCoroutine(vm, id).invoke()
                 }
             }
             1 -> {

@@ -131,7 +131,7 @@ public final class AccountFormContent implements L2.f {
                             null,
                             null,
                             null,
-                            AuthLambdas.forgotPasswordLambda,
+                            PasswordScreenLambdas.forgotPasswordLambda,
                             composer,
                             805306374,
                             508);

@@ -121,7 +121,7 @@ public final class AccountPrompt implements L2.f {
             M.d_2.V(setModifier, composer, materializedRow);
             E1_2.b("Already have one?", null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131066);
-            U.a buttonContent = AuthLambdas.signInLambda;
+            U.a buttonContent = PasswordScreenLambdas.signInLambda;
             k1_2.f(onSignIn, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the row. The last composer.r(true) below closes the column, after the bottom
             // spacer.

@@ -65,13 +65,13 @@ public abstract class AccountScreens {
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         d0_2 confirm = AccountRoot.remembered(composer, Boolean.FALSE);
         M.d_2.e(new AutoDismissEffect(onSignedOut, state, null), composer, Boolean.valueOf(((SessionsState) state.getValue()).done));
-        U.a body = U.f.b(-633526710, new ScreenBodyLambda(state, vm, confirm, 0), composer);
+        U.a body = U.f.b(-633526710, new ScreenContentLambda3(state, vm, confirm, 0), composer);
         J.r1_2.a(null, CommonComponents.topBar("Devices & sessions", onBack), null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         if (((Boolean) confirm.getValue()).booleanValue()) {
             U.a signOutAll = U.f.b(853612762, new ComposeContent(1, vm, confirm), composer);
             U.a cancel = U.f.b(853617866, new AuthContent(3, confirm), composer);
-            J.AlertDialogKt.AlertDialog(new StateAction(1, confirm), signOutAll, null, cancel, null, SessionsLambdas.signOutEverywhereTitleLambda,
-                    SessionsLambdas.signOutEverywhereMessageLambda, composer);
+            J.AlertDialogKt.AlertDialog(new StateAction(1, confirm), signOutAll, null, cancel, null, SettingsRowLambdas.signOutEverywhereTitleLambda,
+                    SettingsRowLambdas.signOutEverywhereMessageLambda, composer);
         }
         composer.v();
     }
@@ -97,7 +97,7 @@ public abstract class AccountScreens {
                         0, false, 0, 0, null, small, rc, 0, 0, 65530);
             }
             J.k1_2.f(onRevoke, new androidx.compose.foundation.layout.HorizontalAlignElement(Y.b_2.v), false, null, null, null, null, null, null,
-                    SessionsLambdas.revokeLambda, rc, 805306374, 508);
+                    SettingsRowLambdas.revokeLambda, rc, 805306374, 508);
             return y2.z_2.a;
         }, composer), composer, 390, 2);
         M.t0 scope = composer.v();

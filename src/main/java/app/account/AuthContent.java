@@ -222,7 +222,7 @@ public final class AuthContent implements L2.e_2 {
                     composer.r(false);
                     k1_2.f(onClick, null, false, null, null,
                             null, null, null, null,
-                            SessionsLambdas.cancelLambda,
+                            SettingsRowLambdas.cancelLambda,
                             composer, 805306374, 510);
                 }
                 return unit;
@@ -243,7 +243,7 @@ public final class AuthContent implements L2.e_2 {
                     composer.r(false);
                     k1_2.f(onClick, null, false, null, null,
                             null, null, null, null,
-                            AccountDeletionLambdas.cancelLambda,
+                            UnlocksLambdas.cancelLambda,
                             composer, 805306374, 510);
                 }
                 return unit;

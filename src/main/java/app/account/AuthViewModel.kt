@@ -17,14 +17,14 @@ class AuthViewModel(@JvmField val repo: AuthRepository) : X_2() {
     val uiState: W_2<AuthUiState> = I_2.b(AuthUiState(15, null, null, false, false))
 
     init {
-        viewModelScope.launch { runCatching { RestoreSessionCoroutine(this@AuthViewModel).invoke() } }
+        viewModelScope.launch { runCatching { RefreshCoroutine(this@AuthViewModel).invoke() } }
     }
 
     /** Sign in: loading, then done, or the error text. */
     fun launchLogin(block: AsyncTaskCoroutine) = launchAuth { block.invoke() }
 
     /** Sign up: loading, then done, or the error text. */
-    fun launchRegister(block: RegisterCoroutine) = launchAuth { block.invoke() }
+    fun launchRegister(block: UpdateProfileCoroutine) = launchAuth { block.invoke() }
 
     private fun launchAuth(body: suspend () -> Any?) {
         uiState.value = AuthUiState(14, null, null, true, false)

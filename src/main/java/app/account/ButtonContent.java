@@ -45,7 +45,7 @@ public final class ButtonContent implements L2.e_2 {
                 } else {
                     k1_2.f(this.action, null, false, null, null,
                             null, null, null, null,
-                            AuthLambdas.cancelLambda,
+                            PasswordScreenLambdas.cancelLambda,
                             composer, 805306368, 510);
                 }
                 return y2.z_2.a;

@@ -81,7 +81,7 @@ public final class ComposeContent implements L2.e_2 {
 
                 composer.r(false);
 
-                k1_2.f(onSendLink, null, false, null, null, null, null, null, null, AuthLambdas.sendLinkLambda, composer, 0x30000000, 0x1fe);
+                k1_2.f(onSendLink, null, false, null, null, null, null, null, null, PasswordScreenLambdas.sendLinkLambda, composer, 0x30000000, 0x1fe);
                 return unit;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class ComposeContent implements L2.e_2 {
 
                 composer.r(false);
 
-                k1_2.f(rowAction, null, false, null, null, null, null, null, null, SessionsLambdas.signOutAllLambda, composer, 0x30000000, 0x1FE);
+                k1_2.f(rowAction, null, false, null, null, null, null, null, null, SettingsRowLambdas.signOutAllLambda, composer, 0x30000000, 0x1FE);
 
                 return unit;
 
@@ -163,7 +163,7 @@ public final class ComposeContent implements L2.e_2 {
 
                 composer.r(false);
 
-                k1_2.f(rowAction, null, false, null, null, null, null, null, null, AccountDeletionLambdas.requestDeletionLambda, composer, 0x30000000, 0x000001fe);
+                k1_2.f(rowAction, null, false, null, null, null, null, null, null, UnlocksLambdas.requestDeletionLambda, composer, 0x30000000, 0x000001fe);
 
                 return unit;
             }

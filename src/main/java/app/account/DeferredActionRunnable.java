@@ -54,7 +54,7 @@ public final class DeferredActionRunnable implements L2.a {
                 // The flag is cleared before the logout block is handed off.
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) target;
                 sessionsViewModel.getClass();
-                W2.z_2.r(androidx.lifecycle.S_2.j(sessionsViewModel), null, null, new LogoutCoroutine(sessionsViewModel), 3);
+                W2.z_2.r(androidx.lifecycle.S_2.j(sessionsViewModel), null, null, new MarkLoadedCoroutine(sessionsViewModel), 3);
                 return unit;
             case 1:
                 ((M.d0_2) payload).setValue(Boolean.FALSE);

@@ -40,7 +40,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
         FavoritesUiState favoritesUiStateCopy = FavoritesUiState.copy(favoritesUiState, true, null, null, null, null, 28);
         viewModelState.setValue(favoritesUiStateCopy);
         // The task gets the state read before the loading copy was set, not the copy itself.
-        W2.z_2.r(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavorites(this, favoritesUiState), 3);
+        W2.z_2.r(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(this, favoritesUiState), 3);
     }
 
     /** The search text: kept in the state, then the list reloads with it. */

@@ -452,7 +452,7 @@ public final class NotificationCard implements L2.f {
                 // Horizontal 8 goes in the first and third padding slots and vertical 0 in the
                 // second and fourth.
                 t.b0_2 buttonPadding = new t.b0_2(horizontal, vertical, horizontal, vertical);
-                U.a buttonContent = MarkReadLambdas.markReadLambda;
+                U.a buttonContent = SignOutLambdas.markReadLambda;
 
                 k1_2.f(onClick, null, false, null, null, null, null, buttonPadding, null, buttonContent, composer, 817889280, 382);
             }

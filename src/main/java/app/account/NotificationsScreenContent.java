@@ -36,7 +36,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                     boolean isLoading = this.loading;
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.viewModel;
                     e0.d_2.H(
-                            "Notifications", (L2.a) this.onBack, U.f.b(-1631352230, new NotificationsBarActions(2, notificationsViewModel, isLoading), composer), composer, 390, 0);
+                            "Notifications", (L2.a) this.onBack, U.f.b(-1631352230, new AccountScreenContent(2, notificationsViewModel, isLoading), composer), composer, 390, 0);
                 } else {
                     composer.R();
                 }

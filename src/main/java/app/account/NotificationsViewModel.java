@@ -18,6 +18,6 @@ public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
         // fetch is launched.
         flow.l(null, NotificationsUiState.copy((NotificationsUiState) flow.getValue(), true, null, null, 4));
         // The first page is requested as soon as the view model is built.
-        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchNotifications(this), 3);
+        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchItemsPage(this), 3);
     }
 }

@@ -141,7 +141,7 @@ public final class ProfileScreenContent implements L2.f {
                     }
                     M.d_2.V(setModifier, $composer, materialized2);
                     E1_2.b("New here?", null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
-                    U.a signUpLabel = AuthLambdas.createAccountLambda;
+                    U.a signUpLabel = PasswordScreenLambdas.createAccountLambda;
                     // The extra constructor argument is cast to L2.a and passed to k1_2.f, so mode
                     // 0 needs a callback there. signUpLabel is its tenth argument.
                     k1_2.f((L2.a) onFavoritesClick, null, false, null, null, null, null, null, null, signUpLabel, $composer, 805306368, 510);

@@ -46,7 +46,7 @@ public final class ProfileScreenLambda implements L2.f {
                         0, null, null, composer, 0, 0, 131066);
                 if (user != null && !user.getEmailVerified()) {
                     L2.a resend = () -> W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new SendVerificationEmail(viewModel), 3);
-                    J.k1_2.f(resend, null, false, null, null, null, null, null, null, ResendVerificationLambdas.resendVerificationLambda, composer, 805306368, 510);
+                    J.k1_2.f(resend, null, false, null, null, null, null, null, null, ErrorLambdas.resendVerificationLambda, composer, 805306368, 510);
                 }
                 return y2.z_2.a;
             }
@@ -54,7 +54,7 @@ public final class ProfileScreenLambda implements L2.f {
                 // The danger zone: asks before requesting deletion; off while saving and once requested.
                 SecurityUiState state = (SecurityUiState) ((M.Y0_2) this.first).getValue();
                 J.k1_2.e(new StateAction(12, (M.d0_2) this.second), androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F),
-                        !state.saving && !state.deletionRequested, null, null, null, null, null, null, AccountDeletionLambdas.requestAccountDeletionLambda, composer,
+                        !state.saving && !state.deletionRequested, null, null, null, null, null, null, UnlocksLambdas.requestAccountDeletionLambda, composer,
                         805306416, 504);
                 return y2.z_2.a;
             }

@@ -137,7 +137,7 @@ public final class ScreenContent implements L2.f {
                 L2.a onOpen = (L2.a) openAction;
                 composer.r(false);
 
-                k1_2.d(onOpen, null, false, null, null, FavoritesLambdas.sortIconLambda, composer, 196614, 30);
+                k1_2.d(onOpen, null, false, null, null, DeleteAccountLambdas.sortIconLambda, composer, 196614, 30);
 
                 // This is unboxed on every pass, so expandedState must hold a non-null Boolean.
                 boolean isExpanded = (Boolean) expanded.getValue();

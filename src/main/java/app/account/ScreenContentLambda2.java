@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                 {
                     u.g_2 scope = (u.g_2) o;
                     // The header is always emitted before any item, even when the list is empty.
-                    u.g_2.F0(scope, null, SessionsLambdas.devicesTextLambda, 3);
+                    u.g_2.F0(scope, null, SettingsRowLambdas.devicesTextLambda, 3);
                     M.Y0_2 uiState = (M.Y0_2) this.first;
                     List sessions = ((SessionsState) uiState.getValue()).items;
                     app.image.state.CallbackDispatcher keySelector = new app.image.state.CallbackDispatcher(7);
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
                     // Shown only when there are no sessions.
                     if (((SessionsState) uiState.getValue()).items.isEmpty()) {
-                        u.g_2.F0(scope, null, SessionsLambdas.noSessionsLambda, 3);
+                        u.g_2.F0(scope, null, SettingsRowLambdas.noSessionsLambda, 3);
                     }
                     return y2.z_2.a;
                 }

@@ -14,7 +14,7 @@ class SessionsViewModel(@JvmField val repo: AuthRepository) : ViewModel() {
     val uiState: W_2<SessionsState> = I_2.b(SessionsState())
 
     init {
-        viewModelScope.launch { FetchSessionsCoroutine(this@SessionsViewModel).invoke() }
+        viewModelScope.launch { FetchListCoroutine(this@SessionsViewModel).invoke() }
     }
 }
 

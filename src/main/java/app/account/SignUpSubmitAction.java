@@ -53,7 +53,7 @@ public final class SignUpSubmitAction implements Function0 {
                 viewModelState.setValue(authUiState);
             } else {
                 // Username and display name go through unchecked and may be empty.
-                authViewModel.launchRegister(new RegisterCoroutine(authViewModel, strEmail, strPassword, strUsername, strDisplayName));
+                authViewModel.launchRegister(new UpdateProfileCoroutine(authViewModel, strEmail, strPassword, strUsername, strDisplayName));
             }
         } else {
             AuthUiState authUiState = new AuthUiState(13, "Email and password are required", null, false, false);

@@ -415,7 +415,7 @@ public abstract class CatalogScreen {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new CategoryTileRestart(category, selected, modifier, onClick, changed);
+            scope.d = new AppItemRestart(category, selected, modifier, onClick, changed);
         }
     }
 

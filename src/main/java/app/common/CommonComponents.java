@@ -6,9 +6,9 @@ import J.I1_2;
 
 import M.r_2;
 
-import app.account.ActionLabelRestart;
+import app.account.AppRowLambda;
 import app.account.ButtonContent;
-import app.account.ContentBlockRestart;
+import app.account.SettingsItemLambda;
 import app.theme.AppColors;
 import app.ui.GlassCardScope;
 
@@ -33,7 +33,7 @@ public abstract class CommonComponents {
         Column(card, Y.b_2.t, content, composer);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentBlockRestart(modifier, color, content, changed, defaults);
+            scope.d = new SettingsItemLambda(modifier, color, content, changed, defaults);
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class CommonComponents {
         J.z_2.b(titleContent, null, navigation, actions, 0.0F, null, J.G1_2.a(f0.u_2.f, 0L, composer, 30), composer, 390, 58);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionLabelRestart(title, onBack, actions, changed, defaults);
+            scope.d = new AppRowLambda(title, onBack, actions, changed, defaults);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class CommonComponents {
         }, composer);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentBlockRestart(avatarUrl, title, backdrop, changed, defaults);
+            scope.d = new SettingsItemLambda(avatarUrl, title, backdrop, changed, defaults);
         }
     }
 

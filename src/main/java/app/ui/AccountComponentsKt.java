@@ -13,8 +13,8 @@ import app.account.AuthContent;
 import app.account.AuthViewModel;
 import app.account.ButtonContent;
 import app.account.ComposeContent;
-import app.account.ScreenRestart;
-import app.account.AuthLambdas;
+import app.account.FormContent;
+import app.account.PasswordScreenLambdas;
 import app.account.ProfileScreenContent;
 import app.account.ScreenContentLambda2;
 import app.account.StateAction;
@@ -73,7 +73,7 @@ public abstract class AccountComponentsKt {
         }
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(onBack, onRegister, vm, changed, 0);
+            scope.d = new FormContent(onBack, onRegister, vm, changed, 0);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class AccountComponentsKt {
         U.a confirm = U.f.b(-691149940, new ComposeContent(0, onSubmit, email), composer);
         U.a dismiss = U.f.b(-1753151409, new ButtonContent(onDismiss, 1), composer);
         U.a text = U.f.b(-1680251002, new AuthContent(2, email), composer);
-        J.AlertDialogKt.AlertDialog(onDismiss, confirm, null, dismiss, null, AuthLambdas.resetPasswordTitleLambda, text, composer);
+        J.AlertDialogKt.AlertDialog(onDismiss, confirm, null, dismiss, null, PasswordScreenLambdas.resetPasswordTitleLambda, text, composer);
         M.t0 scope = composer.v();
         if (scope != null) {
             scope.d = new app.account.ComposableRecomposeUpdater(onSubmit, changed, 2, onDismiss);

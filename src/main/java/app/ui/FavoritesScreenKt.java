@@ -6,9 +6,9 @@ import M.r_2;
 import app.account.AccountRoot;
 import app.account.FavoritesSection;
 import app.account.FavoritesViewModel;
-import app.account.ScreenRestart;
+import app.account.FormContent;
 import app.account.ScreenContentLambda;
-import app.account.ScreenBodyLambda;
+import app.account.ScreenContentLambda3;
 
 /**
  * Favorites: the top bar with back and the sort menu, the search field, then the grid of app cards;
@@ -23,11 +23,11 @@ public abstract class FavoritesScreenKt {
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         d0_2 expanded = AccountRoot.remembered(composer, Boolean.FALSE);
         U.a topBar = U.f.b(-198978368, new FavoritesSection(onBack, expanded, vm, state), composer);
-        U.a body = U.f.b(-1926565643, new ScreenBodyLambda(vm, state, onOpen), composer);
+        U.a body = U.f.b(-1926565643, new ScreenContentLambda3(vm, state, onOpen), composer);
         J.r1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(onBack, onOpen, vm, changed, 1);
+            scope.d = new FormContent(onBack, onOpen, vm, changed, 1);
         }
     }
 }

@@ -3,9 +3,9 @@ package home.sections;
 import app.detail.ui.RowItemContent;
 import app.image.state.CallbackDispatcher;
 
-import components.ItemKeyLambda;
+import components.ItemsLambda;
 
-import lists.ContentTypeLambda;
+import lists.ItemKeysLambda;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class HighlightsRowContent implements L2.c_2 {
         u.g_2 rowScope = (u.g_2) o;
         M2.l_2.f(rowScope, "$this$LazyRow");
         List highlights = this.highlights;
-        ItemKeyLambda key = new ItemKeyLambda(13, new CallbackDispatcher(13), highlights);
+        ItemsLambda key = new ItemsLambda(13, new CallbackDispatcher(13), highlights);
         RowItemContent content = new RowItemContent(1, highlights);
-        rowScope.G0(highlights.size(), key, new ContentTypeLambda(13, highlights), new U.a(-632812321, content, true));
+        rowScope.G0(highlights.size(), key, new ItemKeysLambda(13, highlights), new U.a(-632812321, content, true));
         return z_2.a;
     }
 }

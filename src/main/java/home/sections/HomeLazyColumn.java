@@ -2,7 +2,7 @@ package home.sections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ContentTypeLambda;
+import lists.ItemKeysLambda;
 
 import M.d0_2;
 
@@ -10,12 +10,12 @@ import com.vallavio.store.data.remote.dto.BrandingDto;
 
 import home.HomeUiState;
 
-import app.account.ScreenBodyLambda;
+import app.account.ScreenContentLambda3;
 import components.FeaturedLambda;
-import components.ItemKeyLambda;
+import components.ItemsLambda;
 import components.SectionsLambda;
 import components.StateContentLambda;
-import components.NoticeLambda;
+import components.TitleLambda;
 
 import app.image.state.CallbackDispatcher;
 
@@ -51,13 +51,13 @@ public final class HomeLazyColumn implements L2.c_2 {
     public final Object i(Object o) {
         u.g_2 listScope = (u.g_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        ScreenBodyLambda brandingLambda = new ScreenBodyLambda(this.branding, this.onSearch, this.onSettings, 3);
+        ScreenContentLambda3 brandingLambda = new ScreenContentLambda3(this.branding, this.onSearch, this.onSettings, 3);
         u.g_2.F0(listScope, null, new U.a(776578652, brandingLambda, true), 3);
         d0_2 state = this.state;
         String message = ((HomeUiState) state.getValue()).message;
         // A message is shown even when blank; only the notice is filtered.
         if (message != null) {
-            NoticeLambda noticeLambda = new NoticeLambda(message, 2);
+            TitleLambda noticeLambda = new TitleLambda(message, 2);
             u.g_2.F0(listScope, null, new U.a(1759301500, noticeLambda, true), 3);
         }
         String notice = ((HomeUiState) state.getValue()).notice;
@@ -67,7 +67,7 @@ public final class HomeLazyColumn implements L2.c_2 {
                 notice = null;
             }
             if (notice != null) {
-                NoticeLambda noticeLambda = new NoticeLambda(notice, 3);
+                TitleLambda noticeLambda = new TitleLambda(notice, 3);
                 u.g_2.F0(listScope, null, new U.a(-243805275, noticeLambda, true), 3);
             }
         }
@@ -93,8 +93,8 @@ public final class HomeLazyColumn implements L2.c_2 {
             CallbackDispatcher keySelector = new CallbackDispatcher(16);
             List sections = this.sections;
             int size = sections.size();
-            ItemKeyLambda key = new ItemKeyLambda(4, keySelector, sections);
-            ContentTypeLambda contentType = new ContentTypeLambda(10, sections);
+            ItemsLambda key = new ItemsLambda(4, keySelector, sections);
+            ItemKeysLambda contentType = new ItemKeysLambda(10, sections);
             SectionsLambda content = new SectionsLambda(2, onItemClick, sections);
             // Key, content type and content all index the same list, one item per section, and the
             // size is taken from it.

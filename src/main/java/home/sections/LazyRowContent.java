@@ -2,9 +2,9 @@ package home.sections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ContentTypeLambda;
+import lists.ItemKeysLambda;
 
-import components.ItemKeyLambda;
+import components.ItemsLambda;
 
 import app.image.state.CallbackDispatcher;
 
@@ -41,8 +41,8 @@ public final class LazyRowContent implements L2.c_2 {
                 List categories = ((CategorySection) section).categories;
                 CallbackDispatcher keySelector = new CallbackDispatcher(15);
                 int size = categories.size();
-                ItemKeyLambda key = new ItemKeyLambda(7, keySelector, categories);
-                ContentTypeLambda contentType = new ContentTypeLambda(13, categories);
+                ItemsLambda key = new ItemsLambda(7, keySelector, categories);
+                ItemKeysLambda contentType = new ItemKeysLambda(13, categories);
                 RowItemContent content = new RowItemContent(2, categories);
                 // Count, key, content type and content all read the same list, so they stay in
                 // step.
@@ -54,8 +54,8 @@ public final class LazyRowContent implements L2.c_2 {
                 List banners = ((BannerSection) section).banners;
                 CallbackDispatcher keySelector = new CallbackDispatcher(14);
                 int size = banners.size();
-                ItemKeyLambda key = new ItemKeyLambda(8, keySelector, banners);
-                ContentTypeLambda contentType = new ContentTypeLambda(14, banners);
+                ItemsLambda key = new ItemsLambda(8, keySelector, banners);
+                ItemKeysLambda contentType = new ItemKeysLambda(14, banners);
                 RowItemContent content = new RowItemContent(3, banners);
                 rowScope.G0(size, key, contentType, new U.a(-632812321, content, true));
                 return z_2.a;

@@ -8,15 +8,11 @@ import M.r_2;
 
 import app.account.ComposeContent;
 import app.account.DeferredActionRunnable;
-import app.account.ScreenRestart;
+import app.account.FormContent;
 import app.account.NotificationsScreenContent;
 import app.account.ScreenContentLambda2;
-<<<<<<< HEAD
 import app.account.ScreenContentLambda3;
 import app.image.ImageUrls;
-=======
-import app.account.ScreenBodyLambda;
->>>>>>> tidy33
 import app.install.ApkReady;
 import app.install.InstallState;
 
@@ -45,11 +41,11 @@ public abstract class AppDetailScreen {
         }
         d0_2 state = (d0_2) e0.d_2.e0(vm.state, composer);
         U.a topBar = U.f.b(-1139231498, new ComposeContent(4, state, onBack), composer);
-        U.a body = U.f.b(1540914170, new ScreenBodyLambda(appId, vm, state), composer);
+        U.a body = U.f.b(1540914170, new ScreenContentLambda3(appId, vm, state), composer);
         J.r1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(appId, onBack, vm, changed);
+            scope.d = new FormContent(appId, onBack, vm, changed);
         }
     }
 
@@ -83,7 +79,7 @@ public abstract class AppDetailScreen {
         }
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(appId, detail, vm, changed, 5);
+            scope.d = new FormContent(appId, detail, vm, changed, 5);
         }
     }
 

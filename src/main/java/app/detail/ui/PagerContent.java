@@ -20,7 +20,7 @@ import x.I_2;
 
 import y2.z_2;
 
-import app.common.ScreenshotPage;
+import app.common.ListContentLambda;
 
 /**
  * Full-screen pager over pages, starting at initialPage. onDismiss is used by both the backdrop
@@ -95,7 +95,7 @@ public final class PagerContent implements L2.e_2 {
 
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             e0.d_2.O(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    U.f.b(-206135806, new ScreenshotPage(pageUrls, 12), composer), composer, 48, 3072,
+                    U.f.b(-206135806, new ListContentLambda(pageUrls, 12), composer), composer, 48, 3072,
                     8188);
 
             Y.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.j), 12);

@@ -12,7 +12,7 @@ import app.account.AccountViewModel;
 import app.account.AuthContent;
 import app.account.ComposeContent;
 import app.account.DashboardUiState;
-import app.account.ScreenRestart;
+import app.account.FormContent;
 import app.account.HomeListContent;
 import app.account.PasswordChangeViewModel;
 import app.account.PasswordChangedEffect;
@@ -21,10 +21,10 @@ import app.account.ProfileStatRow;
 import app.account.ProfileSummaryCard;
 import app.account.ScreenContentLambda;
 import app.account.ScreenContentLambda2;
-import app.account.IconLabelButtonRestart;
+import app.account.SectionContentLambda;
 import app.account.SecurityUiState;
 import app.account.StateAction;
-import app.account.AccountDeletionLambdas;
+import app.account.UnlocksLambdas;
 import app.common.CommonComponents;
 import app.detail.ui.AppDetailScreen;
 import app.detail.ui.AppDetailViewModel;
@@ -69,7 +69,7 @@ public abstract class AppDetailScreensKt {
                 null, 0L, 0L, 0.0F, null, null, content, composer, 0, 492);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconLabelButtonRestart(icon, title, subtitle, onClick, badge, changed, defaults);
+            scope.d = new SectionContentLambda(icon, title, subtitle, onClick, badge, changed, defaults);
         }
     }
 
@@ -141,16 +141,16 @@ public abstract class AppDetailScreensKt {
         if (((Boolean) deletion.getValue()).booleanValue()) {
             U.a request = U.f.b(-678193650, new ComposeContent(3, vm, deletion), composer);
             U.a cancel = U.f.b(-678188136, new AuthContent(4, deletion), composer);
-            J.AlertDialogKt.AlertDialog(new StateAction(1, deletion), request, null, cancel, null, AccountDeletionLambdas.deleteAccountTitleLambda,
-                    AccountDeletionLambdas.permanentDeletionMessageLambda, composer);
+            J.AlertDialogKt.AlertDialog(new StateAction(1, deletion), request, null, cancel, null, UnlocksLambdas.deleteAccountTitleLambda,
+                    UnlocksLambdas.permanentDeletionMessageLambda, composer);
         }
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(onBack, onSignedOut, vm, changed, 2);
+            scope.d = new FormContent(onBack, onSignedOut, vm, changed, 2);
         }
     }
 
-    /** The detail route, as ScreenRestart restarts it. */
+    /** The detail route, as FormContent restarts it. */
     public static final void AppDetailRoute(String appId, L2.a onBack, AppDetailViewModel vm, r_2 composer, int changed) {
         AppDetailScreen.AppDetailRoute(appId, onBack, vm, composer, changed);
     }

@@ -4,12 +4,12 @@ package app.account;
  * The notifications top bar's actions (kind 2): "Mark all", off while loading; the same object
  * with kind 3 is its click, which marks every one read on the server and on screen.
  */
-public final class NotificationsBarActions implements L2.f, L2.a {
+public final class AccountScreenContent implements L2.f, L2.a {
     public final int kind;
     public final NotificationsViewModel viewModel;
     public final boolean loading;
 
-    public NotificationsBarActions(int kind, NotificationsViewModel viewModel, boolean loading) {
+    public AccountScreenContent(int kind, NotificationsViewModel viewModel, boolean loading) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loading = loading;
@@ -18,14 +18,14 @@ public final class NotificationsBarActions implements L2.f, L2.a {
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changed) {
         M.r_2 composer = (M.r_2) composerArg;
-        J.k1_2.f(new NotificationsBarActions(3, viewModel, loading), null, !loading, null, null, null, null, null, null,
-                MarkReadLambdas.markAllLambda, composer, 805306368, 508);
+        J.k1_2.f(new AccountScreenContent(3, viewModel, loading), null, !loading, null, null, null, null, null, null,
+                SignOutLambdas.markAllLambda, composer, 805306368, 508);
         return y2.z_2.a;
     }
 
     @Override
     public final Object a() {
-        W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new MarkAllRead(viewModel), 3);
+        W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new RefreshItems(viewModel), 3);
         return y2.z_2.a;
     }
 }

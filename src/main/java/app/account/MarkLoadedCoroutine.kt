@@ -1,6 +1,6 @@
 package app.account
 
-class LogoutCoroutine(private val owner: SessionsViewModel) {
+class MarkLoadedCoroutine(private val owner: SessionsViewModel) {
     suspend fun invoke() {
         // done is set only after logout returns, so a thrown exception skips it.
         owner.repo.logout()

@@ -6,7 +6,7 @@ import h2.AppListComponents;
 import com.vallavio.store.data.remote.dto.AppListItemDto;
 
 /* Restartable composable body; kind selects the action label or the app row. */
-public final class ActionLabelRestart implements L2.e_2 {
+public final class AppRowLambda implements L2.e_2 {
 
     public final int kind;
     public final Object subject;
@@ -18,7 +18,7 @@ public final class ActionLabelRestart implements L2.e_2 {
     /**
      * App-row form: subject holds the item, extra the position, and content the click action.
      */
-    public ActionLabelRestart(AppListItemDto item, Integer position, L2.a action,
+    public AppRowLambda(AppListItemDto item, Integer position, L2.a action,
                  int changed, int flags) {
         kind = 1;
         subject = item;
@@ -31,7 +31,7 @@ public final class ActionLabelRestart implements L2.e_2 {
     /**
      * Label form: extra holds the content lambda and content the click handler.
      */
-    public ActionLabelRestart(String label, L2.a onClick,
+    public AppRowLambda(String label, L2.a onClick,
                  L2.f content, int changed, int flags) {
         kind = 0;
         subject = label;

@@ -17,11 +17,11 @@ import y2.z_2;
  * A home list item showing one text in a tinted box: kind 2 the store's maintenance message,
  * any other kind the announcement.
  */
-public final class NoticeLambda implements L2.f {
+public final class TitleLambda implements L2.f {
     public final String text;
     public final int kind;
 
-    public NoticeLambda(String text, int kind) {
+    public TitleLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.account;
 
 /* Shared composable lambdas of the account-deletion actions. */
-public abstract class AccountDeletionLambdas {
+public abstract class UnlocksLambdas {
 
     /**
      * These five wrappers are built once when the class loads, and each use shares the same

@@ -1,7 +1,7 @@
 package app.account;
 
 /* Shared composable lambda of the resend-verification action. */
-public abstract class ResendVerificationLambdas {
+public abstract class ErrorLambdas {
 
     /**
      * Created once at class load; every caller shares this instance.

@@ -3,7 +3,7 @@ package app.account
 import app.util.ResponseHelpers
 
 /** Loads the first 100 notifications, mapping any failure to an error message. */
-internal class FetchNotifications(
+internal class FetchItemsPage(
     private val viewModel: NotificationsViewModel,
 ) {
     suspend operator fun invoke() {

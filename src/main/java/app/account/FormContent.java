@@ -9,7 +9,7 @@ import app.ui.AccountComponentsKt;
 import app.ui.FavoritesScreenKt;
 
 // Restarts a screen composable with its original arguments; switchCase picks the screen.
-public final class ScreenRestart implements L2.e_2 {
+public final class FormContent implements L2.e_2 {
     public final int switchCase;
     public final Object onClick;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ScreenRestart implements L2.e_2 {
      * Used for cases 0, 1, 2 and default. argument2 always holds the view model. In default,
      * onClick holds the String id and argument holds the DetailUiState.
      */
-    public ScreenRestart(Object onClick, Object argument, androidx.lifecycle.ViewModel viewModel, int flags, int switchCase) {
+    public FormContent(Object onClick, Object argument, androidx.lifecycle.ViewModel viewModel, int flags, int switchCase) {
         this.switchCase = switchCase;
         this.onClick = onClick;
         this.argument = argument;
@@ -35,7 +35,7 @@ public final class ScreenRestart implements L2.e_2 {
     /**
      * Fixes switchCase to 3. argument2 holds the modifier rather than a view model.
      */
-    public ScreenRestart(AppListItemDto app, Y.q_2 modifier, L2.a onClick, int flags) {
+    public FormContent(AppListItemDto app, Y.q_2 modifier, L2.a onClick, int flags) {
         this.switchCase = 3;
         this.argument = app;
         this.argument2 = modifier;
@@ -46,7 +46,7 @@ public final class ScreenRestart implements L2.e_2 {
     /**
      * Fixes switchCase to 4. argument holds the app id.
      */
-    public ScreenRestart(String appId, L2.a onClick, AppDetailViewModel viewModel, int flags) {
+    public FormContent(String appId, L2.a onClick, AppDetailViewModel viewModel, int flags) {
         this.switchCase = 4;
         this.argument = appId;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package app.account
 import app.util.ResponseHelpers
 
 /** Marks the notification with the given id read, ignoring any failure. */
-internal class MarkNotificationRead(
+internal class ReplaceItems(
     private val viewModel: NotificationsViewModel,
     private val notificationId: String,
 ) {

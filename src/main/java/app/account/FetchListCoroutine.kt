@@ -2,7 +2,7 @@ package app.account
 
 import app.util.errorMessage
 
-class FetchSessionsCoroutine(private val owner: SessionsViewModel) {
+class FetchListCoroutine(private val owner: SessionsViewModel) {
     suspend fun invoke() {
         // loading is cleared on both outcomes, and the previous items stay on failure.
         runCatching { owner.repo.api.listSessions() }

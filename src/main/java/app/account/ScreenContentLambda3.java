@@ -14,7 +14,7 @@ import app.detail.ui.DetailUiState;
 import com.vallavio.store.data.remote.dto.BrandingDto;
 
 // Composable bodies for several screens; the mode picks which one runs.
-public final class ScreenBodyLambda implements L2.f {
+public final class ScreenContentLambda3 implements L2.f {
     /**
      * Which field holds what depends on mode. Mode 0: owner is the SessionsViewModel, state the
      * AuthUiState holder, callback the value passed to StateAction. Mode 1: owner is the
@@ -27,7 +27,7 @@ public final class ScreenBodyLambda implements L2.f {
     public final Object state;
     public final Object callback;
 
-    public ScreenBodyLambda(FavoritesViewModel favoritesViewModel, M.d0_2 uiState, L2.c_2 onOpen) {
+    public ScreenContentLambda3(FavoritesViewModel favoritesViewModel, M.d0_2 uiState, L2.c_2 onOpen) {
         this.mode = 1;
         this.owner = favoritesViewModel;
         this.state = uiState;
@@ -38,14 +38,14 @@ public final class ScreenBodyLambda implements L2.f {
      * The first argument is stored in state and the second in owner, the reverse of the parameter
      * order.
      */
-    public ScreenBodyLambda(Object state, Object owner, Object callback, int mode) {
+    public ScreenContentLambda3(Object state, Object owner, Object callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.owner = owner;
         this.callback = callback;
     }
 
-    public ScreenBodyLambda(String appId, AppDetailViewModel appDetailViewModel, M.d0_2 uiState) {
+    public ScreenContentLambda3(String appId, AppDetailViewModel appDetailViewModel, M.d0_2 uiState) {
         this.mode = 2;
         this.owner = appId;
         this.callback = appDetailViewModel;
@@ -191,7 +191,7 @@ public final class ScreenBodyLambda implements L2.f {
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f);
                         t.b0_2 buttonPadding = J.C_2.a;
                         k1_2.e(onClick, buttonModifier, false, null, J.C_2.d(((J.X_2) composer.l(J.Z_2.a)).w, composer),
-                                null, null, null, null, SessionsLambdas.signOutAllDevicesLambda, composer, 805306422, 492);
+                                null, null, null, null, SettingsRowLambdas.signOutAllDevicesLambda, composer, 805306422, 492);
                         composer.r(false);
                     }
                     // Closes the column opened at a0 above.
@@ -260,8 +260,8 @@ public final class ScreenBodyLambda implements L2.f {
                     // spacing.
                     float f2 = 8;
                     Y.q_2 searchModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth2, 16, f2);
-                    J.Y0_2.a(query, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, FavoritesLambdas.searchPlaceholderLambda,
-                            FavoritesLambdas.searchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape,
+                    J.Y0_2.a(query, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, DeleteAccountLambdas.searchPlaceholderLambda,
+                            DeleteAccountLambdas.searchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape,
                             colors, composer2, 113246592, 12582912, 0, 1965688);
                     // Checked in order: loading, then error, then empty list, then the grid. An
                     // empty list that also has an error shows the error.

@@ -1,7 +1,7 @@
 package app.account;
 
 /* Shared composable lambdas of the account screens. */
-public abstract class AuthLambdas {
+public abstract class PasswordScreenLambdas {
 
     /**
      * Each wrapper is built once when the class loads and shared by every caller. The final fields

@@ -1,6 +1,6 @@
 package app.account
 
-class RestoreSessionCoroutine(private val owner: AuthViewModel) {
+class RefreshCoroutine(private val owner: AuthViewModel) {
     suspend fun invoke() {
         // Exceptions from refreshSession reach the caller, because nothing is caught here.
         owner.repo.refreshSession()

@@ -3,7 +3,7 @@ package app.account
 import java.time.OffsetDateTime
 
 /** Marks notifications read through the repository, ignoring any failure. */
-internal class MarkAllRead(
+internal class RefreshItems(
     private val viewModel: NotificationsViewModel,
 ) {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.account;
 
 /* Shared composable lambdas of the mark-read actions. */
-public abstract class MarkReadLambdas {
+public abstract class SignOutLambdas {
 
     /**
      * Both wrappers are created once at class load and shared.

@@ -3,7 +3,7 @@ package app.account;
 import app.common.CommonComponents;
 
 /* Restartable composable body; kind selects the content block or the info chip. */
-public final class ContentBlockRestart implements L2.e_2 {
+public final class SettingsItemLambda implements L2.e_2 {
 
     public final int kind;
     public final Object subject;
@@ -19,7 +19,7 @@ public final class ContentBlockRestart implements L2.e_2 {
      * Content-block form: subject holds the modifier and extra the content wrapper, which h casts
      * back to U.a.
      */
-    public ContentBlockRestart(Y.q_2 modifier,
+    public SettingsItemLambda(Y.q_2 modifier,
                        long backdrop,
                        U.a content,
                        int changed,
@@ -35,7 +35,7 @@ public final class ContentBlockRestart implements L2.e_2 {
     /**
      * Info-chip form: subject holds avatarUrl and extra holds the title.
      */
-    public ContentBlockRestart(String avatarUrl, String title, long backdrop,
+    public SettingsItemLambda(String avatarUrl, String title, long backdrop,
                        int changed, int flags) {
         kind = 1;
         subject = avatarUrl;

@@ -3,14 +3,14 @@ package app.categories;
 import M.r_2;
 
 /** Restart of a category tile (CatalogScreen.CategoryTile). */
-public final class CategoryTileRestart implements L2.e_2 {
+public final class AppItemRestart implements L2.e_2 {
     public final Category category;
     public final boolean selected;
     public final Y.q_2 modifier;
     public final L2.a onClick;
     public final int changed;
 
-    public CategoryTileRestart(Category category, boolean selected, Y.q_2 modifier, L2.a onClick, int changed) {
+    public AppItemRestart(Category category, boolean selected, Y.q_2 modifier, L2.a onClick, int changed) {
         this.category = category;
         this.selected = selected;
         this.modifier = modifier;

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * A pager page: the screenshot at that page, whole.
  */
-public final class ScreenshotPage implements L2.g_2 {
+public final class ListContentLambda implements L2.g_2 {
     public final List pages;
     public final int kind;
 
-    public ScreenshotPage(List pages, int kind) {
+    public ListContentLambda(List pages, int kind) {
         this.pages = pages;
         this.kind = kind;
     }

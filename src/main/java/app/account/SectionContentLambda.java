@@ -1,7 +1,7 @@
 package app.account;
 
 /* Restartable composable body of an icon button with title and subtitle. */
-public final class IconLabelButtonRestart implements L2.e_2 {
+public final class SectionContentLambda implements L2.e_2 {
 
     public final l0.e_2 icon;
 
@@ -21,7 +21,7 @@ public final class IconLabelButtonRestart implements L2.e_2 {
      * badge is forwarded before the composer in
      * IconLabelButton's argument order.
      */
-    public IconLabelButtonRestart(l0.e_2 icon, String title, String subtitle,
+    public SectionContentLambda(l0.e_2 icon, String title, String subtitle,
                          L2.a onClick, int badge,
                          int changed, int flags) {
         super();

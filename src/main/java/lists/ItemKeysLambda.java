@@ -6,11 +6,11 @@ import java.util.List;
  * Content type of a lazy list item by its index. The home lists give their items no content type,
  * so every kind (10 sections, 13 category chips, 14 banners) answers null.
  */
-public final class ContentTypeLambda implements L2.c_2 {
+public final class ItemKeysLambda implements L2.c_2 {
     public final int kind;
     public final List items;
 
-    public ContentTypeLambda(int kind, List items) {
+    public ItemKeysLambda(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

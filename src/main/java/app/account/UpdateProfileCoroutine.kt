@@ -1,6 +1,6 @@
 package app.account
 
-class RegisterCoroutine(
+class UpdateProfileCoroutine(
     private val owner: AuthViewModel,
     private val email: String,
     private val password: String,

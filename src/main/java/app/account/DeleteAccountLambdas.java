@@ -1,7 +1,7 @@
 package app.account;
 
 /* Shared composable lambdas of the favorites top bar and search field. */
-public abstract class FavoritesLambdas {
+public abstract class DeleteAccountLambdas {
 
     /**
      * Built once at class load and shared; each key stays paired with its wrapped lambda.

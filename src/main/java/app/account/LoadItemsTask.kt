@@ -3,7 +3,7 @@ package app.account
 import app.util.ResponseHelpers
 
 /** Fetches the items list, mapping any failure to an error message. */
-internal class LoadFavorites(
+internal class LoadItemsTask(
     private val viewModel: FavoritesViewModel,
     private val state: FavoritesUiState,
 ) {

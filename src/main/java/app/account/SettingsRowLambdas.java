@@ -1,7 +1,7 @@
 package app.account;
 
 /* Shared composable lambdas of the session and sign-out rows. */
-public abstract class SessionsLambdas {
+public abstract class SettingsRowLambdas {
 
     /**
      * All eight wrappers are built once when the class loads and shared, so every screen showing
