@@ -3,6 +3,7 @@ package F1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Actions that need the screen's context; kind 3 (and any other) opens the system page where the
@@ -22,6 +23,6 @@ public final class ContextAction implements L2.a {
         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

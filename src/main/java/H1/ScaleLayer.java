@@ -1,6 +1,8 @@
 package H1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * graphicsLayer block of clickableScale: kind 3 (and any other) scales the layer by the animated
@@ -18,10 +20,10 @@ public final class ScaleLayer implements L2.c_2 {
     @Override
     public final Object i(Object o) {
         GraphicsLayerScope layer = (GraphicsLayerScope) o;
-        M2.l_2.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = ((Number) scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import M.r_2;
 import java.util.List;
 
 import screens.HomeScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import y2.z_2;
 
 /**
  * A home list item: kind 1 (and any other) the featured apps' pager; a card's tap hands the app's
@@ -28,12 +29,12 @@ public final class FeaturedLambda implements L2.f {
         u.c_2 item = (u.c_2) o;
         r_2 composer = (r_2) o1;
         int changed = ((Number) o2).intValue();
-        M2.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.R();
         } else {
             HomeScreenKt.FeaturedPager(featured, onItemClick, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.common.CommonComponents;
 import app.theme.AppColors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The account screens' small pieces: avatar (e0.d_2.I), message line (e0.d_2.E), busy button
@@ -83,7 +84,7 @@ public abstract class ProfileComponents {
             } else {
                 E1_2.b(text, null, 0L, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 196608, 0, 131034);
             }
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         };
         J.k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled && !loading, null, null, null, null, null,
                 null, label, composer, 805306368, 504);

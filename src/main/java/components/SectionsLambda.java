@@ -7,8 +7,9 @@ import home.sections.Section;
 import java.util.List;
 
 import screens.HomeScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import y2.z_2;
 
 /**
  * Lazy list item content by index: kind 2 (and any other) one home section, whose app tiles hand
@@ -31,12 +32,12 @@ public final class SectionsLambda implements L2.g_2 {
         int index = ((Number) o1).intValue();
         r_2 composer = (r_2) o2;
         int changed = ((Number) o3).intValue();
-        M2.l_2.f(item, "$this$items");
+        Intrinsics.checkNotNullParameter(item, "$this$items");
         if ((changed & 0x91) == 144 && composer.C()) {
             composer.R();
         } else {
             HomeScreenKt.HomeSection((Section) items.get(index), onItemClick, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

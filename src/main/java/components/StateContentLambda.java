@@ -6,8 +6,9 @@ import home.HomeUiState;
 import home.sections.HighlightsRowContent;
 
 import h2.AppListComponents;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import y2.z_2;
 
 /**
  * A home list item drawn from the feed state: kind 2 the error, any other kind the store's
@@ -27,10 +28,10 @@ public final class StateContentLambda implements L2.f {
         u.c_2 item = (u.c_2) o;
         r_2 composer = (r_2) o1;
         int changed = ((Number) o2).intValue();
-        M2.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         HomeUiState uiState = (HomeUiState) state.getValue();
         switch (kind) {
@@ -43,6 +44,6 @@ public final class StateContentLambda implements L2.f {
                         new HighlightsRowContent(uiState.highlights), composer, 0, 253);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

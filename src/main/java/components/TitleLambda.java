@@ -10,8 +10,9 @@ import app.graphics.u_2;
 import app.theme.AppColors;
 
 import h2.LayoutNodes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import y2.z_2;
 
 /**
  * A home list item showing one text in a tinted box: kind 2 the store's maintenance message,
@@ -31,10 +32,10 @@ public final class TitleLambda implements L2.f {
         u.c_2 item = (u.c_2) o;
         r_2 composer = (r_2) o1;
         int changed = ((Number) o2).intValue();
-        M2.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // Maintenance reads as a warning, the announcement in the accent colour.
         long tint = kind == 2 ? AppColors.lockedColor : AppColors.accent();
@@ -45,6 +46,6 @@ public final class TitleLambda implements L2.f {
         E1_2.b(text, null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H1_2) composer.l(I1_2.a)).k, composer, 0, 0, 65530);
         composer.r(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

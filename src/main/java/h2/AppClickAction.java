@@ -1,5 +1,7 @@
 package h2;
 
+import kotlin.Unit;
+
 /**
  * A tile's click: hands the app's id to the list's item callback.
  */
@@ -15,6 +17,6 @@ public final class AppClickAction implements L2.a {
     @Override
     public final Object a() {
         onClick.i(appId);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

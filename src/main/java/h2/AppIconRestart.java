@@ -1,6 +1,7 @@
 package h2;
 
 import M.r_2;
+import kotlin.Unit;
 
 /** Restart of AppIcon with its arguments (the modifier as it was applied). */
 public final class AppIconRestart implements L2.e_2 {
@@ -25,6 +26,6 @@ public final class AppIconRestart implements L2.e_2 {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.AppIcon(iconUrl, name, size, cornerRadius, modifier, (r_2) composer, mask);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,6 +68,7 @@ import u0.N_2;
 import y2.p_2;
 
 import z2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Building blocks for app lists: grid tiles, ranked rows, the featured card, chips, badges and the
@@ -115,8 +116,8 @@ public abstract class AppListComponents {
     }
 
     public static final void AppListItem(AppListItemDto app, L2.a onClick, r_2 composer, int changed) {
-        M2.l_2.f(app, "app");
-        M2.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-926781374);
         int dirty;
         // Each argument owns a three-bit slot in changed: 0xe for the first, 0x70 for the second,
@@ -164,7 +165,7 @@ public abstract class AppListComponents {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(setLocals, composer, columnLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 Z_2.q(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -186,7 +187,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, iconBoxPolicy);
             M.d_2.V(setLocals, composer, iconBoxLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxHash)) {
                 Z_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
             M.d_2.V(setModifier, composer, iconBoxModifier);
@@ -209,7 +210,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, labelPolicy);
             M.d_2.V(setLocals, composer, labelLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), labelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), labelHash)) {
                 Z_2.q(labelHash, composer, labelHash, setHash);
             }
             M.d_2.V(setModifier, composer, labelModifier);
@@ -217,11 +218,11 @@ public abstract class AppListComponents {
             // locked app that is also new shows LOCKED. Every branch, the empty last one included,
             // opens its own W key and closes it with r(false). Keep keys distinct and the pairs
             // matched when adding a tag.
-            if (M2.l_2.a(app.getStatus(), "LOCKED")) {
+            if (Intrinsics.areEqual(app.getStatus(), "LOCKED")) {
                 composer.W(1292288550);
                 TagChip("LOCKED", AppColors.lockedColor, composer, 6);
                 composer.r(false);
-            } else if (M2.l_2.a(app.getStatus(), "COMING_SOON")) {
+            } else if (Intrinsics.areEqual(app.getStatus(), "COMING_SOON")) {
                 composer.W(1292291143);
                 TagChip("SOON", u_2.c, composer, 54);
                 composer.r(false);
@@ -256,7 +257,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, platformPolicy);
             M.d_2.V(setLocals, composer, platformLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), platformHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), platformHash)) {
                 Z_2.q(platformHash, composer, platformHash, setHash);
             }
             M.d_2.V(setModifier, composer, platformModifier);
@@ -285,7 +286,7 @@ public abstract class AppListComponents {
 
     public static final void AppIcon(String iconUrl, String name, float size, float cornerRadius, q_2 modifier, r_2 composer,
             int changed) {
-        M2.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.Y(246634295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,7 +356,7 @@ public abstract class AppListComponents {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(setLocals, composer, frameLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), frameHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), frameHash)) {
                 Z_2.q(frameHash, composer, frameHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -389,14 +390,14 @@ public abstract class AppListComponents {
                 }
                 M.d_2.V(setPolicy, composer, fallbackPolicy);
                 M.d_2.V(setLocals, composer, fallbackLocals);
-                if (composer.O || !M2.l_2.a(composer.M(), fallbackHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), fallbackHash)) {
                     Z_2.q(fallbackHash, composer, fallbackHash, setHash);
                 }
                 M.d_2.V(setModifier, composer, fallbackModifier);
                 // Locale.ROOT keeps the capital independent of the device language; in a Turkish
                 // locale, lowercase i would otherwise become a dotted capital.
                 String initial = U2.g_2.J0(1, U2.g_2.K0(name).toString()).toUpperCase(Locale.ROOT);
-                M2.l_2.e(initial, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long letterColor = AppColors.iconLetterColor;
                 K0.k_2 weight = K0.k_2.o;
                 // The letter scales with the icon: 0.42 × 92 = 38.64 for grid tiles and 0.42 × 60
@@ -422,8 +423,8 @@ public abstract class AppListComponents {
      * supplied.
      */
     public static final void AppListRow(AppListItemDto app, Integer rank, L2.a onClick, r_2 composer, int changed, int defaults) {
-        M2.l_2.f(app, "app");
-        M2.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1241867063);
         int dirty;
         if ((changed & 6) == 0) {
@@ -478,7 +479,7 @@ public abstract class AppListComponents {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(setLocals, composer, rowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 Z_2.q(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -514,7 +515,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, iconBoxPolicy);
             M.d_2.V(setLocals, composer, iconBoxLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxHash)) {
                 Z_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
             M.d_2.V(setModifier, composer, iconBoxModifier);
@@ -539,7 +540,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, platformPolicy);
             M.d_2.V(setLocals, composer, platformLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), platformHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), platformHash)) {
                 Z_2.q(platformHash, composer, platformHash, setHash);
             }
             M.d_2.V(setModifier, composer, platformModifier);
@@ -564,7 +565,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, columnPolicy);
             M.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 Z_2.q(columnHash, composer, columnHash, setHash);
             }
             M.d_2.V(setModifier, composer, columnModifier);
@@ -584,7 +585,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, titleRowPolicy);
             M.d_2.V(setLocals, composer, titleRowLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowHash)) {
                 Z_2.q(titleRowHash, composer, titleRowHash, setHash);
             }
             M.d_2.V(setModifier, composer, titleRowModifier);
@@ -637,7 +638,7 @@ public abstract class AppListComponents {
      * status's slot is tested for skipping.
      */
     public static final void StatusBadge(String status, boolean downloadEnabled, r_2 composer, int changed) {
-        M2.l_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.Y(-250035304);
         if ((((changed & 6) == 0 ? (composer.g(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.R();
@@ -674,8 +675,8 @@ public abstract class AppListComponents {
      * info column with name, subtitle and status badge.
      */
     public static final void FeaturedAppCard(AppListItemDto app, q_2 modifier, L2.a onClick, r_2 composer, int changed) {
-        M2.l_2.f(app, "app");
-        M2.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-373664202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -726,7 +727,7 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.f, composer, cardPolicy);
             M.d_2.V(w0.j_2.e, composer, cardLocals);
             w0.h_2 setCardHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
                 Z_2.q(cardHash, composer, cardHash, setCardHash);
             }
             M.d_2.V(w0.j_2.d, composer, cardContent);
@@ -745,7 +746,7 @@ public abstract class AppListComponents {
                 // Fallback: the name's initial, uppercased with Locale.ROOT and drawn at 18% alpha
                 // at a large fixed size.
                 String initial = U2.g_2.J0(1, U2.g_2.K0(app.getName()).toString()).toUpperCase(Locale.ROOT);
-                M2.l_2.e(initial, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long initialColor = u_2.b(0.18F, u_2.c);
                 K0.k_2 weight = K0.k_2.o;
                 long fontSize = v3.l_2.q(160);
@@ -814,14 +815,14 @@ public abstract class AppListComponents {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(setLocals, composer, labelLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), labelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), labelHash)) {
                 Z_2.q(labelHash, composer, labelHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.V(setModifier, composer, labelModifier);
             // COMING_SOON decides the label before isFeatured. A card that is neither gets the
             // editor's pick label.
-            TagChip(M2.l_2.a(app.getStatus(), "COMING_SOON") ? "COMING SOON"
+            TagChip(Intrinsics.areEqual(app.getStatus(), "COMING_SOON") ? "COMING SOON"
                     : app.isFeatured() ? "\u2605 FEATURED" : "EDITOR\u2019S PICK", AppColors.highlight(), composer, 0);
             composer.r(true);
             q_2 platformPadded = androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.j), contentPadding);
@@ -841,7 +842,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, platformPolicy);
             M.d_2.V(setLocals, composer, platformLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), platformHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), platformHash)) {
                 Z_2.q(platformHash, composer, platformHash, setHash);
             }
             M.d_2.V(setModifier, composer, platformModifier);
@@ -865,7 +866,7 @@ public abstract class AppListComponents {
             }
             M.d_2.V(setPolicy, composer, columnPolicy);
             M.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 Z_2.q(columnHash, composer, columnHash, setHash);
             }
             M.d_2.V(setModifier, composer, columnModifier);
@@ -920,7 +921,7 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.f, composer, boxPolicy);
             M.d_2.V(w0.j_2.e, composer, boxLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 Z_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, boxModifier);
@@ -938,7 +939,7 @@ public abstract class AppListComponents {
      * text call.
      */
     public static final void CaptionText(String text, r_2 composer, int changed) {
-        M2.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(616074091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -969,7 +970,7 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.f, composer, boxPolicy);
             M.d_2.V(w0.j_2.e, composer, boxLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 Z_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, boxModifier);
@@ -989,7 +990,7 @@ public abstract class AppListComponents {
      * only platform decides skipping.
      */
     public static final void PlatformLabels(String platform, q_2 modifier, r_2 composer, int changed) {
-        M2.l_2.f(platform, "platform");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         composer.Y(-209506000);
         if (((((changed & 6) == 0 ? (composer.g(platform) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.C()) {
             composer.R();
@@ -1034,7 +1035,7 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.f, composer, rowPolicy);
             M.d_2.V(w0.j_2.e, composer, rowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 Z_2.q(rowHash, composer, rowHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, rowModifier);
@@ -1065,7 +1066,7 @@ public abstract class AppListComponents {
      * onAction's slot is forced with 0x30.
      */
     public static final void SectionHeader(String title, L2.a onAction, r_2 composer, int changed) {
-        M2.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(592078341);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
         L2.a action;
@@ -1099,7 +1100,7 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.f, composer, rowPolicy);
             M.d_2.V(w0.j_2.e, composer, rowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 Z_2.q(rowHash, composer, rowHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, rowModifier);
@@ -1135,7 +1136,7 @@ public abstract class AppListComponents {
      * built from the status by d0.
      */
     public static final void StatusPill(String status, r_2 composer, int changed) {
-        M2.l_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.Y(134752772);
         if ((((changed & 6) == 0 ? (composer.g(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.R();
@@ -1185,7 +1186,7 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.f, composer, boxPolicy);
             M.d_2.V(w0.j_2.e, composer, boxLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 Z_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, boxModifier);
@@ -1297,7 +1298,7 @@ public abstract class AppListComponents {
             M.d_2.V(w0.j_2.f, composer, boxPolicy);
             M.d_2.V(w0.j_2.e, composer, boxLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 Z_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(w0.j_2.d, composer, boxModifier);
@@ -1319,8 +1320,8 @@ public abstract class AppListComponents {
      * returned.
      */
     public static final String buildSubtitle(AppListItemDto app) {
-        M2.l_2.f(app, "app");
-        if (M2.l_2.a(app.getStatus(), "COMING_SOON")) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        if (Intrinsics.areEqual(app.getStatus(), "COMING_SOON")) {
             return "Coming soon";
         }
         A2.c_2 parts = new A2.c_2(10);
@@ -1343,8 +1344,8 @@ public abstract class AppListComponents {
 
     // Clickable that shrinks slightly while pressed.
     public static final q_2 clickableScale(q_2 modifier, L2.a onClick, r_2 composer) {
-        M2.l_2.f(modifier, "<this>");
-        M2.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1754367218);
         composer.W(413767572);
         // Three objects are cached in a fixed sequence: the interaction source, the pressed flag,
@@ -1431,14 +1432,14 @@ public abstract class AppListComponents {
     }
 
     public static final q_2 neonGlow(q_2 modifier, long color, Q_2 shape, float elevation) {
-        M2.l_2.f(modifier, "$this$neonGlow");
-        M2.l_2.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "$this$neonGlow");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return o0.c_2.M(modifier, elevation, shape, false, color, color);
     }
 
     // Glow whose radius animates back and forth.
     public static final q_2 pulseGlow(q_2 modifier, long color, A.d_2 shape, r_2 composer) {
-        M2.l_2.f(modifier, "$this$pulseGlow");
+        Intrinsics.checkNotNullParameter(modifier, "$this$pulseGlow");
         composer.W(-1517608674);
         // The radius animates between 10 and 28 with a 1700 ms spec.
         q_2 result = o0.c_2.M(modifier,

@@ -3,8 +3,8 @@ package h2;
 import J.r0_2;
 
 import M.r_2;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * Content of InstallPermissionButton: a download icon once installs are allowed, else a lock.
@@ -28,6 +28,6 @@ public final class InstallButtonContent implements L2.e_2 {
             r0_2.a(T2.k_2.E(), "Allow installs", androidx.compose.foundation.layout.b_2.h(Y.n_2.b, 10), app.theme.AppColors.mutedText(),
                     composer, 48, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

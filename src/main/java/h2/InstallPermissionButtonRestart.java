@@ -1,6 +1,7 @@
 package h2;
 
 import M.r_2;
+import kotlin.Unit;
 
 /** Restart of InstallPermissionButton, with its default-argument bits. */
 public final class InstallPermissionButtonRestart implements L2.e_2 {
@@ -19,6 +20,6 @@ public final class InstallPermissionButtonRestart implements L2.e_2 {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.InstallPermissionButton(modifier, (r_2) composer, mask, defaults);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import M.p0_2;
 import M.r_2;
 
 import Y.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the layout node of a Row, Column or Box body the way the composables here do: policy,
@@ -30,7 +31,7 @@ public final class LayoutNodes {
         }
         M.d_2.V(w0.j_2.f, composer, measurePolicy);
         M.d_2.V(w0.j_2.e, composer, locals);
-        if (composer.O || !M2.l_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             B.Z_2.q(keyHash, composer, keyHash, w0.j_2.g);
         }
         M.d_2.V(w0.j_2.d, composer, materialized);

@@ -1,6 +1,7 @@
 package h2;
 
 import M.r_2;
+import kotlin.Unit;
 
 /** Restart of SectionHeader. */
 public final class SectionHeaderRestart implements L2.e_2 {
@@ -21,6 +22,6 @@ public final class SectionHeaderRestart implements L2.e_2 {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.SectionHeader(title, onAction, (r_2) composer, mask);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package h2;
 import J.E1_2;
 
 import M.r_2;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * The labels inside StatusBadge: kind 0 coming soon, kind 1 locked, any other kind available.
@@ -24,7 +24,7 @@ public final class StatusBadgeContent implements L2.e_2 {
         r_2 composer = (r_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         long color;
@@ -44,6 +44,6 @@ public final class StatusBadgeContent implements L2.e_2 {
         }
         E1_2.b(label, androidx.compose.foundation.layout.b_2.i(Y.n_2.b, 10, 4), color, v3.l_2.q(10), null, K0.k_2.o, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 131032);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

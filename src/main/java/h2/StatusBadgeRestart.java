@@ -1,6 +1,7 @@
 package h2;
 
 import M.r_2;
+import kotlin.Unit;
 
 /** Restart of StatusBadge. */
 public final class StatusBadgeRestart implements L2.e_2 {
@@ -19,6 +20,6 @@ public final class StatusBadgeRestart implements L2.e_2 {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.StatusBadge(status, downloadEnabled, (r_2) composer, mask);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import home.sections.Section;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Home tab: the store's feed in one lazy column (HomeLazyColumn fills it), its header, the
@@ -50,10 +51,10 @@ public final class HomeScreenKt {
      * onSettings are the header's search row and settings icon.
      */
     public static final void HomeScreen(L2.c_2 onItemClick, L2.a onSearch, L2.a onSettings, HomeViewModel vm, r_2 composer, int changed) {
-        M2.l_2.f(onItemClick, "onItemClick");
-        M2.l_2.f(onSearch, "onSearch");
-        M2.l_2.f(onSettings, "onSettings");
-        M2.l_2.f(vm, "vm");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(-1583102287);
         Y0_2 state = e0.d_2.e0(vm.uiState, composer);
         HomeUiState uiState = (HomeUiState) state.getValue();
@@ -81,8 +82,8 @@ public final class HomeScreenKt {
      * as image cards, each in a horizontal row.
      */
     public static final void HomeSection(Section section, L2.c_2 onItemClick, r_2 composer, int changed) {
-        M2.l_2.f(section, "section");
-        M2.l_2.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.Y(-2108650417);
         q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(n_2.b, 1.0F);
         LayoutNodes.start(composer, t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0), fullWidth);
@@ -113,8 +114,8 @@ public final class HomeScreenKt {
 
     /** The featured apps as a horizontal pager of hero cards; a tap hands the app's id to onItemClick. */
     public static final void FeaturedPager(List featured, L2.c_2 onItemClick, r_2 composer, int changed) {
-        M2.l_2.f(featured, "featured");
-        M2.l_2.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(featured, "featured");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.Y(1409727630);
         x.d_2 pagerState = x.I_2.b(0, new ListSizeProvider(1, featured), composer, 0);
         q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(n_2.b, 1.0F), 16, 8);

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A no-argument action selected by kind. Kind 0 signs in, kind 1 applies a favorites sort, and any
  * other kind saves profile fields.
@@ -41,8 +44,8 @@ public final class AccountActionHandler implements L2.a {
                 String password = (String) ((M.d0_2) this.other).getValue();
                 AuthViewModel authViewModel = (AuthViewModel) this.owner;
                 authViewModel.getClass();
-                M2.l_2.f(identifier, "identifier");
-                M2.l_2.f(password, "password");
+                Intrinsics.checkNotNullParameter(identifier, "identifier");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // If either value makes U2.g_2.s0 true, an error message is set and no request is
                 // launched.
                 if (U2.g_2.s0(identifier) || U2.g_2.s0(password)) {
@@ -53,12 +56,12 @@ public final class AccountActionHandler implements L2.a {
                 } else {
                     authViewModel.launchLogin(new AsyncTaskCoroutine(0, authViewModel, identifier, password));
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.owner;
                 favoritesViewModel.getClass();
                 Category category = (Category) this.other;
-                M2.l_2.f(category, "sort");
+                Intrinsics.checkNotNullParameter(category, "sort");
                 Z2.W_2 stateFlow2 = favoritesViewModel.mutableUiState;
                 // The chosen sort is written into the state before refresh() is called.
                 stateFlow2.l(
@@ -67,21 +70,21 @@ public final class AccountActionHandler implements L2.a {
                 favoritesViewModel.refresh();
                 // The flag is cleared only after refresh() has been started.
                 this.state.setValue(Boolean.FALSE);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String displayName = (String) this.state.getValue();
                 String username = (String) ((M.d0_2) this.other).getValue();
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.owner;
                 securityViewModel.getClass();
-                M2.l_2.f(displayName, "displayName");
-                M2.l_2.f(username, "username");
+                Intrinsics.checkNotNullParameter(displayName, "displayName");
+                Intrinsics.checkNotNullParameter(username, "username");
                 Z2.W_2 stateFlow3 = securityViewModel.uiState;
                 // The ui state is updated before the coroutine is launched, so the pending state
                 // is visible before UpdateProfile runs.
                 stateFlow3.l(null, ProfileUiState.copy((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
                 W2.z_2.r(
                         androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, displayName, username), 3);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

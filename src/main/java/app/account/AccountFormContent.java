@@ -6,6 +6,8 @@ import J.I1_2;
 import J.k1_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.vallavio.store.data.remote.dto.UserDto;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument composable selected by kind. Field names fit kind 0 only. In kind 1, viewModel
@@ -61,7 +63,7 @@ public final class AccountFormContent implements L2.f {
                 t.u_2 scope = (t.u_2) receiver;
                 M.r_2 composer = (M.r_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                M2.l_2.f(scope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // If bits 6 are unset, 4 or 2 is folded in depending on composer.g(scope). The
                 // group is skipped only when the result masked with 19 is 18 and the composer can
                 // skip.
@@ -156,7 +158,7 @@ public final class AccountFormContent implements L2.f {
                 t.a0_2 padding = (t.a0_2) receiver;
                 M.r_2 composer2 = (M.r_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                M2.l_2.f(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(padding) ? 4 : 2) : changedFlags2) & 19) != 18
                         || !composer2.C()) {
                     Y.n_2 modifier2 = Y.n_2.b;
@@ -191,7 +193,7 @@ public final class AccountFormContent implements L2.f {
                     M.d_2.V(w0.j_2.e, composer2, localMap);
                     w0.h_2 setKey = w0.j_2.g;
                     // The composite key is written only on insert or when the stored key differs.
-                    if (composer2.O || !M2.l_2.a(composer2.M(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKey))) {
                         B.Z_2.q(compositeKey, composer2, compositeKey, setKey);
                     }
                     M.d_2.V(w0.j_2.d, composer2, materialized);
@@ -256,7 +258,7 @@ public final class AccountFormContent implements L2.f {
                 t.u_2 scope3 = (t.u_2) receiver;
                 M.r_2 composer3 = (M.r_2) composerArg;
                 changedFlags3 = ((Number) changedArg).intValue();
-                M2.l_2.f(scope3, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope3, "$this$GlassCard");
                 // This kind checks only the passed flags against 17 and 16, without folding in a
                 // scope flag.
                 if ((changedFlags3 & 17) != 16
@@ -359,6 +361,6 @@ public final class AccountFormContent implements L2.f {
                     break;
                 }
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.account;
 
 import J.E1_2;
 import J.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content of the registration screen: the form card, followed by a button for users who already have an account.
@@ -51,7 +53,7 @@ public final class AccountPrompt implements L2.f {
         t.a0_2 paddingValues = (t.a0_2) padding;
         M.r_2 composer = (M.r_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        M2.l_2.f(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When the 6 bits of changed are clear, they are filled from composer.g(paddingValues): 4
         // if it returns true, otherwise 2. The body is skipped only if the 0x13 bits then equal 18
         // and composer.C() returns true. For example, changed 0 with g() true gives 4, and 4 &
@@ -87,7 +89,7 @@ public final class AccountPrompt implements L2.f {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(setLocals, composer, columnLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.Z_2.q(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -115,7 +117,7 @@ public final class AccountPrompt implements L2.f {
             }
             M.d_2.V(setPolicy, composer, rowPolicy);
             M.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B.Z_2.q(rowHash, composer, rowHash, setHash);
             }
             M.d_2.V(setModifier, composer, materializedRow);
@@ -131,6 +133,6 @@ public final class AccountPrompt implements L2.f {
         } else {
             composer.R();
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.account;
 import M.r_2;
 
 import app.ui.AccountComponentsKt;
+import kotlin.Unit;
 
 /**
  * Route bodies of the account graph, by kind: 0 welcome, 1 sign in, 2 sign up, 3 profile, 4 devices,
@@ -58,6 +59,6 @@ public final class AccountRouteScreen implements L2.g_2 {
                 app.detail.ui2.AppDetailScreensKt.AccountScreen(new NavigationAction(nav, 18), new NavigationAction(nav, 19), null, composer, 0);
                 break;
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * The notifications top bar's actions (kind 2): "Mark all", off while loading; the same object
  * with kind 3 is its click, which marks every one read on the server and on screen.
@@ -20,12 +22,12 @@ public final class AccountScreenContent implements L2.f, L2.a {
         M.r_2 composer = (M.r_2) composerArg;
         J.k1_2.f(new AccountScreenContent(3, viewModel, loading), null, !loading, null, null, null, null, null, null,
                 SignOutLambdas.markAllLambda, composer, 805306368, 508);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new RefreshItems(viewModel), 3);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

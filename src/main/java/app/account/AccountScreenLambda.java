@@ -6,6 +6,8 @@ import J.I1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import h2.AppListComponents;
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas for the account screens; {@code kind} selects which one is drawn. */
 public final class AccountScreenLambda implements L2.f {
@@ -68,7 +70,7 @@ public final class AccountScreenLambda implements L2.f {
   /**
    * receiver is the scope and is cast to t.h0_2 for button content or to u.c_2 for list
    * items, so passing the wrong scope type throws ClassCastException. composerArg must be an M.r_2 and
-   * changedArg a Number. Every case returns y2.z_2.a.
+   * changedArg a Number. Every case returns Unit.INSTANCE.
    */
   @Override
   public final Object f(Object receiver, Object composerArg, Object changedArg) {
@@ -77,18 +79,18 @@ public final class AccountScreenLambda implements L2.f {
         t.h0_2 $this$item = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$item, "<this>");
+        Intrinsics.checkNotNullParameter($this$item, "<this>");
         // Mask 17 keeps bits 0 and 4 of $changed. Only a value whose masked result is 16 (e.g. 16
         // or 48, but not 17 or 0) combined with $composer.C() returning true takes the
         // $composer.R() path. Every other case repeats this test before drawing.
         if (($changed & 17) == 16 && $composer.C()) $composer.R();
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         t.h0_2 $this$OutlinedButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -98,78 +100,78 @@ public final class AccountScreenLambda implements L2.f {
           E1_2.b("I already have an account", null, AppColors.accent(), 0L, null, K0.k_2.m, null,
               0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196614, 0, 65498);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Forgot password?", null, AppColors.accent(), 0L, null, null, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, ((H1_2) $composer.l(I1_2.a)).m, $composer, 6, 0, 65530);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Create an account", null, AppColors.accent(), 0L, null, K0.k_2.m, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Send link", null, AppColors.accent(), 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Cancel", null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Sign in", null, AppColors.accent(), 0L, null, K0.k_2.m, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         u.c_2 $this$item = (u.c_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -208,7 +210,7 @@ public final class AccountScreenLambda implements L2.f {
           w0.h_2 b$iv = w0.j_2.g;
           // Update only when inserting, or when the stored value differs from $changed$iv. An
           // unchanged reused row skips the call.
-          if ($composer.O || !M2.l_2.a($composer.M(), $changed$iv)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.M(), $changed$iv)) {
             B.Z_2.q($changed$iv, $composer, $changed$iv, b$iv);
           }
           M.d_2.V(w0.j_2.d, $composer, it_1);
@@ -231,25 +233,25 @@ public final class AccountScreenLambda implements L2.f {
           // which node they belong to.
           $composer.r(true);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         u.c_2 $this$item = (u.c_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           AppListComponents.LoadingPlaceholder(0, $composer);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         u.c_2 $this$item = (u.c_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -257,13 +259,13 @@ public final class AccountScreenLambda implements L2.f {
               androidx.compose.foundation.layout.c_2.d(
               Y.n_2.b, 24));
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         u.c_2 $this$item = (u.c_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -276,13 +278,13 @@ public final class AccountScreenLambda implements L2.f {
               androidx.compose.foundation.layout.c_2.d(
               Y.n_2.b, 12));
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         u.c_2 $this$item = (u.c_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -293,26 +295,26 @@ public final class AccountScreenLambda implements L2.f {
               0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, $composer, 54, 0, 131064);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         t.h0_2 $this$OutlinedButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Sign out of all devices", null, 0L, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, $composer, 196614, 0, 131038);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -322,26 +324,26 @@ public final class AccountScreenLambda implements L2.f {
               .l(J.Z_2.a)).w, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, $composer, 6, 0, 131070);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -349,13 +351,13 @@ public final class AccountScreenLambda implements L2.f {
               .l(J.Z_2.a)).w, 0L, null, K0.k_2.m, null, 0L, null, null, 0L,
               0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -408,52 +410,52 @@ public final class AccountScreenLambda implements L2.f {
           E1_2.b("Mark all", null, AppColors.accent(), 0L, null, K0.k_2.m, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Mark read", null, AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, ((H1_2) $composer.l(I1_2.a)).n, $composer, 6, 0, 65530);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Resend verification email", null, AppColors.accent(), 0L, null, K0.k_2.m,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         t.h0_2 $this$OutlinedButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Request account deletion", null, 0L, 0L, null, K0.k_2.m, null, 0L, null, null, 0L,
               0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
@@ -461,21 +463,21 @@ public final class AccountScreenLambda implements L2.f {
               .l(J.Z_2.a)).w, 0L, null, null, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
       // Catches kind 21 and any value outside 0 to 20.
       default: {
         t.h0_2 $this$TextButton = (t.h0_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.C()) {
           $composer.R();
         } else {
           E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, $composer, 6, 0, 131070);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -20,6 +20,7 @@ import h2.AppListComponents;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The signed-in screens of the account graph: edit profile (z2.x_2.j), devices and sessions with
@@ -98,7 +99,7 @@ public abstract class AccountScreens {
             }
             J.k1_2.f(onRevoke, new androidx.compose.foundation.layout.HorizontalAlignElement(Y.b_2.v), false, null, null, null, null, null, null,
                     SettingsRowLambdas.revokeLambda, rc, 805306374, 508);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 390, 2);
         M.t0 scope = composer.v();
         if (scope != null) {
@@ -128,7 +129,7 @@ public abstract class AccountScreens {
             } else {
                 z2.x_2.g(page, null, new t.b0_2(0, 8, 0, 8), false, null, null, null, true, new ScreenContentLambda2(4, state, model), rc, 0, 254);
             }
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         J.r1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         M.t0 scope = composer.v();

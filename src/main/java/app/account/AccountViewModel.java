@@ -1,6 +1,7 @@
 package app.account;
 
 import app.repository.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountViewModel extends androidx.lifecycle.ViewModel {
 
@@ -15,7 +16,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final Z2.D_2 uiState = new Z2.D_2(_uiState);
 
     public AccountViewModel(AuthRepository repo) {
-        M2.l_2.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         Z2.W_2 flow = _uiState;
         // Mask 60 keeps the current user and sets loading with no error before the load coroutine

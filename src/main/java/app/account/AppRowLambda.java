@@ -4,6 +4,7 @@ import app.common.CommonComponents;
 import h2.AppListComponents;
 
 import com.vallavio.store.data.remote.dto.AppListItemDto;
+import kotlin.Unit;
 
 /* Restartable composable body; kind selects the action label or the app row. */
 public final class AppRowLambda implements L2.e_2 {
@@ -52,7 +53,7 @@ public final class AppRowLambda implements L2.e_2 {
                 int mask = M.d_2.Z(changed | 1);
                 CommonComponents.TopAppBar((String) subject,
                         content, (L2.f) extra, composer1, mask, flags);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.r_2 composer2 = (M.r_2) composer;
@@ -60,7 +61,7 @@ public final class AppRowLambda implements L2.e_2 {
                 int mask = M.d_2.Z(changed | 1);
                 AppListComponents.AppListRow((AppListItemDto) subject,
                         (Integer) extra, content, composer2, mask, flags);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

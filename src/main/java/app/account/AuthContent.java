@@ -4,6 +4,8 @@ import J.E1_2;
 import J.k1_2;
 import app.theme.AppColors;
 import app.ui.AccountComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthContent implements L2.e_2 {
     public final int switchCase;
@@ -17,7 +19,7 @@ public final class AuthContent implements L2.e_2 {
     @Override
     public final Object h(Object composerValue, Object changedValue) {
         M.X_2 empty = M.m_2.a;
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         M.d0_2 state = this.state;
         // switchCase picks what is drawn. 0 is the visibility icon, 1 is the icon button that
         // toggles it, 2 is the reset-email form, and 3 and default are buttons whose actions set
@@ -182,7 +184,7 @@ public final class AuthContent implements L2.e_2 {
                     w0.h_2 setBlock = w0.j_2.g;
                     // Runs B.Z_2.q when composer.O is set or the stored slot value differs from
                     // compositeKeyHash.
-                    if (composer.O || !M2.l_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         B.Z_2.q(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     M.d_2.V(w0.j_2.d, composer, materialized);

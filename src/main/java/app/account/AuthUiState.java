@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthUiState {
     public final boolean loading;
     public final String error;
@@ -31,7 +33,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState it = (AuthUiState) other;
-        return this.loading == it.loading && M2.l_2.a(this.error, it.error) && this.done == it.done && M2.l_2.a(this.info, it.info);
+        return this.loading == it.loading && Intrinsics.areEqual(this.error, it.error) && this.done == it.done && Intrinsics.areEqual(this.info, it.info);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that checks completed once per run and calls onDismiss only when it is true. It
  * does not wait or loop for a later change.
@@ -20,7 +22,7 @@ public final class AutoDismissEffect extends E2.j_2 implements L2.e_2 {
         // A fresh copy bound to the given continuation is created and run, so this instance's
         // fields are reused but its own run state is not.
         AutoDismissEffect effect = (AutoDismissEffect) n((C2.d_2) continuationArg, scope);
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class AutoDismissEffect extends E2.j_2 implements L2.e_2 {
         if (((SessionsState) uiState.getValue()).done) {
             onDismiss.a();
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.account;
 import J.k1_2;
 import app.detail.ui.DetailLambdas;
 import app.ui.AccountComponentsKt;
+import kotlin.Unit;
 
 /**
  * Draws one button; switchCase picks its kind and label. The constructor takes the action first,
@@ -36,7 +37,7 @@ public final class ButtonContent implements L2.e_2 {
                                 composer, 196608, 30);
                     }
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.r_2 composer = (M.r_2) composerValue;
@@ -48,7 +49,7 @@ public final class ButtonContent implements L2.e_2 {
                             PasswordScreenLambdas.cancelLambda,
                             composer, 805306368, 510);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.r_2 composer = (M.r_2) composerValue;
@@ -58,7 +59,7 @@ public final class ButtonContent implements L2.e_2 {
                     // Labels are fixed text, so each case shows exactly one label.
                     AccountComponentsKt.ActionButton("Create account", this.action, null, composer, 6, 4);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 M.r_2 composer = (M.r_2) composerValue;
@@ -67,7 +68,7 @@ public final class ButtonContent implements L2.e_2 {
                 } else {
                     AccountComponentsKt.ActionButton("Sign in", this.action, null, composer, 6, 4);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M.r_2 composer = (M.r_2) composerValue;
@@ -76,7 +77,7 @@ public final class ButtonContent implements L2.e_2 {
                 } else {
                     AccountComponentsKt.ActionButton("Devices & sessions", this.action, null, composer, 6, 4);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 M.r_2 composer = (M.r_2) composerValue;
@@ -85,7 +86,7 @@ public final class ButtonContent implements L2.e_2 {
                 } else {
                     AccountComponentsKt.ActionButton("Profile", this.action, null, composer, 6, 4);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 M.r_2 composer = (M.r_2) composerValue;
@@ -94,7 +95,7 @@ public final class ButtonContent implements L2.e_2 {
                 } else {
                     AccountComponentsKt.ActionButton("Security", this.action, null, composer, 6, 4);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 M.r_2 composer = (M.r_2) composerValue;
@@ -105,7 +106,7 @@ public final class ButtonContent implements L2.e_2 {
                             DetailLambdas.backLambda,
                             composer, 196608, 30);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.r_2 composer = (M.r_2) composerValue;
@@ -117,7 +118,7 @@ public final class ButtonContent implements L2.e_2 {
                             DetailLambdas.cancelLambda,
                             composer, 805306368, 510);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that puts a fresh AuthUiState into the view model's flow.
  */
@@ -20,7 +22,7 @@ public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
         W2.x_2 scope = (W2.x_2) scopeArg;
         C2.d_2 continuation = (C2.d_2) continuationArg;
         ClearErrorEffect clearErrorEffect = (ClearErrorEffect) n(continuation, scope);
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         clearErrorEffect.p(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
         Z2.W_2 stateFlow = authViewModel.uiState;
         stateFlow.getClass();
         stateFlow.l(null, authUiState);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

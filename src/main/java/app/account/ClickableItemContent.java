@@ -3,6 +3,7 @@ package app.account;
 import com.vallavio.store.data.remote.dto.AppListItemDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A lazy list's or grid's item: the app at that index as a list tile, whose click hands its id to
@@ -23,6 +24,6 @@ public final class ClickableItemContent implements L2.g_2 {
     public final Object k(Object itemScope, Object index, Object composerArg, Object changed) {
         AppListItemDto app = (AppListItemDto) items.get(((Number) index).intValue());
         h2.AppListComponents.AppListItem(app, new h2.AppClickAction(onClick, app.getId()), (M.r_2) composerArg, 0);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.vallavio.store.data.remote.dto.NotificationDto;
 import com.vallavio.store.data.remote.dto.SessionDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recompose callback that calls the composable chosen by kind again, with the same captured
@@ -48,13 +49,13 @@ public final class ComposableRecomposeUpdater implements L2.e_2 {
                     // M.d_2.Z, never the raw value.
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     e0.f.t((L2.c_2) first, (AuthViewModel) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     z2.x_2.n((L2.a) first, (L2.a) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,68 +63,68 @@ public final class ComposableRecomposeUpdater implements L2.e_2 {
                     // Argument order differs between branches. Here second goes first, as it also
                     // does in kinds 10 and 11.
                     z2.x_2.e((L2.a) this.second, (L2.c_2) first, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     e0.d_2.X((SessionDto) first, (L2.a) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     e0.h_2.d((NotificationDto) first, (L2.a) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     e0.h_2.e((L2.a) first, (NotificationsViewModel) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     z2.x_2.j((L2.a) first, (SecurityViewModel) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     app.categories.CatalogScreen.CategoriesContent((L2.c_2) first, (app.categories.CategoriesViewModel) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     h2.AppListComponents.AppListItem((AppListItemDto) first, (L2.a) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     L2.a action = (L2.a) this.second;
                     app.detail.ui2.A_2.r((A.d_2) first, action, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     e0.d_2.W((home.sections.Section) this.second, (L2.c_2) first, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     e0.d_2.M((List) this.second, (L2.c_2) first, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = M.d_2.Z(this.changedFlags | 1);
                     e0.d_2.V((L2.c_2) first, (app.search.SearchViewModel) this.second, composer, flags);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,8 @@ import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content is picked by branch. Each case casts input and stateHolder to its own pair of types,
@@ -47,7 +49,7 @@ public final class ComposeContent implements L2.e_2 {
         Y.n_2 modifier = Y.n_2.b;
 
         M.X_2 emptySlot = M.m_2.a;
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (branch) {
             case 0: {
@@ -222,7 +224,7 @@ public final class ComposeContent implements L2.e_2 {
 
                     w0.h_2 setKey = w0.j_2.g;
 
-                    if (composer.O || !M2.l_2.a(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         B.Z_2.q(compoundKey, composer, compoundKey, setKey);
                     }
 
@@ -309,7 +311,7 @@ public final class ComposeContent implements L2.e_2 {
 
                     w0.h_2 setKey = w0.j_2.g;
 
-                    if (composer.O || !M2.l_2.a(composer.M(), layoutOffset)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), layoutOffset)) {
                         B.Z_2.q(layoutOffset, composer, layoutOffset, setKey);
                     }
 
@@ -362,7 +364,7 @@ public final class ComposeContent implements L2.e_2 {
                 String route = (String) input;
 
                 // Only shown on a tab route or on the settings route
-                if (z2.k_2.X(tabRoutes, route) || M2.l_2.a(route, "settings")) {
+                if (z2.k_2.X(tabRoutes, route) || Intrinsics.areEqual(route, "settings")) {
                     // When the route matches neither check, nothing is emitted and no group is
                     // opened. The method just returns unit.
                     t.t_2 columnPolicy = t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0x00000000);
@@ -394,7 +396,7 @@ public final class ComposeContent implements L2.e_2 {
 
                         w0.h_2 setKey = w0.j_2.g;
 
-                        if (composer.O || !M2.l_2.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             B.Z_2.q(compoundKey, composer, compoundKey, setKey);
                         }
 

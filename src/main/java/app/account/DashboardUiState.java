@@ -2,6 +2,7 @@ package app.account;
 
 import com.vallavio.store.data.remote.dto.DashboardDto;
 import com.vallavio.store.data.remote.dto.UserDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardUiState {
     public final boolean isLoading;
@@ -13,7 +14,7 @@ public final class DashboardUiState {
 
     public DashboardUiState(boolean isLoading, String error, UserDto user,
                             DashboardDto data, int downloadCount, int deviceCount) {
-        M2.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.isLoading = isLoading;
         this.error = error;
         this.user = user;
@@ -49,7 +50,7 @@ public final class DashboardUiState {
         int deviceCount = source.deviceCount;
         // Fails fast with a NullPointerException when source is null.
         source.getClass();
-        M2.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new DashboardUiState(isLoading, error, newUser, data, downloadCount, deviceCount);
     }
 
@@ -59,9 +60,9 @@ public final class DashboardUiState {
         if (!(o instanceof DashboardUiState)) return false;
         DashboardUiState other = (DashboardUiState) o;
         if (this.isLoading != other.isLoading) return false;
-        if (!M2.l_2.a(error, other.error)) return false;
-        if (!M2.l_2.a(user, other.user)) return false;
-        if (!M2.l_2.a(data, other.data)) return false;
+        if (!Intrinsics.areEqual(error, other.error)) return false;
+        if (!Intrinsics.areEqual(user, other.user)) return false;
+        if (!Intrinsics.areEqual(data, other.data)) return false;
         if (downloadCount != other.downloadCount) return false;
         return deviceCount == other.deviceCount;
     }

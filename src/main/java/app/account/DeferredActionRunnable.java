@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Deferred actions and lazy initializers, selected by mode.
 public final class DeferredActionRunnable implements L2.a {
@@ -47,7 +49,7 @@ public final class DeferredActionRunnable implements L2.a {
 
     @Override
     public final Object a() {
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((M.d0_2) payload).setValue(Boolean.FALSE);
@@ -69,12 +71,12 @@ public final class DeferredActionRunnable implements L2.a {
                 String slug = ((Category) payload).id;
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) target;
                 categoriesViewModel.getClass();
-                M2.l_2.f(slug, "slug");
+                Intrinsics.checkNotNullParameter(slug, "slug");
                 Z2.W_2 state = categoriesViewModel.state;
                 // Choosing the category that is already selected does nothing. Otherwise selected
                 // is set to the new slug before the load block starts, so a repeat choice of the
                 // same slug during loading is ignored.
-                if (!M2.l_2.a(((CategoriesState) state.getValue()).selected, slug)) {
+                if (!Intrinsics.areEqual(((CategoriesState) state.getValue()).selected, slug)) {
                     state.l(null, new CategoriesState(slug, 2, true));
                     W2.z_2.r(androidx.lifecycle.S_2.j(categoriesViewModel), null, null, new CategoryLaunchBlock(categoriesViewModel, slug), 3);
                 }
@@ -96,9 +98,9 @@ public final class DeferredActionRunnable implements L2.a {
                 return unit;
             case 5:
                 j3.v_2 enumSerializer = (j3.v_2) target;
-                M2.l_2.f(enumSerializer, "this$0");
+                Intrinsics.checkNotNullParameter(enumSerializer, "this$0");
                 String enumSerialName = (String) payload;
-                M2.l_2.f(enumSerialName, "$serialName");
+                Intrinsics.checkNotNullParameter(enumSerialName, "$serialName");
                 Enum[] values;
                 // The element count equals the number of enum constants, which are added by name
                 // in declaration order.
@@ -109,9 +111,9 @@ public final class DeferredActionRunnable implements L2.a {
                 return descriptor;
             case 6:
                 String serialName = (String) target;
-                M2.l_2.f(serialName, "$serialName");
+                Intrinsics.checkNotNullParameter(serialName, "$serialName");
                 j3.T_2 serializer = (j3.T_2) payload;
-                M2.l_2.f(serializer, "this$0");
+                Intrinsics.checkNotNullParameter(serializer, "this$0");
                 return app.detail.ui2.A_2.x(serialName, h3.j_2.e, new SerialDescriptor[0], new H1.b_2(serializer, 7));
             case 7:
                 String route = ((Tab) payload).route;
@@ -120,13 +122,13 @@ public final class DeferredActionRunnable implements L2.a {
                 return unit;
             case 8:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
-                M2.l_2.f(serialDescriptor, "$descriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptor, "$descriptor");
                 k3.c_2 json = (k3.c_2) payload;
-                M2.l_2.f(json, "$this_deserializationNamesMap");
+                Intrinsics.checkNotNullParameter(json, "$this_deserializationNamesMap");
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 // Names are lowercased only when lowercase holds. Locale.ROOT keeps the result independent
                 // of the device locale.
-                boolean lowercase = json.a_2.m && M2.l_2.a(serialDescriptor.getKind(), h3.i_2.c);
+                boolean lowercase = json.a_2.m && Intrinsics.areEqual(serialDescriptor.getKind(), h3.i_2.c);
                 l3.o_2.o(json, serialDescriptor);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
@@ -146,7 +148,7 @@ public final class DeferredActionRunnable implements L2.a {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    M2.l_2.e(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 l3.o_2.g(linkedHashMap, serialDescriptor, name, i);
                             }
@@ -156,7 +158,7 @@ public final class DeferredActionRunnable implements L2.a {
                     String elementName = lowercase ? serialDescriptor.getElementName(i) : null;
                     if (lowercase) {
                         elementName = elementName.toLowerCase(Locale.ROOT);
-                        M2.l_2.e(elementName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {
                         l3.o_2.g(linkedHashMap, serialDescriptor, elementName, i);

@@ -2,6 +2,7 @@ package app.account;
 
 import J.E1_2;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /** Composable title, text and icon lambdas for the account dialogs and bars. */
 public final class DialogLambda implements L2.e_2 {
@@ -16,7 +17,7 @@ public final class DialogLambda implements L2.e_2 {
   }
 
   /**
-   * composerArg must be an M.r_2 and changedArg a Number, otherwise ClassCastException. Always returns y2.z_2.a.
+   * composerArg must be an M.r_2 and changedArg a Number, otherwise ClassCastException. Always returns Unit.INSTANCE.
    */
   @Override
   public final Object h(Object composerArg, Object changedArg) {
@@ -112,7 +113,7 @@ public final class DialogLambda implements L2.e_2 {
           break;
       }
     }
-    return y2.z_2.a;
+    return Unit.INSTANCE;
   }
 
   public static final DialogLambda backButton = new DialogLambda(0);

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Calls onComplete when the auth state's done flag is set at the moment the body runs.
  */
@@ -19,7 +21,7 @@ public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
         C2.d_2 continuation = (C2.d_2) continuationArg;
         DismissOnSuccessEffect dismissOnSuccessEffect =
                 (DismissOnSuccessEffect) n(continuation, scope);
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         dismissOnSuccessEffect.p(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
         if (((AuthUiState) this.state.getValue()).done) {
             this.onComplete.a();
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a GlassCard for editing the profile: error and info lines, display name and username
  * fields, then a save call built from both field states.
@@ -22,7 +25,7 @@ public final class EditProfileContent implements L2.f {
         t.u_2 cardScope = (t.u_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M2.l_2.f(cardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
         if (($changed & 17) == 16 && $composer.C()) {
             $composer.R();
         } else {
@@ -83,6 +86,6 @@ public final class EditProfileContent implements L2.f {
             $composer.r(false);
             e0.d_2.G("Save changes", onSave, null, false, ((ProfileUiState) this.uiState.getValue()).saving, $composer, 6, 12);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 public final class FavoritesSection implements L2.e_2 {
 
 
@@ -25,7 +27,7 @@ public final class FavoritesSection implements L2.e_2 {
         // Worked mask: 2 passes, while 0, 1 and 3 fall through.
         if ((changedFlags & 3) == 2 && composer.C()) {
             composer.R();
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
         // menuState is cast back to M.d0_2. The constructor only accepts M.d0_2, so the cast
         // holds. The argument order picks the top bar mode of ScreenContent.
@@ -34,6 +36,6 @@ public final class FavoritesSection implements L2.e_2 {
 
         e0.d_2.H("Favorites", this.headerContent, favoritesMainContent, composer, 390, 0);
 
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

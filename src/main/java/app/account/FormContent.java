@@ -7,6 +7,7 @@ import app.detail.ui.DetailUiState;
 import app.detail.ui2.AppDetailScreensKt;
 import app.ui.AccountComponentsKt;
 import app.ui.FavoritesScreenKt;
+import kotlin.Unit;
 
 // Restarts a screen composable with its original arguments; switchCase picks the screen.
 public final class FormContent implements L2.e_2 {
@@ -111,6 +112,6 @@ public final class FormContent implements L2.e_2 {
                 break;
             }
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

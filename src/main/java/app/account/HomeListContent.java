@@ -1,6 +1,8 @@
 package app.account;
 
 import com.vallavio.store.data.remote.dto.UserDto;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Fills the dashboard list: header, profile, app sections and footer. */
 public final class HomeListContent implements L2.c_2 {
@@ -40,7 +42,7 @@ public final class HomeListContent implements L2.c_2 {
     @Override
     public final Object i(Object scope) {
         u.g_2 lazyListScope = (u.g_2) scope;
-        M2.l_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Item order is fixed: header, profile, section items, screen content, then either loading
         // or the four sections, and the footer last.
@@ -79,6 +81,6 @@ public final class HomeListContent implements L2.c_2 {
 
         u.g_2.F0(lazyListScope, null, HomeSectionLambdas.homeFooterLambda, 3);
 
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

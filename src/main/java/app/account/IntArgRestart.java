@@ -3,6 +3,7 @@ package app.account;
 import M.r_2;
 
 import h2.AppListComponents;
+import kotlin.Unit;
 
 /**
  * Restart of a composable whose only argument is its change flags: kind 3 (and any other) the
@@ -22,6 +23,6 @@ public final class IntArgRestart implements L2.e_2 {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.LoadingPlaceholder(mask, (r_2) composer);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.vallavio.store.data.remote.dto.ScreenshotDto;
 import com.vallavio.store.data.remote.dto.SessionDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list. Kind 0 draws sessions, kind 1 notifications and any other kind
@@ -24,7 +25,7 @@ public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
 
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         M.X_2 empty = M.m_2.a;
         List items = this.items;

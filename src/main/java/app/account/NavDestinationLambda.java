@@ -6,6 +6,8 @@ import h2.AppListComponents;
 import com.vallavio.store.data.remote.dto.AppListItemDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Navigation destination bodies and the pager page body, selected by mode.
 public final class NavDestinationLambda implements L2.g_2 {
@@ -40,8 +42,8 @@ public final class NavDestinationLambda implements L2.g_2 {
                 u1.j_2 navBackStackEntry = (u1.j_2) argument;
                 M.r_2 composer = (M.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                M2.l_2.f(navScope, "$this$composable");
-                M2.l_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Five actions, each remembered under its own W key and keyed only on
                 // navController, so a new controller rebuilds all five. The int given to
                 // NavActionLambda selects the action, and the order they reach AccountScreen fixes
@@ -95,14 +97,14 @@ public final class NavDestinationLambda implements L2.g_2 {
                 composer.r(false);
                 // onClick is passed straight through without being remembered.
                 app.detail.ui2.A_2.AccountScreen(this.onClick, onProfile, onFavorites, onDevices, onNotifications, onSecurity, null, composer, 0);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m.h_2 navScope2 = (m.h_2) receiver;
                 u1.j_2 navBackStackEntry2 = (u1.j_2) argument;
                 M.r_2 composer2 = (M.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                M2.l_2.f(navScope2, "$this$composable");
-                M2.l_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.W(1693303151);
                 u1.B_2 navController2 = (u1.B_2) this.source;
                 boolean changed6 = composer2.i(navController2);
@@ -114,13 +116,13 @@ public final class NavDestinationLambda implements L2.g_2 {
                 L2.a onBack = (L2.a) rememberedValue6;
                 composer2.r(false);
                 ScreenParts.ContentScreen(onBack, this.onClick, null, composer2, 0);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 x.x_2 pagerScope = (x.x_2) receiver;
                 int page = ((Number) argument).intValue();
                 M.r_2 composer3 = (M.r_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                M2.l_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The pager index must be below list.size(), or List.get throws
                 // IndexOutOfBoundsException.
                 List list = (List) this.source;
@@ -143,7 +145,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                 L2.a onItemClick = (L2.a) rememberedValue7;
                 composer3.r(false);
                 AppListComponents.FeaturedAppCard(appListItemDto, fillMaxWidth, onItemClick, composer3, 48);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

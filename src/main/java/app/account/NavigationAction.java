@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Navigation action chosen by kind. Several kinds behave the same way: 0 and 6 open sign-in, 1 and
  * 3 open register, and 2, 5, 13–15, 17, 18 and the default all call n().
@@ -21,93 +23,93 @@ public final class NavigationAction implements L2.a {
             case 0:
                 // Route strings must match those registered in ScreenContentLambda2 kind 0.
                 u1.B_2.m(navController, "acc_signin", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u1.B_2.m(navController, "acc_register", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navController.n();
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u1.B_2.m(navController, "acc_register", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(2);
                     // Dashboard, welcome, search and settings go through k with a fresh options
                     // object instead of m. The number given to F1.d_2 differs per target.
                     navController.k("acc_dashboard", options);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 navController.n();
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 u1.B_2.m(navController, "acc_signin", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(2);
                     navController.k("acc_dashboard", options);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 u1.B_2.m(navController, "acc_profile", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 u1.B_2.m(navController, "acc_favorites", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 u1.B_2.m(navController, "acc_devices", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 u1.B_2.m(navController, "acc_notifications", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 u1.B_2.m(navController, "acc_security", null, 6);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 navController.n();
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 navController.n();
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 navController.n();
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 {
                     app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(3);
                     navController.k("acc_welcome", options);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 navController.n();
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 navController.n();
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 {
                     app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(3);
                     navController.k("acc_welcome", options);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(21);
                     navController.k("search", options);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     app.image.state.CallbackDispatcher options = new app.image.state.CallbackDispatcher(22);
                     navController.k("settings", options);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 navController.n();
-                return y2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import J.k1_2;
 import M.Z0_2;
 
 import com.vallavio.store.data.remote.dto.NotificationDto;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glass-card content for a notification: an icon for its kind, then title, body and creation time.
@@ -41,7 +43,7 @@ public final class NotificationCard implements L2.f {
         t.u_2 cardScope = (t.u_2) receiver;
         M.r_2 composer = (M.r_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        M2.l_2.f(cardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
         if ((changedFlags & 0x11) != 16 || !composer.C()) {
             Y.n_2 modifier = Y.n_2.b;
             t.b_2 rowArrangement = t.j_2.a;
@@ -72,9 +74,9 @@ public final class NotificationCard implements L2.f {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(setLocals, composer, rowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            // The hash setter runs only when composer.O is set or M2.l_2.a(composer.M(), rowHash)
+            // The hash setter runs only when composer.O is set or Intrinsics.areEqual(composer.M(), rowHash)
             // returns false.
-            if (composer.O || !M2.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B.Z_2.q(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -332,7 +334,7 @@ public final class NotificationCard implements L2.f {
             // and every other kind, listed or not, gets app.theme.AppColors.accentSecondary(). A new kind needs a decision in
             // both places.
             String kind2 = notification.getKind();
-            long tint = M2.l_2.a(kind2, "SECURITY") ? app.theme.AppColors.accent() : M2.l_2.a(kind2, "MAINTENANCE") ? app.theme.AppColors.accent() : app.theme.AppColors.accentSecondary();
+            long tint = Intrinsics.areEqual(kind2, "SECURITY") ? app.theme.AppColors.accent() : Intrinsics.areEqual(kind2, "MAINTENANCE") ? app.theme.AppColors.accent() : app.theme.AppColors.accentSecondary();
 
             J.r0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 26), tint, composer, 432, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 14));
@@ -355,7 +357,7 @@ public final class NotificationCard implements L2.f {
             }
             M.d_2.V(setPolicy, composer, columnPolicy);
             M.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.Z_2.q(columnHash, composer, columnHash, setHash);
             }
             M.d_2.V(setModifier, composer, columnModifier);
@@ -376,7 +378,7 @@ public final class NotificationCard implements L2.f {
             }
             M.d_2.V(setPolicy, composer, titleRowPolicy);
             M.d_2.V(setLocals, composer, titleRowLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowHash)) {
                 B.Z_2.q(titleRowHash, composer, titleRowHash, setHash);
             }
             M.d_2.V(setModifier, composer, titleRowModifier);
@@ -431,7 +433,7 @@ public final class NotificationCard implements L2.f {
             }
             M.d_2.V(setPolicy, composer, timeRowPolicy);
             M.d_2.V(setLocals, composer, timeRowLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), timeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), timeRowHash)) {
                 B.Z_2.q(timeRowHash, composer, timeRowHash, setHash);
             }
             M.d_2.V(setModifier, composer, timeRowModifier);
@@ -467,6 +469,6 @@ public final class NotificationCard implements L2.f {
         } else {
             composer.R();
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.account;
 
 import app.detail.ui.ButtonLabelContent;
 import J.k1_2;
+import kotlin.Unit;
 
 /**
  * The meaning of each field depends on kind. Kind 0 draws the titled notifications screen with a
@@ -40,7 +41,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                 } else {
                     composer.R();
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 M.r_2 composer2 = (M.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
@@ -77,7 +78,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                 } else {
                     composer2.R();
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder. equals and hashCode both use loading, error and items, so two states
@@ -12,10 +13,10 @@ public final class NotificationsUiState {
     public final boolean loading;
 
     /**
-     * error may be null; items is passed through the same M2.l_2.f check as copy.
+     * error may be null; items is passed through the same Intrinsics.checkNotNullParameter check as copy.
      */
     public NotificationsUiState(String error, List items, boolean loading) {
-        M2.l_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.error = error;
         this.items = items;
@@ -39,7 +40,7 @@ public final class NotificationsUiState {
         }
         // If source is null, this throws NullPointerException even when mask is 0.
         source.getClass();
-        M2.l_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new NotificationsUiState(error, items, loading);
     }
 
@@ -55,10 +56,10 @@ public final class NotificationsUiState {
         if (this.loading != state.loading) {
             return false;
         }
-        if (!M2.l_2.a(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        if (!M2.l_2.a(this.items, state.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.repository.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
     public final AuthRepository repo;
@@ -8,7 +9,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
     public final Z2.D_2 state;
 
     public NotificationsViewModel(AuthRepository authRepository) {
-        M2.l_2.f(authRepository, "repo");
+        Intrinsics.checkNotNullParameter(authRepository, "repo");
         this.repo = authRepository;
         // The view model starts with loading true and no error before any fetch.
         Z2.W_2 flow = Z2.I_2.b(new NotificationsUiState(null, z2.s_2.h, true));

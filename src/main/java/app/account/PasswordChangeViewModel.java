@@ -1,6 +1,7 @@
 package app.account;
 
 import app.repository.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Holds the security screen state. */
 public final class PasswordChangeViewModel extends androidx.lifecycle.X_2 {
@@ -13,7 +14,7 @@ public final class PasswordChangeViewModel extends androidx.lifecycle.X_2 {
 
     public PasswordChangeViewModel(AuthRepository authRepository) {
         super();
-        M2.l_2.f(authRepository, "repo");
+        Intrinsics.checkNotNullParameter(authRepository, "repo");
         this.repository = authRepository;
         // Mask 31 applies every default: not saving, no error or info, nothing changed or
         // requested.

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /* Runs the callback once the state reports a successful password change. */
 public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
 
@@ -18,7 +20,7 @@ public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
         W2.x_2 coroutineScope = (W2.x_2) scopeArg;
         // This runs on a fresh copy made by n, so this instance keeps no state between runs.
         PasswordChangedEffect passwordChangedEffect = (PasswordChangedEffect) n((C2.d_2) continuationArg, coroutineScope);
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         passwordChangedEffect.p(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
         if (((SecurityUiState) this.uiState.getValue()).passwordChanged) {
             this.onPasswordChanged.a();
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import components.ProfileComponents;
+import kotlin.Unit;
 
 /**
  * Re-invokes ProfileComponents.AvatarImage with captured arguments. Size is a float here, while
@@ -28,6 +29,6 @@ public final class ProfileAvatarHeader implements L2.e_2 {
         String displayName = this.displayName;
         float size = this.size;
         ProfileComponents.AvatarImage(avatarUrl, displayName, size, composer, updatedChanged);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

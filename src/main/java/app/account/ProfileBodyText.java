@@ -1,6 +1,7 @@
 package app.account;
 
 import components.ProfileComponents;
+import kotlin.Unit;
 
 /**
  * Re-invokes ProfileComponents.BodyText. The constructor takes changed and defaults first, then
@@ -26,6 +27,6 @@ public final class ProfileBodyText implements L2.e_2 {
         // Bit 0 of changed is set before M.d_2.Z; defaults passes unchanged.
         int updatedChanged = M.d_2.Z(changed | 1);
         ProfileComponents.BodyText(value, this.alignEnd, composer, updatedChanged, defaults);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

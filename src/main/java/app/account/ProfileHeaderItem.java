@@ -14,6 +14,8 @@ import com.vallavio.store.data.remote.dto.UserDto;
 import components.ProfileComponents;
 
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the profile header. Variant 0 draws the card content; any other variant adds a list item
@@ -44,7 +46,7 @@ public final class ProfileHeaderItem implements L2.f {
                     t.u_2 cardScope = (t.u_2) receiver;
                     M.r_2 composer = (M.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.l_2.f(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // The body runs unless bit 0x10 of changed is set, bit 0x01 is clear and
                     // composer.C() returns true.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -74,7 +76,7 @@ public final class ProfileHeaderItem implements L2.f {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.V(setLocals, composer, rowLocals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !M2.l_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             B.Z_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -137,7 +139,7 @@ public final class ProfileHeaderItem implements L2.f {
                         }
                         M.d_2.V(setMeasurePolicy, composer, columnPolicy);
                         M.d_2.V(setLocals, composer, columnLocals);
-                        if (composer.O || !M2.l_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             B.Z_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.V(setModifier, composer, columnModifier);
@@ -215,7 +217,7 @@ public final class ProfileHeaderItem implements L2.f {
                             }
                             M.d_2.V(setMeasurePolicy, composer, boxPolicy);
                             M.d_2.V(setLocals, composer, boxLocals);
-                            if (composer.O || !M2.l_2.a(composer.M(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 B.Z_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             M.d_2.V(setModifier, composer, materializedBoxModifier);
@@ -223,14 +225,14 @@ public final class ProfileHeaderItem implements L2.f {
                             composer.r(true);
                         }
                     }
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.r_2 composer = (M.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.R();
                     } else {
@@ -239,7 +241,7 @@ public final class ProfileHeaderItem implements L2.f {
                         ProfileComponents.Card(androidx.compose.foundation.layout.b_2.i(Y.n_2.b, 16, 12), 0L,
                                 U.f.b(395143219, new ProfileHeaderItem(user, onClick, 0), composer), composer, 390, 2);
                     }
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import J.k1_2;
 import app.detail.ui2.AppDetailScreensKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three arguments whose content is chosen by mode. Mode 0 draws a padded
@@ -49,18 +51,18 @@ public final class ProfileScreenContent implements L2.f {
     /**
      * Dispatches on mode, which is fixed at construction. receiver is the padding in modes 0
      * and 2, the item scope in mode 1. composerArg is the composer and changedArg the change mask as a Number.
-     * The result is always y2.z_2.a.
+     * The result is always Unit.INSTANCE.
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.n_2 modifier = Y.n_2.b;
         switch (this.mode) {
             case 0:
                 t.a0_2 pad = (t.a0_2) receiver;
                 M.r_2 $composer = (M.r_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                M2.l_2.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // Bits 2 and 4 of $changed describe pad. When neither is set, $composer.g(pad)
                 // decides: 4 if it returns true, 2 if not.
                 if (($changed & 6) == 0) {
@@ -102,7 +104,7 @@ public final class ProfileScreenContent implements L2.f {
                     // otherwise only when M() no longer equals it. It sits after the measure
                     // policy and local map and before the modifier, and each later block keeps
                     // that order.
-                    if ($composer.O ? true : !M2.l_2.a($composer.M(), compositeKey)) {
+                    if ($composer.O ? true : !Intrinsics.areEqual($composer.M(), compositeKey)) {
                         B.Z_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -136,7 +138,7 @@ public final class ProfileScreenContent implements L2.f {
                     }
                     M.d_2.V(setMeasurePolicy, $composer, rowPolicy);
                     M.d_2.V(setLocalMap, $composer, localMap2);
-                    if ($composer.O ? true : !M2.l_2.a($composer.M(), compositeKey2)) {
+                    if ($composer.O ? true : !Intrinsics.areEqual($composer.M(), compositeKey2)) {
                         B.Z_2.q(compositeKey2, $composer, compositeKey2, setCompositeKey);
                     }
                     M.d_2.V(setModifier, $composer, materialized2);
@@ -154,7 +156,7 @@ public final class ProfileScreenContent implements L2.f {
                 u.c_2 item = (u.c_2) receiver;
                 M.r_2 $composer2 = (M.r_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                M2.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only bits 1 and 16 are tested here (17 = 16 + 1), and item is never checked for
                 // change. So 16 with bit 1 clear allows the skip when $composer2.C() holds.
                 if (($changed2 & 17) == 16 && $composer2.C()) {
@@ -180,7 +182,7 @@ public final class ProfileScreenContent implements L2.f {
                     M.d_2.V(w0.j_2.f, $composer2, columnPolicy);
                     M.d_2.V(w0.j_2.e, $composer2, localMap);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    if ($composer2.O ? true : !M2.l_2.a($composer2.M(), compositeKey)) {
+                    if ($composer2.O ? true : !Intrinsics.areEqual($composer2.M(), compositeKey)) {
                         B.Z_2.q(compositeKey, $composer2, compositeKey, setCompositeKey);
                     }
                     M.d_2.V(w0.j_2.d, $composer2, materialized);
@@ -289,7 +291,7 @@ public final class ProfileScreenContent implements L2.f {
                 t.a0_2 pad2 = (t.a0_2) receiver;
                 M.r_2 $composer3 = (M.r_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
-                M2.l_2.f(pad2, "pad");
+                Intrinsics.checkNotNullParameter(pad2, "pad");
                 if (($changed3 & 6) == 0) {
                     $changed3 |= $composer3.g(pad2) ? 4 : 2;
                 }
@@ -316,7 +318,7 @@ public final class ProfileScreenContent implements L2.f {
                     M.d_2.V(w0.j_2.f, $composer3, columnPolicy);
                     M.d_2.V(w0.j_2.e, $composer3, localMap);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    if ($composer3.O ? true : !M2.l_2.a($composer3.M(), compositeKey)) {
+                    if ($composer3.O ? true : !Intrinsics.areEqual($composer3.M(), compositeKey)) {
                         B.Z_2.q(compositeKey, $composer3, compositeKey, setCompositeKey);
                     }
                     M.d_2.V(w0.j_2.d, $composer3, materialized);

@@ -15,6 +15,7 @@ import com.vallavio.store.data.remote.dto.AppListItemDto;
 import com.vallavio.store.data.remote.dto.UserDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambdas, by kind. Kind 3: the profile's email card; 4: the security screen's danger zone;
@@ -48,7 +49,7 @@ public final class ProfileScreenLambda implements L2.f {
                     L2.a resend = () -> W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new SendVerificationEmail(viewModel), 3);
                     J.k1_2.f(resend, null, false, null, null, null, null, null, null, ErrorLambdas.resendVerificationLambda, composer, 805306368, 510);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The danger zone: asks before requesting deletion; off while saving and once requested.
@@ -56,7 +57,7 @@ public final class ProfileScreenLambda implements L2.f {
                 J.k1_2.e(new StateAction(12, (M.d0_2) this.second), androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F),
                         !state.saving && !state.deletionRequested, null, null, null, null, null, null, UnlocksLambdas.requestAccountDeletionLambda, composer,
                         805306416, 504);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The apps of the chosen category, each opening its detail.
@@ -68,7 +69,7 @@ public final class ProfileScreenLambda implements L2.f {
                     h2.AppListComponents.AppListItem(app, new h2.AppClickAction(onAppClick, app.getId()), composer, 0);
                     composer.r(false);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String route = (String) this.first;
@@ -82,7 +83,7 @@ public final class ProfileScreenLambda implements L2.f {
                     J.N0_2.b(scope, tab.route.equals(route), new DeferredActionRunnable(7, navController, tab), icon, null, true, label, false, null, null, composer, 0, 0);
                     composer.r(false);
                 }
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

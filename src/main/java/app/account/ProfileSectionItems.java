@@ -5,6 +5,8 @@ import h2.AppListComponents;
 import components.ProfileComponents;
 
 import home.HomeUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List items for the account screen. Variants 0 and 1 read state as DashboardUiState; 2 and the
@@ -31,7 +33,7 @@ public final class ProfileSectionItems implements L2.f {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.r_2 composer = (M.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs unless bit 0x10 of changed is set, bit 0x01 is clear and
                     // composer.C() returns true. The same test guards every branch below.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -59,7 +61,7 @@ public final class ProfileSectionItems implements L2.f {
                         M.d_2.V(w0.j_2.f, composer, rowPolicy);
                         M.d_2.V(w0.j_2.e, composer, rowLocals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !M2.l_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             B.Z_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.d_2.V(w0.j_2.d, composer, materializedModifier);
@@ -79,14 +81,14 @@ public final class ProfileSectionItems implements L2.f {
                         ProfileComponents.StatRow(48, composer, rowScope.a(baseModifier, true), devices, "Devices");
                         composer.r(true);
                     }
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.r_2 composer = (M.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.R();
                     } else {
@@ -111,7 +113,7 @@ public final class ProfileSectionItems implements L2.f {
                         M.d_2.V(w0.j_2.f, composer, boxPolicy);
                         M.d_2.V(w0.j_2.e, composer, boxLocals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !M2.l_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             B.Z_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         M.d_2.V(w0.j_2.d, composer, materializedModifier);
@@ -120,29 +122,29 @@ public final class ProfileSectionItems implements L2.f {
                         ProfileComponents.BodyText(((DashboardUiState) state.getValue()).error, false, composer, 0, 2);
                         composer.r(true);
                     }
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.r_2 composer = (M.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.R();
                     } else {
                         String caption = ((HomeUiState) state.getValue()).caption;
-                        M2.l_2.c(caption);
+                        Intrinsics.checkNotNull(caption);
                         AppListComponents.CaptionText(caption, composer, 0);
                     }
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     M.r_2 composer = (M.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.R();
                     } else {
@@ -150,7 +152,7 @@ public final class ProfileSectionItems implements L2.f {
                         // which cast to DashboardUiState.
                         ProfileComponents.ProfileFooter(((HomeUiState) state.getValue()).footer, composer, 0);
                     }
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.account;
 import app.detail.ui2.AppDetailScreensKt;
 
 import components.ProfileComponents;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with captured arguments. Only parameter order tells the
@@ -46,13 +47,13 @@ public final class ProfileStatRow implements L2.e_2 {
                     int updatedChanged = M.d_2.Z(changed | 1);
                     String label = this.label;
                     ProfileComponents.StatRow(updatedChanged, composer, this.modifier, value, label);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changedBoxed.intValue();
                     AppDetailScreensKt.LabeledText(M.d_2.Z(changed | 1), composer, this.modifier, value, this.label);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

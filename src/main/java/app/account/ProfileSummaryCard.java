@@ -9,6 +9,8 @@ import M.Z0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary row: an icon with an optional dot, a weighted title and subtitle column, and a trailing
@@ -60,7 +62,7 @@ public final class ProfileSummaryCard implements L2.e_2 {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(setLocals, composer, rowLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 B.Z_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -83,7 +85,7 @@ public final class ProfileSummaryCard implements L2.e_2 {
             }
             M.d_2.V(setMeasurePolicy, composer, boxPolicy);
             M.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 B.Z_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.d_2.V(setModifier, composer, materializedBoxModifier);
@@ -123,7 +125,7 @@ public final class ProfileSummaryCard implements L2.e_2 {
             }
             M.d_2.V(setMeasurePolicy, composer, columnPolicy);
             M.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !M2.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 B.Z_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.V(setModifier, composer, materializedColumnModifier);
@@ -145,6 +147,6 @@ public final class ProfileSummaryCard implements L2.e_2 {
                     432, 0);
             composer.r(true);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

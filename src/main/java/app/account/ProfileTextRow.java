@@ -1,6 +1,7 @@
 package app.account;
 
 import components.ProfileComponents;
+import kotlin.Unit;
 
 /**
  * Re-invokes ProfileComponents.PrimaryButton with the arguments captured at construction. Bit 0 of
@@ -32,6 +33,6 @@ public final class ProfileTextRow implements L2.e_2 {
         ((Integer) changedArg).intValue();
         int updatedChanged = M.d_2.Z(changed | 1);
         ProfileComponents.PrimaryButton(text, this.onClick, modifier, enabled, highlighted, composer, updatedChanged, defaults);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

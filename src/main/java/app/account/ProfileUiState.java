@@ -1,6 +1,7 @@
 package app.account;
 
 import com.vallavio.store.data.remote.dto.UserDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileUiState {
     public final boolean loading;
@@ -42,7 +43,7 @@ public final class ProfileUiState {
             return false;
         }
         ProfileUiState it = (ProfileUiState) other;
-        return this.loading == it.loading && this.saving == it.saving && M2.l_2.a(this.user, it.user) && M2.l_2.a(this.error, it.error) && M2.l_2.a(this.info, it.info);
+        return this.loading == it.loading && this.saving == it.saving && Intrinsics.areEqual(this.user, it.user) && Intrinsics.areEqual(this.error, it.error) && Intrinsics.areEqual(this.info, it.info);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.account;
 
 import J.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-mode content picked by branch. Both modes hold the same favorites, menuState and
@@ -44,13 +46,13 @@ public final class ScreenContent implements L2.f {
                 M.r_2 composer = (M.r_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
 
-                M2.l_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
 
                 // This passes only when bit 0x10 is set and bit 0x01 is clear. For example, 0x10
                 // and 0x12 pass, while 0x11 and 0x00 fall through.
                 if ((changedFlags & 0x11) == 0x10 && composer.C()) {
                     composer.R();
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // There is one entry per Category, in entries order. Each label compares its
@@ -83,18 +85,18 @@ public final class ScreenContent implements L2.f {
                     J.q_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
                 }
 
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.h0_2 topBarScope = (t.h0_2) receiver;
                 M.r_2 composer = (M.r_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
 
-                M2.l_2.f(topBarScope, "$this$AccountTopBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$AccountTopBar");
 
                 if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.R();
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Y.n_2 modifier = Y.n_2.b;
@@ -119,7 +121,7 @@ public final class ScreenContent implements L2.f {
                 M.d_2.V(w0.j_2.f, composer, boxPolicy);
                 M.d_2.V(w0.j_2.e, composer, localMap);
                 w0.h_2 setKey = w0.j_2.g;
-                if (composer.O || !M2.l_2.a(composer.M(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                     B.Z_2.q(compoundKey, composer, compoundKey, setKey);
                 }
                 M.d_2.V(w0.j_2.d, composer, materialized);
@@ -158,7 +160,7 @@ public final class ScreenContent implements L2.f {
                 J.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
                 composer.r(true);
 
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

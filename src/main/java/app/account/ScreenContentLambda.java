@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /*
  * Restartable composable body of the account screen content; built with (nav, kind) it is the body
  * of a top-level route instead: 7 home, 8 search, 9 categories, 10 account, 11 app detail,
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
                         (app.detail.ui.AppDetailViewModel) viewModel(app.detail.ui.AppDetailViewModel.class, composer), composer, 0);
                 break;
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The view model of this type from the activity's factory (as CatalogScreen looks one up). */
@@ -111,6 +113,6 @@ public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
         int mask = M.d_2.Z(changed | 1);
         app.detail.ui2.AppDetailScreensKt.MainNavigationContent(onOpenApp, onProfile, onFavorites, onDevices, onNotifications, onSecurity,
                 accountViewModel, composer1, mask);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

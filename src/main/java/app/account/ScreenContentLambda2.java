@@ -4,6 +4,7 @@ import com.vallavio.store.data.remote.dto.AppDetailDto;
 import com.vallavio.store.data.remote.dto.ScreenshotDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second hold captured values
@@ -53,7 +54,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     app.detail.ui2.A_2.D(builder, "acc_notifications", null, new U.a(-1641429740, notifications, true), 254);
                     AccountRouteScreen security = new AccountRouteScreen(navController, 6);
                     app.detail.ui2.A_2.D(builder, "acc_security", null, new U.a(-1356293837, security, true), 254);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +77,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     // The holder in second is set to false on both paths, blank or not.
                     Boolean hidden = Boolean.FALSE;
                     ((M.d0_2) this.second).setValue(hidden);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -90,7 +91,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     F.K_2 contentTypes = new F.K_2(4, apps);
                     ClickableItemContent content = new ClickableItemContent(0, (L2.c_2) this.second, apps);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -109,7 +110,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     if (((SessionsState) uiState.getValue()).items.isEmpty()) {
                         u.g_2.F0(scope, null, SettingsRowLambdas.noSessionsLambda, 3);
                     }
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -121,7 +122,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     F.K_2 contentTypes = new F.K_2(7, notifications);
                     LazyItemContent content = new LazyItemContent(notifications, (NotificationsViewModel) this.second, 1);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -133,7 +134,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     F.K_2 contentTypes = new F.K_2(9, screenshots);
                     LazyItemContent content = new LazyItemContent(screenshots, (M.d0_2) this.second, 2);
                     scope.G0(size, keys, contentTypes, new U.a(-1091073711, content, true));
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -146,7 +147,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     // second.
                     state.l(null, app.detail.ui.DetailUiState.copy((app.detail.ui.DetailUiState) state.getValue(), null, null, true, null, 63));
                     W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new i2.s_2(viewModel, checkoutUrl, appId), 3);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -158,7 +159,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     F.K_2 contentTypes = new F.K_2(12, apps);
                     ClickableItemContent content = new ClickableItemContent(3, (L2.c_2) this.second, apps);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +168,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     String category = (String) o;
                     ((M.d0_2) this.second).setValue(category);
                     ((app.search.SearchViewModel) this.first).selectCategory(category);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

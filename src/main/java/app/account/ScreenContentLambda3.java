@@ -12,6 +12,8 @@ import app.detail.ui.AppDetailViewModel;
 import app.detail.ui.DetailUiState;
 
 import com.vallavio.store.data.remote.dto.BrandingDto;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several screens; the mode picks which one runs.
 public final class ScreenContentLambda3 implements L2.f {
@@ -60,13 +62,13 @@ public final class ScreenContentLambda3 implements L2.f {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         M.X_2 emptyObject = M.m_2.a;
         Y.n_2 companion = Y.n_2.b;
-        y2.z_2 unit = y2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 t.a0_2 paddingValues = (t.a0_2) receiver;
                 M.r_2 composer = (M.r_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                M2.l_2.f(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Bits under mask 6 describe the padding argument. When the caller left them
                 // clear, composer.g decides: 4 if it reports a change, 2 if not.
                 if ((changedFlags & 6) == 0) {
@@ -108,7 +110,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     w0.h_2 setterFn3 = w0.j_2.g;
                     // The group key is written through setterFn3 only on the insert path, or
                     // when the stored value no longer equals it.
-                    if (composer.O || !M2.l_2.a(composer.M(), Integer.valueOf(groupKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(groupKey))) {
                         B.Z_2.q(groupKey, composer, groupKey, setterFn3);
                     }
                     w0.h_2 setterFn4 = w0.j_2.d;
@@ -141,7 +143,7 @@ public final class ScreenContentLambda3 implements L2.f {
                         }
                         M.d_2.V(setterFn, composer, boxMeasurePolicy);
                         M.d_2.V(setterFn2, composer, currentCompositionLocalScope2);
-                        if (composer.O || !M2.l_2.a(composer.M(), Integer.valueOf(groupKey2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(groupKey2))) {
                             B.Z_2.q(groupKey2, composer, groupKey2, setterFn3);
                         }
                         M.d_2.V(setterFn4, composer, materialize2);
@@ -202,7 +204,7 @@ public final class ScreenContentLambda3 implements L2.f {
                 t.a0_2 paddingValues3 = (t.a0_2) receiver;
                 M.r_2 composer2 = (M.r_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                M2.l_2.f(paddingValues3, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues3, "pad");
                 // Same flag handling as mode 0.
                 if ((changedFlags2 & 6) == 0) {
                     changedFlags2 |= composer2.g(paddingValues3) ? 4 : 2;
@@ -232,7 +234,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     M.d_2.V(w0.j_2.f, composer2, columnMeasurePolicy2);
                     M.d_2.V(w0.j_2.e, composer2, currentCompositionLocalScope3);
                     w0.h_2 setterFn5 = w0.j_2.g;
-                    if (composer2.O || !M2.l_2.a(composer2.M(), Integer.valueOf(groupKey3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(groupKey3))) {
                         B.Z_2.q(groupKey3, composer2, groupKey3, setterFn5);
                     }
                     M.d_2.V(w0.j_2.d, composer2, materialize3);
@@ -272,7 +274,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     } else if (((FavoritesUiState) uiState2.getValue()).error != null) {
                         composer2.W(-418662746);
                         String error = ((FavoritesUiState) uiState2.getValue()).error;
-                        M2.l_2.c(error);
+                        Intrinsics.checkNotNull(error);
                         ScreenParts.ErrorMessage(error, composer2, 0);
                         composer2.r(false);
                     } else if (((FavoritesUiState) uiState2.getValue()).items.isEmpty()) {
@@ -308,7 +310,7 @@ public final class ScreenContentLambda3 implements L2.f {
                 t.a0_2 paddingValues4 = (t.a0_2) receiver;
                 M.r_2 composer3 = (M.r_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                M2.l_2.f(paddingValues4, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues4, "padding");
                 if ((changedFlags3 & 6) == 0) {
                     changedFlags3 |= composer3.g(paddingValues4) ? 4 : 2;
                 }
@@ -337,7 +339,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     M.d_2.V(w0.j_2.f, composer3, boxMeasurePolicy2);
                     M.d_2.V(w0.j_2.e, composer3, currentCompositionLocalScope4);
                     w0.h_2 setterFn6 = w0.j_2.g;
-                    if (composer3.O || !M2.l_2.a(composer3.M(), Integer.valueOf(groupKey4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(groupKey4))) {
                         B.Z_2.q(groupKey4, composer3, groupKey4, setterFn6);
                     }
                     M.d_2.V(w0.j_2.d, composer3, materialize4);
@@ -351,7 +353,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     } else if (((DetailUiState) uiState3.getValue()).error != null) {
                         composer3.W(-1023511797);
                         String detailError = ((DetailUiState) uiState3.getValue()).error;
-                        M2.l_2.c(detailError);
+                        Intrinsics.checkNotNull(detailError);
                         AppListComponents.CaptionText(detailError, composer3, 0);
                         composer3.r(false);
                     } else if (((DetailUiState) uiState3.getValue()).app != null) {
@@ -372,7 +374,7 @@ public final class ScreenContentLambda3 implements L2.f {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
                 M.r_2 composer4 = (M.r_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                M2.l_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // There is no padding argument here. Mask 17 checks bits 0 and 4, and a result of
                 // 16 allows the body to be skipped.
                 if ((changedFlags4 & 17) == 16 && composer4.C()) {

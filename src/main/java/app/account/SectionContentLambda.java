@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /* Restartable composable body of an icon button with title and subtitle. */
 public final class SectionContentLambda implements L2.e_2 {
 
@@ -40,6 +42,6 @@ public final class SectionContentLambda implements L2.e_2 {
         // Only changed gets its lowest bit set; badge and flags pass through as stored.
         int mask = M.d_2.Z(changed | 1);
         app.detail.ui2.AppDetailScreensKt.IconLabelButton(icon, title, subtitle, onClick, badge, composer1, mask, flags);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* State of the security screen: saving flag, messages and completed actions. */
 public final class SecurityUiState {
 
@@ -65,10 +67,10 @@ public final class SecurityUiState {
         if (this.saving != state.saving) {
             return false;
         }
-        if (!M2.l_2.a(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        if (!M2.l_2.a(this.info, state.info)) {
+        if (!Intrinsics.areEqual(this.info, state.info)) {
             return false;
         }
         if (this.passwordChanged != state.passwordChanged) {

@@ -15,6 +15,6 @@ class SetQueryReference(
 ) : M2.j_2(arity, receiver, owner, name, signature, flags), L2.c_2 {
     override fun i(p1: Any?): Any? {
         (boundReceiver as FavoritesViewModel).setQuery(p1 as String)
-        return y2.z_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.common.CommonComponents;
+import kotlin.Unit;
 
 /* Restartable composable body; kind selects the content block or the info chip. */
 public final class SettingsItemLambda implements L2.e_2 {
@@ -57,7 +58,7 @@ public final class SettingsItemLambda implements L2.e_2 {
                 int mask1 = flags;
                 U.a content = (U.a) extra;
                 CommonComponents.ContentBlock((Y.q_2) subject, backdrop, content, composer1, mask, mask1);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.r_2 composer1 = (M.r_2) composer;
@@ -65,7 +66,7 @@ public final class SettingsItemLambda implements L2.e_2 {
                 int mask = M.d_2.Z(changed | 1);
                 CommonComponents.InfoChip((String) subject, (String) extra, backdrop,
                         composer1, mask, flags);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 // Click handlers that toggle or set a state value; switchCase picks the action.
 public final class StateAction implements L2.a {
     public final int switchCase;
@@ -18,7 +20,7 @@ public final class StateAction implements L2.a {
             case 0:
                 // Throws if the state holds null or anything that is not a Boolean.
                 state.setValue(!((Boolean) state.getValue()));
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
             case 3:
             case 5:
@@ -27,7 +29,7 @@ public final class StateAction implements L2.a {
             case 10:
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 4:
             case 6:
@@ -35,10 +37,10 @@ public final class StateAction implements L2.a {
             case 12:
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

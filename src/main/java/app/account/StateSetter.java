@@ -1,8 +1,11 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every branch, 0 through 12 and default, does the same thing. The argument is cast to String,
- * passed to M2.l_2.f with the name "it", then written to state. branch only tells instances apart,
+ * passed to Intrinsics.checkNotNullParameter with the name "it", then written to state. branch only tells instances apart,
  * and any unlisted value takes the default path.
  */
 public final class StateSetter implements L2.c_2 {
@@ -25,87 +28,87 @@ public final class StateSetter implements L2.c_2 {
             case 0: {
                 // A non-String argument fails at this cast, before the state is touched.
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
-                M2.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

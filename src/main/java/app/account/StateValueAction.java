@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Both branches behave the same; branch only tells instances apart.
  */
@@ -20,11 +22,11 @@ public final class StateValueAction implements L2.a {
             case 0:
                 String v = (String) valueState.getValue();
                 callback.i(v);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String v2 = (String) valueState.getValue();
                 callback.i(v2);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.account;
 
 import app.util.Validators;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Validates the password form and, if it passes, starts the change. */
 public final class SubmitPasswordChange implements L2.a {
@@ -26,9 +28,9 @@ public final class SubmitPasswordChange implements L2.a {
         String next      = (String) newPassword.getValue();
         String confirm   = (String) confirmPassword.getValue();
 
-        M2.l_2.f(current,  "current");
-        M2.l_2.f(next,     "next");
-        M2.l_2.f(confirm,  "confirm");
+        Intrinsics.checkNotNullParameter(current,  "current");
+        Intrinsics.checkNotNullParameter(next,     "next");
+        Intrinsics.checkNotNullParameter(confirm,  "confirm");
 
         // Checks run in order: emptiness, strength, then match. Only the first failure is shown,
         // and ChangePassword starts only when all pass.
@@ -54,6 +56,6 @@ public final class SubmitPasswordChange implements L2.a {
             W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null,
                     new ChangePassword(viewModel, current, next), 3);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

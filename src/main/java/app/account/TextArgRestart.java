@@ -3,6 +3,7 @@ package app.account;
 import M.r_2;
 
 import h2.AppListComponents;
+import kotlin.Unit;
 
 /**
  * Restart of a composable taking one string: kind 1 the caption text, any other kind the status
@@ -31,6 +32,6 @@ public final class TextArgRestart implements L2.e_2 {
                 AppListComponents.StatusPill(text, (r_2) composer, mask);
                 break;
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import M.r_2;
 
 import app.navigation.AppScreens;
 import app.ui.ContentWrapper;
+import kotlin.Unit;
 
 /**
  * Restart of the root pieces: kind 6 the top bar screen, kind 7 the powered-by footer, kind 8
@@ -44,6 +45,6 @@ public final class UpdateScopeLambda implements L2.e_2 {
                 ContentWrapper.wrap((U.a) content, (r_2) composer, mask);
                 break;
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.categories;
 
 import M.r_2;
+import kotlin.Unit;
 
 /** Restart of a category tile (CatalogScreen.CategoryTile). */
 public final class AppItemRestart implements L2.e_2 {
@@ -23,6 +24,6 @@ public final class AppItemRestart implements L2.e_2 {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         CatalogScreen.CategoryTile(category, selected, modifier, onClick, (r_2) composer, mask);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,7 @@ import v3.l_2;
 import w0.i_2;
 
 import app.detail.ui2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Categories: category tiles laid out two per row. Tapping a tile selects its category
@@ -72,7 +73,7 @@ public abstract class CatalogScreen {
      * already knows about it.
      */
     public static final void CategoriesContent(L2.c_2 onAppClick, CategoriesViewModel vm, r_2 composer, int changed) {
-        M2.l_2.f(onAppClick, "onAppClick");
+        Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         composer.Y(-367967676);
         int dirty;
         // When the caller has not classified onAppClick, compare it with the last value and mark
@@ -148,7 +149,7 @@ public abstract class CatalogScreen {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The composite key hash is only pushed when inserting or when the remembered hash
             // differs, so unchanged recompositions skip the update.
-            if (composer.O || !M2.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 Z_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(w0.j_2.d, composer, materialized);
@@ -159,7 +160,7 @@ public abstract class CatalogScreen {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, sectionSpacing));
             composer.W(-1924058975);
             List all = CatalogScreen.categories;
-            M2.l_2.f(all, "<this>");
+            Intrinsics.checkNotNullParameter(all, "<this>");
             // split the categories into rows of two
             ArrayList rows;
             // Random-access lists are chunked by index. For example, 4 categories give 2 rows of
@@ -188,7 +189,7 @@ public abstract class CatalogScreen {
                 // no rows and so no tiles.
                 rows = new ArrayList<>();
                 Iterator it = all.iterator();
-                M2.l_2.f(it, "iterator");
+                Intrinsics.checkNotNullParameter(it, "iterator");
                 Iterator windows;
                 if (!it.hasNext()) {
                     windows = z2.r_2.h;
@@ -224,7 +225,7 @@ public abstract class CatalogScreen {
                 M.d_2.V(w0.j_2.f, composer, rowPolicy);
                 M.d_2.V(w0.j_2.e, composer, rowLocalMap);
                 w0.h_2 rowSetKeyHash = w0.j_2.g;
-                if (composer.O || !M2.l_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     Z_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 M.d_2.V(w0.j_2.d, composer, rowMaterialized);
@@ -232,7 +233,7 @@ public abstract class CatalogScreen {
                 for (Category category : (Iterable<Category>) row) {
                     // A tile counts as selected when its id equals the state's selected id. A null
                     // selection matches no tile.
-                    boolean selected = M2.l_2.a(((CategoriesState) state.getValue()).selected, category.id);
+                    boolean selected = Intrinsics.areEqual(((CategoriesState) state.getValue()).selected, category.id);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -289,7 +290,7 @@ public abstract class CatalogScreen {
                 M.d_2.V(w0.j_2.f, composer, boxPolicy);
                 M.d_2.V(w0.j_2.e, composer, boxLocalMap);
                 w0.h_2 boxSetKeyHash = w0.j_2.g;
-                if (composer.O || !M2.l_2.a(composer.M(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     Z_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 M.d_2.V(w0.j_2.d, composer, boxMaterialized);
@@ -311,7 +312,7 @@ public abstract class CatalogScreen {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     current = (Category) categoryIterator.next();
-                } while (!M2.l_2.a(current.id, ((CategoriesState) state.getValue()).selected));
+                } while (!Intrinsics.areEqual(current.id, ((CategoriesState) state.getValue()).selected));
                 I_2 headerStyle = ((H1_2) composer.l(I1_2.a)).g;
                 long headerColor = ((J.X_2) composer.l(J.Z_2.a)).o;
                 E1_2.b(current.label, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
@@ -388,7 +389,7 @@ public abstract class CatalogScreen {
             M.d_2.V(w0.j_2.f, composer, boxPolicy);
             M.d_2.V(w0.j_2.e, composer, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 Z_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(w0.j_2.d, composer, materialized);

@@ -5,6 +5,7 @@ import B.Z_2;
 import java.util.List;
 
 import app.detail.ui2.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state: the selected category id (null when none), its apps, and whether a load is
@@ -14,7 +15,7 @@ public final class CategoriesState {
     public final List apps;
 
     public CategoriesState(String selected, List apps, boolean loading) {
-        M2.l_2.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.selected = selected;
         this.apps = apps;
         this.loading = loading;
@@ -31,7 +32,7 @@ public final class CategoriesState {
             return false;
         }
         CategoriesState categoriesState = (CategoriesState) other;
-        return M2.l_2.a(this.selected, categoriesState.selected) && M2.l_2.a(this.apps, categoriesState.apps) && this.loading == categoriesState.loading;
+        return Intrinsics.areEqual(this.selected, categoriesState.selected) && Intrinsics.areEqual(this.apps, categoriesState.apps) && this.loading == categoriesState.loading;
     }
 
     public final int hashCode() {

@@ -1,6 +1,5 @@
 package app.categories;
 
-import M2.l_2;
 
 import Z2.D_2;
 import Z2.I_2;
@@ -9,6 +8,7 @@ import Z2.W_2;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.AppsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the categories screen state. The screen reads uiState, which is built over `state`.
@@ -19,7 +19,7 @@ public final class CategoriesViewModel extends ViewModel {
     public final D_2 uiState;
 
     public CategoriesViewModel(AppsRepository catalog) {
-        l_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         // Mask 7 applies every default: nothing selected, default apps, not loading.
         this.state = I_2.b(new CategoriesState(null, 7, false));

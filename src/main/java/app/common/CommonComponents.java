@@ -11,6 +11,7 @@ import app.account.ButtonContent;
 import app.account.SettingsItemLambda;
 import app.theme.AppColors;
 import app.ui.GlassCardScope;
+import kotlin.Unit;
 
 /**
  * Shared pieces of the store's screens: the glass card (e0.d_2.L), the top bar with back and
@@ -44,7 +45,7 @@ public abstract class CommonComponents {
         F0.I_2 style = ((H1_2) composer.l(I1_2.a)).g;
         L2.e_2 titleContent = (c, ch) -> {
             E1_2.b(title, null, 0L, 0L, null, K0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, (r_2) c, 196608, 0, 65502);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         };
         J.z_2.b(titleContent, null, navigation, actions, 0.0F, null, J.G1_2.a(f0.u_2.f, 0L, composer, 30), composer, 390, 58);
         M.t0 scope = composer.v();
@@ -57,7 +58,7 @@ public abstract class CommonComponents {
     public static L2.e_2 topBar(String title, L2.a onBack) {
         return (c, changed) -> {
             TopAppBar(title, onBack, null, (r_2) c, 0, 4);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -68,7 +69,7 @@ public abstract class CommonComponents {
             components.ProfileComponents.AvatarImage(avatarUrl, title, 28, (r_2) c, 384);
             t.c_2.a((r_2) c, androidx.compose.foundation.layout.c_2.l(Y.n_2.b, 8));
             E1_2.b(title, null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (r_2) c, 0, 0, 131066);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         M.t0 scope = composer.v();
         if (scope != null) {

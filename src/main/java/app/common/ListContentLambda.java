@@ -3,6 +3,7 @@ package app.common;
 import M.r_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A pager page: the screenshot at that page, whole.
@@ -20,6 +21,6 @@ public final class ListContentLambda implements L2.g_2 {
     public final Object k(Object pagerScope, Object pageArg, Object composerArg, Object changed) {
         int page = ((Number) pageArg).intValue();
         F1.A_2.b((String) pages.get(page), "Screenshot " + (page + 1), androidx.compose.foundation.layout.c_2.c, u0.k_2.b, (r_2) composerArg, 1572864);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

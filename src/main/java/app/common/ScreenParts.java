@@ -6,6 +6,7 @@ import app.account.FavoritesViewModel;
 import app.ui.FavoritesScreenKt;
 
 import components.ProfileComponents;
+import kotlin.Unit;
 
 /**
  * Screen parts: the favorites screen under its other name, and the error and empty states of a list.
@@ -27,7 +28,7 @@ public abstract class ScreenParts {
         CommonComponents.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F), 24),
                 Y.b_2.u, (column, c, ch) -> {
                     ProfileComponents.BodyText(text, isError, (r_2) c, 0, 0);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

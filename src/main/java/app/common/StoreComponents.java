@@ -9,6 +9,7 @@ import M.r_2;
 import components.ProfileComponents;
 
 import home.sections.HomeComposables;
+import kotlin.Unit;
 
 /**
  * Store-wide pieces: the error banner (e0.d_2.E) and the branding header over the home feed.
@@ -33,12 +34,12 @@ public abstract class StoreComponents {
                 E1_2.b(storeName == null ? "" : storeName, t.i0_2.a.a(Y.n_2.b, true), 0L, 0L, null, K0.k_2.n, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, ((H1_2) rc.l(I1_2.a)).g, rc, 196608, 0, 65500);
                 J.k1_2.d(onSettings, null, false, null, null, HomeComposables.settingsContent, rc, 196608, 30);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }, (r_2) c);
             t.c_2.a((r_2) c, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 8));
             J.z1_2.b(onSearch, androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F), true, A.e_2.b(16), f0.u_2.b(0.06F, f0.u_2.c), 0L,
                     0.0F, null, null, HomeComposables.searchBarContent, (r_2) c, 0, 484);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.v();
     }

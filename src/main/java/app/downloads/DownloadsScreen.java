@@ -19,6 +19,7 @@ import di.AppFlags;
 import h2.AppListComponents;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Downloads tab: the signed-in person's downloads, newest first as the store gives them; each
@@ -69,7 +70,7 @@ public abstract class DownloadsScreen {
         public Object i(Object scope) {
             List rows = (List) data;
             ((u.g_2) scope).G0(rows.size(), null, null, new U.a(-1081453317, this, true));
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         /** One download: icon, name, status and date; it opens the app. */
@@ -80,7 +81,7 @@ public abstract class DownloadsScreen {
             L2.c_2 open = nav != null ? new NavGraphContent((u1.B_2) nav, 4) : null;
             k1_2.f(open == null ? app.detail.ui.NoOpAction.INSTANCE : new app.account.StateValueAction(0, open, (M.d0_2) M.d_2.O(row.getApp().getId(), M.X_2.m)),
                     null, true, null, null, null, null, null, null, new U.a(-1081453318, new Row(row, null), false), composer, 805306368, 510);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -88,7 +89,7 @@ public abstract class DownloadsScreen {
             r_2 composer = (r_2) composerArg;
             if (data == null) {
                 text("Sign in", composer);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }
             DownloadRowDto row = (DownloadRowDto) data;
             LibraryAppDto app = row.getApp();
@@ -99,7 +100,7 @@ public abstract class DownloadsScreen {
             if (date != null) {
                 AppListComponents.CaptionText(e0.d_2.m0(date), composer, 0);
             }
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.network;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import M2.l_2;
 
 import U2.g_2;
 import U2.n_2;
@@ -19,6 +18,7 @@ import dagger.internal.Provider;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a bearer token to account requests and, after a 401, refreshes the session once and retries
@@ -30,8 +30,8 @@ public final class TokenAuthInterceptor implements Interceptor {
     public final Object lock;
 
     public TokenAuthInterceptor(AccountStore tokens, DelegateFactory api) {
-        l_2.f(tokens, "tokens");
-        l_2.f(api, "api");
+        Intrinsics.checkNotNullParameter(tokens, "tokens");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.tokenStore = tokens;
         this.api = api;
         this.lock = new Object();
@@ -82,8 +82,8 @@ public final class TokenAuthInterceptor implements Interceptor {
                                 String accessToken = refreshResponse.getAccessToken();
                                 String refreshToken = refreshResponse.getRefreshToken();
                                 tokenStore.getClass();
-                                l_2.f(accessToken, "access");
-                                l_2.f(refreshToken, "refresh");
+                                Intrinsics.checkNotNullParameter(accessToken, "access");
+                                Intrinsics.checkNotNullParameter(refreshToken, "refresh");
                                 android.content.SharedPreferences prefs = tokenStore.storage.prefs;
                                 android.content.SharedPreferences.Editor editor = prefs.edit();
                                 editor.putString("user_access_token", accessToken);

@@ -1,5 +1,8 @@
 package app.search;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The search field's onValueChange: the typed text goes to the field's state and to the query.
  */
@@ -15,9 +18,9 @@ public final class QueryInput implements L2.c_2 {
     @Override
     public final Object i(Object o) {
         String value = (String) o;
-        M2.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         text.setValue(value);
         controller.setQuery(value);
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import J.r0_2;
 import M.r_2;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * The search field's pieces: kind 0 the clear icon (actionIcon), kind 1 the label, any other kind
@@ -28,7 +28,7 @@ public final class SearchLambdas implements L2.e_2 {
         r_2 composer = (r_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -42,6 +42,6 @@ public final class SearchLambdas implements L2.e_2 {
                 r0_2.a(v3.d_2.H(), null, null, AppColors.mutedText(), composer, 48, 4);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

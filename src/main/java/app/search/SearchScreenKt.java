@@ -16,6 +16,7 @@ import app.theme.AppColors;
 
 import h2.AppListComponents;
 import h2.LayoutNodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Search tab: the query field (with its clear button while there is text) and the matching
@@ -26,8 +27,8 @@ public final class SearchScreenKt {
     }
 
     public static final void SearchScreen(L2.c_2 onAppClick, SearchViewModel vm, r_2 composer, int changed) {
-        M2.l_2.f(onAppClick, "onAppClick");
-        M2.l_2.f(vm, "vm");
+        Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(-1161306870);
         Y0_2 state = e0.d_2.e0(vm.uiState, composer);
         // The field's text, kept across recompositions and set back to "" by the clear button.

@@ -10,6 +10,7 @@ import app.account.ButtonContent;
 import app.account.ScreenContentLambda;
 import app.common.CommonComponents;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * The settings route: its top bar, "Settings" with back, then this device's ID.
@@ -29,9 +30,9 @@ public abstract class SettingsScreen {
                 E1_2.b("Device ID", null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((H1_2) rc2.l(I1_2.a)).o, rc2, 6, 0, 65530);
                 E1_2.b(vm.getDeviceId(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rc2, 0, 0, 131070);
-                return y2.z_2.a;
+                return Unit.INSTANCE;
             }, rc);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         M.t0 scope = composer.v();
         if (scope != null) {
@@ -54,13 +55,13 @@ public abstract class SettingsScreen {
         @Override
         public Object h(Object composer, Object changed) {
             E1_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) composer, 6, 0, 131070);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object a() {
             activity.getOnBackPressedDispatcher().onBackPressed();
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import app.account.ScreenContentLambda2;
 import app.account.StateAction;
 import app.common.CommonComponents;
 import app.util.FormComponents;
+import kotlin.Unit;
 
 /**
  * The signed-out screens: welcome (z2.x_2.n), sign in with its reset-password dialog (z2.x_2.e), and
@@ -50,7 +51,7 @@ public abstract class AccountComponentsKt {
             new ButtonContent(onSignIn, 3).h(rc, 0);
             t.c_2.a(rc, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 12));
             new ButtonContent(onRegister, 2).h(rc, 0);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         M.t0 scope = composer.v();
         if (scope != null) {

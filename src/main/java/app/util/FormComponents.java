@@ -14,6 +14,7 @@ import components.ProfileComponents;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The form pieces of the account screens: message line (e0.d_2.E), labelled field (e0.d_2.F) and
@@ -42,11 +43,11 @@ public abstract class FormComponents {
         M.d0_2 visible = AccountRoot.remembered(composer, Boolean.FALSE);
         L2.e_2 labelContent = (c, ch) -> {
             E1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131070);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         };
         L2.e_2 hintContent = supporting == null ? null : (c, ch) -> {
             E1_2.b(supporting, null, AppColors.dimText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131066);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         };
         U.a eye = secret ? U.f.b(462310356, new AuthContent(1, visible), composer) : null;
         J.Y0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true, false, null, labelContent, null,

@@ -8,8 +8,9 @@ import components.ItemsLambda;
 import lists.ItemKeysLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import y2.z_2;
 
 /**
  * Row content for the store's highlights (its CMS pieces): one image card each, keyed by id.
@@ -24,11 +25,11 @@ public final class HighlightsRowContent implements L2.c_2 {
     @Override
     public final Object i(Object o) {
         u.g_2 rowScope = (u.g_2) o;
-        M2.l_2.f(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         List highlights = this.highlights;
         ItemsLambda key = new ItemsLambda(13, new CallbackDispatcher(13), highlights);
         RowItemContent content = new RowItemContent(1, highlights);
         rowScope.G0(highlights.size(), key, new ItemKeysLambda(13, highlights), new U.a(-632812321, content, true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

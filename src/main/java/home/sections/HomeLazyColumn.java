@@ -21,8 +21,8 @@ import app.image.state.CallbackDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * Fills the home list in a fixed order: branding, then the message and notice when present, then
@@ -102,6 +102,6 @@ public final class HomeLazyColumn implements L2.c_2 {
             // The trailing spacer is added only in the loaded state.
             u.g_2.F0(listScope, null, HomeComposables.spacerItemContent, 3);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

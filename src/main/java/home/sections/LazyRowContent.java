@@ -11,8 +11,8 @@ import app.image.state.CallbackDispatcher;
 import app.detail.ui.RowItemContent;
 
 import java.util.List;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * Row content for one section. Kind 0 renders the categories of a CategorySection, and any other
@@ -47,7 +47,7 @@ public final class LazyRowContent implements L2.c_2 {
                 // Count, key, content type and content all read the same list, so they stay in
                 // step.
                 rowScope.G0(size, key, contentType, new U.a(-632812321, content, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
@@ -58,7 +58,7 @@ public final class LazyRowContent implements L2.c_2 {
                 ItemKeysLambda contentType = new ItemKeysLambda(14, banners);
                 RowItemContent content = new RowItemContent(3, banners);
                 rowScope.G0(size, key, contentType, new U.a(-632812321, content, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

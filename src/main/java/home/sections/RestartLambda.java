@@ -3,8 +3,8 @@ package home.sections;
 import home.HomeViewModel;
 
 import screens.HomeScreenKt;
+import kotlin.Unit;
 
-import y2.z_2;
 
 // Re-invokes a home composable on recomposition with the captured arguments
 public final class RestartLambda implements L2.e_2 {
@@ -50,7 +50,7 @@ public final class RestartLambda implements L2.e_2 {
                 ((Integer) o1).intValue();
                 int flags = M.d_2.Z(changed | 1);
                 HomeScreenKt.HomeHeader((String) primaryArg, (String) this.secondaryArg, onSearch, this.onSettings, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as the HomeScreen form.
             default: {
@@ -59,7 +59,7 @@ public final class RestartLambda implements L2.e_2 {
                 int flags = M.d_2.Z(changed | 1);
                 HomeViewModel viewModel = (HomeViewModel) this.secondaryArg;
                 HomeScreenKt.HomeScreen((L2.c_2) primaryArg, onSearch, this.onSettings, viewModel, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

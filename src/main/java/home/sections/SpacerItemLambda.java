@@ -3,8 +3,8 @@ package home.sections;
 import kotlin.jvm.internal.Intrinsics;
 
 import h2.AppListComponents;
+import kotlin.Unit;
 
-import y2.z_2;
 
 // Lazy list item content: kind 0 shows the loading indicator, kind 1 a fixed spacer
 public final class SpacerItemLambda implements L2.f {
@@ -32,7 +32,7 @@ public final class SpacerItemLambda implements L2.f {
                 } else {
                     AppListComponents.LoadingPlaceholder(0, composer);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 item = (u.c_2) o;
@@ -45,7 +45,7 @@ public final class SpacerItemLambda implements L2.f {
                     // 28 is the fixed spacer size.
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 28));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

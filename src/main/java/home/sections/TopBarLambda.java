@@ -21,8 +21,8 @@ import t.f0_2;
 import t.g0_2;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
-import y2.z_2;
 
 // Top bar content: kind 0 draws the settings icon, kind 1 the search bar row
 public final class TopBarLambda implements L2.e_2 {
@@ -39,7 +39,7 @@ public final class TopBarLambda implements L2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 draws the search bar row.
         switch (this.kind) {
             case 0: {

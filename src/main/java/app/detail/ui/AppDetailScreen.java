@@ -26,6 +26,7 @@ import h2.AppListComponents;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app detail route: top bar with the name and back, then the body (header, stats, actions,
@@ -128,7 +129,7 @@ public abstract class AppDetailScreen {
             for (int part = 0; part < 7; part++) {
                 u.g_2.F0(scope, "part" + part, new U.a(-632812321 + part, with(part), true), 2);
             }
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         /** One item. */
@@ -183,7 +184,7 @@ public abstract class AppDetailScreen {
                     break;
                 }
             }
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         /** The action buttons for the app's status and the download's state. */
@@ -216,7 +217,7 @@ public abstract class AppDetailScreen {
         @Override
         public Object h(Object composer, Object changed) {
             k1_2.f(new DetailSection(8, null, null, null, states), null, true, null, null, null, null, null, null, DetailLambdas.cancelLambda, (r_2) composer, 805306368, 510);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         /** Clicks: 7 close the web panel, 8 close the dialog, 10 read more, 11 open the dialog, 12 install. */
@@ -239,7 +240,7 @@ public abstract class AppDetailScreen {
                     vm.download();
                     break;
             }
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         static void text(String value, r_2 c) {
@@ -266,7 +267,7 @@ public abstract class AppDetailScreen {
         @Override
         public Object i(Object scope) {
             ((u.g_2) scope).G0(items.size(), null, null, new U.a(-1300333534 + kind, new RowItemContent(kind, items), true));
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.detail.ui;
 import J.E1_2;
 
 import M.r_2;
+import kotlin.Unit;
 
 /**
  * The unlock dialog's submit label: a spinner while the code is being redeemed, else "Unlock".
@@ -24,6 +25,6 @@ public final class ButtonLabelContent implements L2.f {
         } else {
             E1_2.b("Unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return y2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

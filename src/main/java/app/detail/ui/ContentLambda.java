@@ -19,11 +19,12 @@ import t.f0_2;
 import t.g0_2;
 import t.i0_2;
 
-import y2.z_2;
 
 import app.detail.ui2.AppDetailScreensKt;
 
 import h2.AppListComponents;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose content depends on kind: 0 shows the app name from a UI-state holder, 1 a
@@ -60,7 +61,7 @@ public final class ContentLambda implements L2.e_2 {
                         E1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 0, 3072, 122878);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +72,7 @@ public final class ContentLambda implements L2.e_2 {
                         E1_2.b(((BadgeDto) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +107,7 @@ public final class ContentLambda implements L2.e_2 {
                         M.d_2.V(w0.j_2.f, composer, measurePolicy);
                         M.d_2.V(w0.j_2.e, composer, locals);
                         w0.h_2 setter = w0.j_2.g;
-                        if (composer.O || !M2.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             Z_2.q(keyHash, composer, keyHash, setter);
                         }
                         M.d_2.V(w0.j_2.d, composer, materialized);
@@ -143,7 +144,7 @@ public final class ContentLambda implements L2.e_2 {
                         // groups.
                         composer.r(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // RowItemContent builds category chips with kind 3, which lands here.
             default:
@@ -159,7 +160,7 @@ public final class ContentLambda implements L2.e_2 {
                                 ((X_2) composer.l(J.Z_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((H1_2) composer.l(I1_2.a)).m, composer, 48, 0, 65528);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

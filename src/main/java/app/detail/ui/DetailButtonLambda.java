@@ -13,13 +13,13 @@ import T2.k_2;
 
 import Y.n_2;
 
-import M2.l_2;
 
 import app.theme.AppColors;
 
 import t.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import y2.z_2;
 
 /**
  * Seven shared instances, one per button label. Index 6, and any index outside 0 to 5, falls to
@@ -49,7 +49,7 @@ public final class DetailButtonLambda implements f {
                 t.h0_2 scope = (t.h0_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skipping needs bit 16 set and bit 1 clear in changed, since 17 = 16 + 1. For
                 // example, 16 may skip, while 17 or 0 always draw.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -57,13 +57,13 @@ public final class DetailButtonLambda implements f {
                 } else {
                     E1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.h0_2 scope = (t.h0_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.R();
                 } else {
@@ -72,13 +72,13 @@ public final class DetailButtonLambda implements f {
                     // one extra non-default argument.
                     E1_2.b("Read more", null, AppColors.link(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.h0_2 scope = (t.h0_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.R();
                 } else {
@@ -87,49 +87,49 @@ public final class DetailButtonLambda implements f {
                     // 131070.
                     E1_2.b("Coming soon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).m, composer, 6, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t.h0_2 scope = (t.h0_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.R();
                 } else {
                     E1_2.b("Allow installs from this app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).m, composer, 6, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.h0_2 scope = (t.h0_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.R();
                 } else {
                     E1_2.b("Install", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).m, composer, 6, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.h0_2 scope = (t.h0_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.R();
                 } else {
                     E1_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).m, composer, 6, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.h0_2 scope = (t.h0_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.R();
                 } else {
@@ -139,7 +139,7 @@ public final class DetailButtonLambda implements f {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(n_2.b, 8));
                     E1_2.b("Unlock with code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).m, composer, 6, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,8 @@ import T2.k_2;
 import app.theme.AppColors;
 
 import app.graphics.u_2;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * One shared instance per index. Index 4 and every index outside 0 to 4 draw the same "Close"
@@ -47,9 +47,9 @@ public final class DetailDialogLambda implements e_2 {
                 } else {
                     r0_2.a(O2.a.t(), "Back", null, 0L, composer, 48, 12);
                 }
-                // Every case returns z_2.a, so callers get the same result whichever index ran or
+                // Every case returns Unit.INSTANCE, so callers get the same result whichever index ran or
                 // whether drawing was skipped.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer = (r_2) composerArg;
@@ -58,7 +58,7 @@ public final class DetailDialogLambda implements e_2 {
                 } else {
                     r0_2.a(k_2.E(), null, null, AppColors.iconTint, composer, 48, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 composer = (r_2) composerArg;
@@ -67,7 +67,7 @@ public final class DetailDialogLambda implements e_2 {
                 } else {
                     E1_2.b("Enter unlock code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r_2 composer = (r_2) composerArg;
@@ -76,7 +76,7 @@ public final class DetailDialogLambda implements e_2 {
                 } else {
                     E1_2.b("Unlock code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r_2 composer = (r_2) composerArg;
@@ -85,7 +85,7 @@ public final class DetailDialogLambda implements e_2 {
                 } else {
                     r0_2.a(O2.a.u(), "Close", null, u_2.c, composer, 3120, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) composerArg;
@@ -94,7 +94,7 @@ public final class DetailDialogLambda implements e_2 {
                 } else {
                     r0_2.a(O2.a.u(), "Close", null, u_2.c, composer, 3120, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

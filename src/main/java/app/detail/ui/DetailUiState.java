@@ -4,11 +4,11 @@ import com.vallavio.store.data.remote.dto.AppDetailDto;
 
 import m.H;
 
-import M2.l_2;
 
 import app.install.DownloadIdle;
 
 import app.install.InstallState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailUiState {
     public final AppDetailDto app;
@@ -31,7 +31,7 @@ public final class DetailUiState {
     }
 
     public DetailUiState(boolean loading, String error, AppDetailDto app, Long installedVersionCode, boolean updateAvailable, InstallState download, boolean unlockBusy, String unlockError) {
-        l_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         this.loading = loading;
         this.error = error;
         this.app = app;
@@ -63,7 +63,7 @@ public final class DetailUiState {
             unlockError = state.unlockError;
         }
         state.getClass();
-        l_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         return new DetailUiState(loading, error, app, installedVersionCode, updateAvailable, download, unlockBusy, unlockError);
     }
 
@@ -89,7 +89,7 @@ public final class DetailUiState {
         }
         // All eight fields take part in the comparison. A new field has to be added here, in
         // hashCode and in toString together, or equal states could hash differently.
-        return l_2.a(this.error, that.error) && l_2.a(this.app, that.app) && l_2.a(this.installedVersionCode, that.installedVersionCode) && this.updateAvailable == that.updateAvailable && l_2.a(this.download, that.download) && this.unlockBusy == that.unlockBusy && l_2.a(this.unlockError, that.unlockError);
+        return Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.app, that.app) && Intrinsics.areEqual(this.installedVersionCode, that.installedVersionCode) && this.updateAvailable == that.updateAvailable && Intrinsics.areEqual(this.download, that.download) && this.unlockBusy == that.unlockBusy && Intrinsics.areEqual(this.unlockError, that.unlockError);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.detail.ui;
 
 import M.d0_2;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * Each call writes the same fixed value, boxed as an Integer, into state.
@@ -20,6 +20,6 @@ public final class IntValueSetter implements L2.a {
     @Override
     public final Object a() {
         state.setValue(Integer.valueOf(value));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.detail.ui;
 
-import y2.z_2;
+import kotlin.Unit;
+
 
 /**
  * Stateless shared action that returns the unit value and has no side effect.
@@ -10,6 +11,6 @@ public final class NoOpAction implements L2.a {
 
     @Override
     public final Object a() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

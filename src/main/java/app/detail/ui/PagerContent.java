@@ -18,9 +18,10 @@ import u0.J_2;
 
 import x.I_2;
 
-import y2.z_2;
 
 import app.common.ListContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen pager over pages, starting at initialPage. onDismiss is used by both the backdrop
@@ -87,7 +88,7 @@ public final class PagerContent implements L2.e_2 {
             M.d_2.V(w0.j_2.e, composer, localMap);
 
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !M2.l_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 Z_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -118,6 +119,6 @@ public final class PagerContent implements L2.e_2 {
             composer.r(true);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import com.vallavio.store.data.remote.dto.CategoryRowItem;
 import com.vallavio.store.data.remote.dto.CmsContentDto;
 
 import java.util.List;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * Lazy-list item body: kind 0 renders badges, 1 CMS content, 2 categories and any other value
@@ -68,7 +68,7 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                                 null, null, null, null, null, null, composer, 54, 0);
                         composer.r(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +91,7 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                         e0.d_2.T(content.getImageUrl(), content.getTitle(), composer, 0);
                         composer.r(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -119,7 +119,7 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                                 12582912, 57);
                         composer.r(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class RowItemContent extends M2.m_2 implements L2.g_2 {
                         e0.d_2.T(banner.getImageUrl(), banner.getTitle(), composer, 0);
                         composer.r(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,8 +3,8 @@ package app.detail.ui;
 import M.d0_2;
 
 import com.vallavio.store.data.remote.dto.AppDetailDto;
+import kotlin.Unit;
 
-import y2.z_2;
 
 /**
  * Suspend block that clears the state flag once the detail reports it is unlocked; a locked detail
@@ -25,7 +25,7 @@ public final class UnlockStateUpdater extends E2.j_2 implements L2.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Each call builds a new instance through n and runs it right away.
         UnlockStateUpdater updater = (UnlockStateUpdater) n((C2.d_2) continuation, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class UnlockStateUpdater extends E2.j_2 implements L2.e_2 {
             state.setValue(Boolean.FALSE);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import t.a0_2;
 
 import u1.B_2;
 
-import y2.z_2;
 
 import app.navigation.NavGraphContent;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the play-video button content; any other kind hosts the navigation graph inside the
@@ -32,7 +32,7 @@ public final class VideoButtonContent implements L2.f {
 
     @Override
     public final Object f(Object first, Object second, Object third) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.n_2 none = Y.n_2.b;
         Object captured = this.captured;
 

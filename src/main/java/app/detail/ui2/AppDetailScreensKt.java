@@ -34,6 +34,7 @@ import app.theme.AppColors;
 import h2.AppListComponents;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The account dashboard (A_2.AccountScreen) with its rows, counts and app sections; the security
@@ -87,7 +88,7 @@ public abstract class AppDetailScreensKt {
                     196608, 0, 65502);
             E1_2.b(label, null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H1_2) rc.l(I1_2.a)).o, rc, 0, 0, 65530);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         M.t0 scope = composer.v();
         if (scope != null) {
@@ -116,7 +117,7 @@ public abstract class AppDetailScreensKt {
             AppListComponents.SectionHeader(title, null, rc, 0);
             z2.x_2.h(null, null, new t.b0_2(16, 0, 16, 0), false, t.j_2.g(12), null, null, true, new ScreenContentLambda2(2, apps, onOpenApp),
                     rc, 0, 251);
-            return y2.z_2.a;
+            return Unit.INSTANCE;
         };
         u.g_2.F0(scope, title, new U.a(-1083423404, section, true), 2);
     }

@@ -13,6 +13,8 @@ import u0.S_2;
 
 import u1.F_2;
 import u1.N_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks shared by several call sites; {@link #kind} selects which one runs.
@@ -38,7 +40,7 @@ public final class CallbackDispatcher implements L2.c_2 {
                     // The placement scope is not used, so nothing is placed. ContentMeasurePolicy
                     // relies on this when it lays out with kind 0.
                     S_2 placementScope = (S_2) arg;
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // This is a plain cast with no conversion. Input that is not an ImageState throws.
@@ -46,17 +48,17 @@ public final class CallbackDispatcher implements L2.c_2 {
             case 2:
                 {
                     F_2 builder = (F_2) arg;
-                    M2.l_2.f(builder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     // The nested callback is kind 4, which sets popUpTo's a to true. Changing kind
                     // 4 also changes this navigation.
                     builder.a("acc_welcome", new CallbackDispatcher(4));
                     builder.b = true;
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     F_2 builder = (F_2) arg;
-                    M2.l_2.f(builder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.d = 0;
                     builder.f = false;
                     N_2 popUpTo = new N_2();
@@ -67,20 +69,20 @@ public final class CallbackDispatcher implements L2.c_2 {
                     // g takes whatever b a freshly built N_2 holds.
                     builder.g = popUpTo.b;
                     builder.b = true;
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     N_2 popUpTo = (N_2) arg;
-                    M2.l_2.f(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     // Background fill followed by two gradient highlights.
                     h0.d_2 scope = (h0.d_2) arg;
-                    M2.l_2.f(scope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // The fill is drawn first so both gradients paint over it. Their centres and
                     // radii are fixed multiples of scope.d() measures, so they scale with it.
                     h0.d_2.Y(scope, app.theme.AppColors.background(), 0L, 0L, 126);
@@ -97,12 +99,12 @@ public final class CallbackDispatcher implements L2.c_2 {
                             A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(e0.i_2.d(scope.d()) * 0.92F, e0.i_2.b(scope.d()) * 0.85F), e0.i_2.c(scope.d()) * 1.0F), 0L,
                             0L, 0.0F, null, 126);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     AppListItemDto dto = (AppListItemDto) arg;
-                    M2.l_2.f(dto, "it");
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     // Kinds 6, 8, 12 and the default branch do the same thing. Keep them in step
                     // if one changes.
                     return dto.getId();
@@ -110,30 +112,30 @@ public final class CallbackDispatcher implements L2.c_2 {
             case 7:
                 {
                     SessionDto dto = (SessionDto) arg;
-                    M2.l_2.f(dto, "it");
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     return dto.getId();
                 }
             case 8:
                 {
                     AppListItemDto dto = (AppListItemDto) arg;
-                    M2.l_2.f(dto, "it");
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     return dto.getId();
                 }
             case 9:
                 {
                     NotificationDto dto = (NotificationDto) arg;
-                    M2.l_2.f(dto, "it");
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     return dto.getId();
                 }
             case 10:
                 // Takes the builder and adds nothing to it.
-                M2.l_2.f((h3.a) arg, "<this>");
-                return y2.z_2.a;
+                Intrinsics.checkNotNullParameter((h3.a) arg, "<this>");
+                return Unit.INSTANCE;
             case 11:
                 {
                     // Background fill followed by two gradient highlights.
                     h0.d_2 scope = (h0.d_2) arg;
-                    M2.l_2.f(scope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // Same steps as kind 5; only the colours, weights and fractions differ.
                     h0.d_2.Y(scope, app.theme.AppColors.background(), 0L, 0L, 126);
                     f0.u_2[] colors = new f0.u_2[2];
@@ -148,43 +150,43 @@ public final class CallbackDispatcher implements L2.c_2 {
                     h0.d_2.k(scope,
                             A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(0.0F, e0.i_2.b(scope.d()) * 0.35F), e0.i_2.c(scope.d()) * 0.8F), 0L, 0L, 0.0F, null, 126);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     AppListItemDto dto = (AppListItemDto) arg;
-                    M2.l_2.f(dto, "it");
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     return dto.getId();
                 }
             case 13:
                 {
                     CmsContentDto dto = (CmsContentDto) arg;
-                    M2.l_2.f(dto, "it");
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     return dto.getId();
                 }
             case 14:
                 {
                     BannerRowItem item = (BannerRowItem) arg;
-                    M2.l_2.f(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.getId();
                 }
             case 15:
                 {
                     CategoryRowItem item = (CategoryRowItem) arg;
-                    M2.l_2.f(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.getId();
                 }
             case 16:
                 {
                     home.sections.Section item = (home.sections.Section) arg;
-                    M2.l_2.f(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.getId();
                 }
             case 17:
                 {
                     // Background fill followed by two gradient highlights.
                     h0.d_2 scope = (h0.d_2) arg;
-                    M2.l_2.f(scope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // Same steps as kind 5; only the colours, weights and fractions differ.
                     h0.d_2.Y(scope, app.theme.AppColors.background(), 0L, 0L, 126);
                     f0.u_2[] colors = new f0.u_2[2];
@@ -200,12 +202,12 @@ public final class CallbackDispatcher implements L2.c_2 {
                             A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(e0.i_2.d(scope.d()) * 0.05F, e0.i_2.b(scope.d()) * 0.4F), e0.i_2.c(scope.d()) * 0.9F), 0L,
                             0L, 0.0F, null, 126);
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     h3.a builder = (h3.a) arg;
-                    M2.l_2.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     E1.f primitiveFactory = new E1.f(3);
                     // Elements are indexed in the order they are added, from JsonPrimitive at 0 to
                     // JsonArray at 4. Reordering these calls changes the indices. The factories
@@ -219,13 +221,13 @@ public final class CallbackDispatcher implements L2.c_2 {
                     h3.a.a(builder, "JsonObject", new k3.o_2(objectFactory));
                     E1.f arrayFactory = new E1.f(7);
                     h3.a.a(builder, "JsonArray", new k3.o_2(arrayFactory));
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     // Renders one map entry as quoted key, colon and value.
                     Map.Entry entry = (Map.Entry) arg;
-                    M2.l_2.f(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     k3.l_2 value = (k3.l_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();
@@ -233,38 +235,38 @@ public final class CallbackDispatcher implements L2.c_2 {
                     // example, key id with value 5 gives "id":5.
                     l3.C_2.a(builder, key);
                     String result = builder.append(':').append(value).toString();
-                    M2.l_2.e(result, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                     return result;
                 }
             case 20:
                 {
                     F_2 builder = (F_2) arg;
-                    M2.l_2.f(builder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     // Kinds 20, 21 and 22 are identical.
                     builder.a("home", u1.b_2.r);
                     builder.b = true;
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     F_2 builder = (F_2) arg;
-                    M2.l_2.f(builder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.a("home", u1.b_2.r);
                     builder.b = true;
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     F_2 builder = (F_2) arg;
-                    M2.l_2.f(builder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.a("home", u1.b_2.r);
                     builder.b = true;
-                    return y2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AppListItemDto dto = (AppListItemDto) arg;
-                    M2.l_2.f(dto, "it");
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     return dto.getId();
                 }
         }

@@ -1,5 +1,7 @@
 package app.image.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState extends ImageState {
 
     public final k0.b_2 painter;
@@ -28,10 +30,10 @@ public final class ErrorState extends ImageState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        if (!M2.l_2.a(this.painter, other.painter)) {
+        if (!Intrinsics.areEqual(this.painter, other.painter)) {
             return false;
         }
-        if (!M2.l_2.a(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
         return true;

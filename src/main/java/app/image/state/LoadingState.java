@@ -1,5 +1,7 @@
 package app.image.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingState extends ImageState {
 
     public final k0.b_2 painter;
@@ -24,7 +26,7 @@ public final class LoadingState extends ImageState {
         if (!(obj instanceof LoadingState)) {
             return false;
         }
-        if (!M2.l_2.a(this.painter, ((LoadingState) obj).painter)) {
+        if (!Intrinsics.areEqual(this.painter, ((LoadingState) obj).painter)) {
             return false;
         }
         return true;
