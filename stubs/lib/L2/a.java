@@ -2,8 +2,9 @@
 package L2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
-public interface a extends Function0<Object>, y2.e_2<Object> {
+public interface a extends Function0<Object>, Function<Object> {
     Object a();
 
     @Override

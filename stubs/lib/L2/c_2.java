@@ -2,8 +2,9 @@
 package L2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
-public interface c_2 extends Function1<Object, Object>, y2.e_2<Object> {
+public interface c_2 extends Function1<Object, Object>, Function<Object> {
     Object i(Object p1);
 
     @Override

@@ -2,8 +2,9 @@
 package L2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
-public interface e_2 extends Function2<Object, Object, Object>, y2.e_2<Object> {
+public interface e_2 extends Function2<Object, Object, Object>, Function<Object> {
     Object h(Object p1, Object p2);
 
     @Override

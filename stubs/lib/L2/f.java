@@ -2,8 +2,9 @@
 package L2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
-public interface f extends Function3<Object, Object, Object, Object>, y2.e_2<Object> {
+public interface f extends Function3<Object, Object, Object, Object>, Function<Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

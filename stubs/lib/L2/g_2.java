@@ -2,8 +2,9 @@
 package L2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Function;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, y2.e_2<Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, Function<Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -67,8 +67,9 @@ import u0.N_2;
 
 import y2.p_2;
 
-import z2.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Building blocks for app lists: grid tiles, ranked rows, the featured card, chips, badges and the
@@ -85,34 +86,34 @@ public abstract class AppListComponents {
         u_2[] colors1 = new u_2[2];
         colors1[0] = new u_2(AppColors.accent());
         colors1[1] = new u_2(AppColors.highlight());
-        List palette1 = l_2.O(colors1);
+        List palette1 = CollectionsKt.listOf(colors1);
         u_2[] colors2 = new u_2[2];
         colors2[0] = new u_2(AppColors.highlight());
         colors2[1] = new u_2(AppColors.glow());
-        List palette2 = l_2.O(colors2);
+        List palette2 = CollectionsKt.listOf(colors2);
         u_2[] colors3 = new u_2[2];
         colors3[0] = new u_2(AppColors.glow());
         colors3[1] = new u_2(AppColors.highlight());
-        List palette3 = l_2.O(colors3);
+        List palette3 = CollectionsKt.listOf(colors3);
         u_2[] colors4 = new u_2[2];
         colors4[0] = new u_2(AppColors.accent());
         colors4[1] = new u_2(AppColors.glow());
-        List palette4 = l_2.O(colors4);
+        List palette4 = CollectionsKt.listOf(colors4);
         u_2[] colors5 = new u_2[2];
         colors5[0] = new u_2(L_2.d(4290182912L));
         colors5[1] = new u_2(AppColors.glow());
-        List palette5 = l_2.O(colors5);
+        List palette5 = CollectionsKt.listOf(colors5);
         u_2[] colors6 = new u_2[2];
         colors6[0] = new u_2(AppColors.highlight());
         colors6[1] = new u_2(AppColors.accent());
-        List palette6 = l_2.O(colors6);
+        List palette6 = CollectionsKt.listOf(colors6);
         u_2[] colors7 = new u_2[2];
         colors7[0] = new u_2(AppColors.glow());
         colors7[1] = new u_2(L_2.d(4290182912L));
         // Seven pairs in all. AppIcon indexes this list by the name's hash modulo its size.
         // Adding, removing or reordering a pair therefore changes the gradient of every existing
         // app.
-        GradientPalettes = l_2.O(new List[]{palette1, palette2, palette3, palette4, palette5, palette6, l_2.O(colors7)});
+        GradientPalettes = CollectionsKt.listOf(new List[]{palette1, palette2, palette3, palette4, palette5, palette6, CollectionsKt.listOf(colors7)});
     }
 
     public static final void AppListItem(AppListItemDto app, L2.a onClick, r_2 composer, int changed) {
@@ -325,7 +326,7 @@ public abstract class AppListComponents {
             // % 7 = 2, the third pair.
             List colors = (List) palettes.get(Math.abs(hash % palettes.size()));
             q_2 sized = androidx.compose.foundation.layout.c_2.h(resolvedModifier, size);
-            long glowColor = u_2.b(0.55F, ((u_2) z2.k_2.Z(colors)).a_2);
+            long glowColor = u_2.b(0.55F, ((u_2) CollectionsKt.first(colors)).a_2);
             // The glow radius is 12% of the icon size, but never below 6. Size 92 gives 11.04,
             // size 60 gives 7.2, and size 40 would give 4.8, which is raised to 6.
             R0.e_2 scaledGlow = new R0.e_2(0.12F * size);
@@ -396,7 +397,7 @@ public abstract class AppListComponents {
                 M.d_2.V(setModifier, composer, fallbackModifier);
                 // Locale.ROOT keeps the capital independent of the device language; in a Turkish
                 // locale, lowercase i would otherwise become a dotted capital.
-                String initial = U2.g_2.J0(1, U2.g_2.K0(name).toString()).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long letterColor = AppColors.iconLetterColor;
                 K0.k_2 weight = K0.k_2.o;
@@ -703,7 +704,7 @@ public abstract class AppListComponents {
                     shape, composer), shape);
             gradientColors[0] = new u_2(startColor);
             gradientColors[1] = new u_2(endColor);
-            List gradient = l_2.O(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             q_2 cardModifier = clickableScale(androidx.compose.foundation.a.a(clipped, new D_2(gradient, null, 0L, 9187343241974906880L, 0)),
                     onClick, composer);
             Y.i_2 topStart = Y.b_2.h;
@@ -745,7 +746,7 @@ public abstract class AppListComponents {
                 composer.W(-655116972);
                 // Fallback: the name's initial, uppercased with Locale.ROOT and drawn at 18% alpha
                 // at a large fixed size.
-                String initial = U2.g_2.J0(1, U2.g_2.K0(app.getName()).toString()).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(StringsKt.trim(app.getName()).toString(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long initialColor = u_2.b(0.18F, u_2.c);
                 K0.k_2 weight = K0.k_2.o;
@@ -787,7 +788,7 @@ public abstract class AppListComponents {
             u_2[] scrimColors = new u_2[2];
             scrimColors[0] = new u_2(u_2.f);
             scrimColors[1] = new u_2(u_2.b(0.3F, u_2.b));
-            t.n_2.a(androidx.compose.foundation.a.a(scrim, A3.b_2.x(l_2.O(scrimColors))), composer, 0);
+            t.n_2.a(androidx.compose.foundation.a.a(scrim, A3.b_2.x(CollectionsKt.listOf(scrimColors))), composer, 0);
             q_2 divider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1);
             long white = u_2.c;
             t.n_2.a(androidx.compose.foundation.a.b(divider, u_2.b(0.35F, white), L_2.a_2), composer, 6);
@@ -998,7 +999,7 @@ public abstract class AppListComponents {
             modifier = n_2.b;
             // When s0 holds for platform, nothing is drawn. The restart is registered before
             // returning because the registration at the end would not be reached.
-            if (U2.g_2.s0(platform)) {
+            if (StringsKt.isBlank(platform)) {
                 t0 scope = composer.v();
                 if (scope != null) {
                     scope.d = new PlatformLabelsRestart(platform, modifier, changed, 0);
@@ -1108,7 +1109,7 @@ public abstract class AppListComponents {
             u_2[] barColors = new u_2[2];
             barColors[0] = new u_2(AppColors.highlight());
             barColors[1] = new u_2(AppColors.accent());
-            List barGradient = l_2.O(barColors);
+            List barGradient = CollectionsKt.listOf(barColors);
             t.n_2.a(androidx.compose.foundation.a.a(accentBar, new D_2(barGradient, null, 0L, 9187343241974906880L, 0)), composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
             I_2 titleStyle = ((H1_2) composer.l(I1_2.a)).g;
@@ -1156,7 +1157,7 @@ public abstract class AppListComponents {
             } else {
                 u_2 background = new u_2(u_2.b(0.16F, AppColors.accent()));
                 u_2 content = new u_2(AppColors.accent());
-                String label = U2.n_2.d0(status, '_', ' ');
+                String label = StringsKt.replace(status, '_', ' ', false);
                 style = new p_2(background, content, label);
             }
             composer.r(false);
@@ -1324,7 +1325,7 @@ public abstract class AppListComponents {
         if (Intrinsics.areEqual(app.getStatus(), "COMING_SOON")) {
             return "Coming soon";
         }
-        A2.c_2 parts = new A2.c_2(10);
+        List parts = CollectionsKt.createListBuilder(10);
         CategoryDto category = app.getCategory();
         if (category != null) {
             String name = category.getName();
@@ -1336,10 +1337,8 @@ public abstract class AppListComponents {
         if (app.getDownloadCount() > 0) {
             parts.add(formatDownloadCount(app.getDownloadCount()) + " installs");
         }
-        parts.f();
-        parts.j = true;
-        String joined = z2.k_2.f0(parts.i <= 0 ? A2.c_2.k : parts, " \u2022 ", null, null, null, 62);
-        return U2.g_2.s0(joined) ? "App" : joined;
+        String joined = CollectionsKt.joinToString(CollectionsKt.build(parts), " \u2022 ", "", "", -1, "...", null);
+        return StringsKt.isBlank(joined) ? "App" : joined;
     }
 
     // Clickable that shrinks slightly while pressed.
@@ -1420,7 +1419,7 @@ public abstract class AppListComponents {
      */
     public static final String formatFileSize(String sizeBytes) {
         if (sizeBytes != null) {
-            Long parsed = U2.n_2.i0(sizeBytes);
+            Long parsed = StringsKt.toLongOrNull(sizeBytes);
             if (parsed != null) {
                 double bytes = parsed.longValue();
                 double megabytes = bytes / 1.048576E06;

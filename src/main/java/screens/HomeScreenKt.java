@@ -37,6 +37,8 @@ import home.sections.Section;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The Home tab: the store's feed in one lazy column (HomeLazyColumn fills it), its header, the
@@ -144,11 +146,11 @@ public final class HomeScreenKt {
             composer.W(-1665923817);
             // No image: the palette's gradient in its place.
             u_2[] colors = new u_2[]{new u_2(AppColors.highlight()), new u_2(AppColors.accent())};
-            t.n_2.a(androidx.compose.foundation.a.a(frame, A3.b_2.u(z2.l_2.O(colors))), composer, 0);
+            t.n_2.a(androidx.compose.foundation.a.a(frame, A3.b_2.u(CollectionsKt.listOf(colors))), composer, 0);
             composer.r(false);
         }
         composer.W(-1665918554);
-        if (title != null && !U2.g_2.s0(title)) {
+        if (title != null && !StringsKt.isBlank(title)) {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
             E1_2.b(title, null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((H1_2) composer.l(I1_2.a)).i, composer, 0, 3120, 55290);

@@ -2,6 +2,7 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action selected by kind. Kind 0 signs in, kind 1 applies a favorites sort, and any
@@ -46,9 +47,9 @@ public final class AccountActionHandler implements L2.a {
                 authViewModel.getClass();
                 Intrinsics.checkNotNullParameter(identifier, "identifier");
                 Intrinsics.checkNotNullParameter(password, "password");
-                // If either value makes U2.g_2.s0 true, an error message is set and no request is
+                // If either value makes StringsKt.isBlank true, an error message is set and no request is
                 // launched.
-                if (U2.g_2.s0(identifier) || U2.g_2.s0(password)) {
+                if (StringsKt.isBlank(identifier) || StringsKt.isBlank(password)) {
                     AuthUiState authUiState = new AuthUiState(13, "Enter your email/username and password", null, false, false);
                     Z2.W_2 stateFlow = authViewModel.uiState;
                     stateFlow.getClass();

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that checks completed once per run and calls onDismiss only when it is true. It
@@ -35,7 +36,7 @@ public final class AutoDismissEffect extends E2.j_2 implements L2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        y2.a.e(result);
+        ResultKt.throwOnFailure(result);
         if (((SessionsState) uiState.getValue()).done) {
             onDismiss.a();
         }

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that puts a fresh AuthUiState into the view model's flow.
@@ -34,7 +35,7 @@ public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        y2.a.e(result);
+        ResultKt.throwOnFailure(result);
         AuthViewModel authViewModel = this.viewModel;
         authViewModel.getClass();
         // A new state is built rather than a copy of the current one, so nothing of the previous

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The content is picked by branch. Each case casts input and stateHolder to its own pair of types,
@@ -355,7 +356,7 @@ public final class ComposeContent implements L2.e_2 {
                 Iterable iterable = AppScreens.tabs;
                 // These are the routes of all tabs, in tab order, used for the membership test
                 // below.
-                ArrayList tabRoutes = new ArrayList<>(z2.m_2.S(iterable, 10));
+                ArrayList tabRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                 for (Tab tab : (Iterable<Tab>) iterable) {
                     tabRoutes.add(tab.route);
@@ -364,7 +365,7 @@ public final class ComposeContent implements L2.e_2 {
                 String route = (String) input;
 
                 // Only shown on a tab route or on the settings route
-                if (z2.k_2.X(tabRoutes, route) || Intrinsics.areEqual(route, "settings")) {
+                if (CollectionsKt.contains(tabRoutes, route) || Intrinsics.areEqual(route, "settings")) {
                     // When the route matches neither check, nothing is emitted and no group is
                     // opened. The method just returns unit.
                     t.t_2 columnPolicy = t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0x00000000);
@@ -409,7 +410,7 @@ public final class ComposeContent implements L2.e_2 {
                         long gradientEnd = AppColors.accent();
                         brushColors[1] = new f0.u_2(gradientEnd);
 
-                        List brushesColors = z2.l_2.O(brushColors);
+                        List brushesColors = CollectionsKt.listOf(brushColors);
                         // The gradient runs from (0, 0) to (infinity, 0). Both ends have y = 0, so
                         // colors change along x only, from primary to accent.
                         long startOffset = e0.d_2.S(0.0f, 0.0f);

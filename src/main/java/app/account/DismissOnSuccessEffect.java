@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Calls onComplete when the auth state's done flag is set at the moment the body runs.
@@ -37,7 +38,7 @@ public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        y2.a.e(result);
+        ResultKt.throwOnFailure(result);
         // The state is read once per run. If done is still false, nothing happens until the effect
         // is started again.
         if (((AuthUiState) this.state.getValue()).done) {

@@ -6,12 +6,13 @@ import com.vallavio.store.data.remote.dto.SessionDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a lazy list. Kind 0 draws sessions, kind 1 notifications and any other kind
  * screenshots. items and captured must hold the matching types.
  */
-public final class LazyItemContent extends M2.m_2 implements L2.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements L2.g_2 {
     public final int kind;
     public final List items;
     public final Object captured;

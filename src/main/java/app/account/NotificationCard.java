@@ -10,6 +10,7 @@ import M.Z0_2;
 import com.vallavio.store.data.remote.dto.NotificationDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Glass-card content for a notification: an icon for its kind, then title, body and creation time.
@@ -403,9 +404,9 @@ public final class NotificationCard implements L2.f {
             composer.r(false);
             composer.r(true);
             String text = notification.getBody();
-            // A null body, or one for which U2.g_2.s0 returns true, is dropped together with its
+            // A null body, or one for which StringsKt.isBlank returns true, is dropped together with its
             // 2-high spacer. The time row then follows the title row after the 4-high spacer only.
-            if (text == null || U2.g_2.s0(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                 text = null;
             }
             composer.W(1868629052);

@@ -3,6 +3,8 @@ package app.account;
 import app.detail.ui.ButtonLabelContent;
 import J.k1_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Function;
 
 /**
  * The meaning of each field depends on kind. Kind 0 draws the titled notifications screen with a
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class NotificationsScreenContent implements L2.e_2 {
     public final int kind;
-    public final y2.e_2 onBack;
+    public final Function onBack;
     public final boolean loading;
     public final Object viewModel;
 
@@ -18,7 +20,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
      * The constructor does not check the casts. Kind 0 later casts callback to L2.a and viewModel to
      * NotificationsViewModel. Other kinds cast them to L2.c_2 and M.d0_2.
      */
-    public NotificationsScreenContent(y2.e_2 callback, boolean loading, Object viewModel, int kind) {
+    public NotificationsScreenContent(Function callback, boolean loading, Object viewModel, int kind) {
         this.kind = kind;
         this.onBack = callback;
         this.loading = loading;
@@ -59,12 +61,12 @@ public final class NotificationsScreenContent implements L2.e_2 {
                     L2.a onClick = (L2.a) remembered;
                     composer2.r(false);
                     boolean isLoading2 = this.loading;
-                    // The button is enabled only while not loading and while U2.g_2.s0 is false
+                    // The button is enabled only while not loading and while StringsKt.isBlank is false
                     // for the current text.
                     k1_2.b(
                             onClick,
                             null,
-                            !isLoading2 && !U2.g_2.s0((String) mutableState.getValue()),
+                            !isLoading2 && !StringsKt.isBlank((String) mutableState.getValue()),
                             null,
                             null,
                             null,

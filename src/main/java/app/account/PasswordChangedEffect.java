@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /* Runs the callback once the state reports a successful password change. */
 public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
@@ -33,7 +34,7 @@ public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        y2.a.e(result);
+        ResultKt.throwOnFailure(result);
         // The flag is read when the body runs. If passwordChanged is false, the callback is not
         // called.
         if (((SecurityUiState) this.uiState.getValue()).passwordChanged) {

@@ -5,6 +5,7 @@ import com.vallavio.store.data.remote.dto.ScreenshotDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second hold captured values
@@ -61,7 +62,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     String email = (String) o;
                     AuthViewModel viewModel = (AuthViewModel) this.first;
                     // A blank email only publishes the error state and launches nothing.
-                    boolean blank = U2.g_2.s0(email);
+                    boolean blank = StringsKt.isBlank(email);
                     Z2.W_2 state = viewModel.uiState;
                     if (blank) {
                         AuthUiState error = new AuthUiState(13, "Enter your email", null, false, false);

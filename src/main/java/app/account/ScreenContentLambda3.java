@@ -14,6 +14,7 @@ import app.detail.ui.DetailUiState;
 import com.vallavio.store.data.remote.dto.BrandingDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Composable bodies for several screens; the mode picks which one runs.
 public final class ScreenContentLambda3 implements L2.f {
@@ -251,7 +252,7 @@ public final class ScreenContentLambda3 implements L2.f {
                         rememberedValue4 = new SetQueryReference(1, favoritesViewModel, FavoritesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
                         composer2.g0(rememberedValue4);
                     }
-                    M2.j_2 onQueryChange = (M2.j_2) rememberedValue4;
+                    FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) rememberedValue4;
                     composer2.r(false);
                     A.d_2 shape = A.e_2.a();
                     J.R0_2 textFieldDefaults = J.R0_2.a_2;

@@ -1,5 +1,7 @@
 package app.account
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * A bound function reference by kind: 4 is FavoritesViewModel::setQuery, the favorites search
  * field's onValueChange.
@@ -12,7 +14,7 @@ class SetQueryReference(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : M2.j_2(arity, receiver, owner, name, signature, flags), L2.c_2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), L2.c_2 {
     override fun i(p1: Any?): Any? {
         (boundReceiver as FavoritesViewModel).setQuery(p1 as String)
         return Unit

@@ -3,6 +3,7 @@ package app.account;
 import app.util.Validators;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Validates the password form and, if it passes, starts the change. */
 public final class SubmitPasswordChange implements L2.a {
@@ -34,7 +35,7 @@ public final class SubmitPasswordChange implements L2.a {
 
         // Checks run in order: emptiness, strength, then match. Only the first failure is shown,
         // and ChangePassword starts only when all pass.
-        if (U2.g_2.s0(current) || U2.g_2.s0(next)) {
+        if (StringsKt.isBlank(current) || StringsKt.isBlank(next)) {
             // Mask 29 keeps only the message: saving false, info null, passwordChanged false.
             SecurityUiState uiState = new SecurityUiState(29, "Fill in all fields", null, false, false);
             viewModel.uiState.getClass();

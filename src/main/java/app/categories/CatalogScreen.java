@@ -61,6 +61,7 @@ import w0.i_2;
 
 import app.detail.ui2.B_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Categories: category tiles laid out two per row. Tapping a tile selects its category
@@ -369,7 +370,7 @@ public abstract class CatalogScreen {
             gradientColors[0] = new u_2(accent);
             long accentSecondary = AppColors.accentSecondary();
             gradientColors[1] = new u_2(accentSecondary);
-            q_2 clickable = AppListComponents.clickableScale(androidx.compose.foundation.a.a(clipped, A3.b_2.u(z2.l_2.O(gradientColors))), onClick, composer);
+            q_2 clickable = AppListComponents.clickableScale(androidx.compose.foundation.a.a(clipped, A3.b_2.u(CollectionsKt.listOf(gradientColors))), onClick, composer);
             J_2 boxPolicy = t.n_2.e(Y.b_2.h, false);
             int compositeKeyHash = composer.P;
             p0_2 localMap = composer.n();
@@ -403,7 +404,7 @@ public abstract class CatalogScreen {
             shadeColors[0] = new u_2(shadeTop);
             long shadeBottom = u_2.b(0.45F, black);
             shadeColors[1] = new u_2(shadeBottom);
-            t.n_2.a(androidx.compose.foundation.a.a(overlay, A3.b_2.x(z2.l_2.O(shadeColors))), composer, 0);
+            t.n_2.a(androidx.compose.foundation.a.a(overlay, A3.b_2.x(CollectionsKt.listOf(shadeColors))), composer, 0);
             long iconTint = u_2.b(0.85F, black);
             // The icon gets 10 padding and a size of 26.
             q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(boxScope.a(Y.b_2.j), 10), 26);
@@ -588,6 +589,6 @@ public abstract class CatalogScreen {
         }
         // Four categories, so the screen shows two full rows: tv-media with games, and apps with
         // social.
-        categories = z2.l_2.O(new Category[]{tvMedia, games, apps, new Category("social", "Social", socialIcon)});
+        categories = CollectionsKt.listOf(new Category[]{tvMedia, games, apps, new Category("social", "Social", socialIcon)});
     }
 }

@@ -1,6 +1,7 @@
 package app.image;
 
 import java.net.URI;
+import kotlin.text.StringsKt;
 
 /**
  * Image addresses from the store: an absolute URL is kept, a path is resolved against the store's
@@ -14,7 +15,7 @@ public final class ImageUrls {
     }
 
     public static String resolve(String url) {
-        if (url == null || U2.g_2.s0(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             return null;
         }
         try {

@@ -42,6 +42,7 @@ import u1.v_2;
 import v3.l_2;
 
 import w0.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The tab list is built once, when the class loads.
@@ -111,7 +112,7 @@ public abstract class AppScreens {
             l_2.j = categoryIcon;
         }
         // The list keeps this order. Each route here must match one registered in NavGraphContent.
-        tabs = z2.l_2.O(new Tab[]{homeTab, searchTab, downloadsTab, new Tab("categories", "Categories", categoryIcon), new Tab("account", "Account", T2.k_2.G())});
+        tabs = CollectionsKt.listOf(new Tab[]{homeTab, searchTab, downloadsTab, new Tab("categories", "Categories", categoryIcon), new Tab("account", "Account", T2.k_2.G())});
     }
 
     public static final void rootScaffold(int changed, r_2 composer) {

@@ -3,8 +3,6 @@ package app.network;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 
-import U2.g_2;
-import U2.n_2;
 
 import Z2.W_2;
 
@@ -19,6 +17,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Adds a bearer token to account requests and, after a 401, refreshes the session once and retries
@@ -43,12 +42,12 @@ public final class TokenAuthInterceptor implements Interceptor {
         String path = request.url().encodedPath();
 
         // Only account endpoints are authenticated
-        if (!g_2.j0(path, "/account/", false) && !n_2.Y(path, "/account", false)) {
+        if (!StringsKt.contains(path, "/account/", false) && !StringsKt.endsWith(path, "/account", false)) {
             return chain.proceed(request);
         }
 
         // Login, registration, refresh and password endpoints go out without a token
-        if (n_2.Y(path, "/account/login", false) || n_2.Y(path, "/account/register", false) || n_2.Y(path, "/account/refresh", false) || g_2.j0(path, "/account/password/", false)) {
+        if (StringsKt.endsWith(path, "/account/login", false) || StringsKt.endsWith(path, "/account/register", false) || StringsKt.endsWith(path, "/account/refresh", false) || StringsKt.contains(path, "/account/password/", false)) {
             return chain.proceed(request);
         }
 
@@ -123,7 +122,7 @@ public final class TokenAuthInterceptor implements Interceptor {
 
     public static Request withAuthHeader(Request request, String token) {
         // A null or blank token adds no Authorization header.
-        if (token != null && !g_2.s0(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             Request.Builder builder = request.newBuilder();
             builder.header("Authorization", "Bearer ".concat(token));
             return builder.build();

@@ -17,6 +17,7 @@ import app.theme.AppColors;
 import h2.AppListComponents;
 import h2.LayoutNodes;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The Search tab: the query field (with its clear button while there is text) and the matching
@@ -60,7 +61,7 @@ public final class SearchScreenKt {
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
         SearchUiState uiState = (SearchUiState) state.getValue();
         composer.W(1620431571);
-        if (uiState.results.isEmpty() && !U2.g_2.s0((String) query.getValue())) {
+        if (uiState.results.isEmpty() && !StringsKt.isBlank((String) query.getValue())) {
             AppListComponents.CaptionText("No apps match your search.", composer, 6);
         }
         composer.r(false);

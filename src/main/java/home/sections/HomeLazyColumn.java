@@ -22,6 +22,7 @@ import app.image.state.CallbackDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -63,7 +64,7 @@ public final class HomeLazyColumn implements L2.c_2 {
         String notice = ((HomeUiState) state.getValue()).notice;
         if (notice != null) {
             // Blank notices are not shown
-            if (U2.g_2.s0(notice)) {
+            if (StringsKt.isBlank(notice)) {
                 notice = null;
             }
             if (notice != null) {

@@ -12,13 +12,14 @@ import com.vallavio.store.data.remote.dto.CmsContentDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Lazy-list item body: kind 0 renders badges, 1 CMS content, 2 categories and any other value
  * banners. items must hold the type that kind casts to.
  */
-public final class RowItemContent extends M2.m_2 implements L2.g_2 {
+public final class RowItemContent extends Lambda<Object> implements L2.g_2 {
     public final int kind;
     public final List items;
 

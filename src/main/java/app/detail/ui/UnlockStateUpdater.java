@@ -4,6 +4,7 @@ import M.d0_2;
 
 import com.vallavio.store.data.remote.dto.AppDetailDto;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class UnlockStateUpdater extends E2.j_2 implements L2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        y2.a.e(result);
+        ResultKt.throwOnFailure(result);
         // Only a true result writes; false never resets the state to true.
         if (detail.getUnlocked()) {
             state.setValue(Boolean.FALSE);

@@ -15,6 +15,7 @@ import u1.F_2;
 import u1.N_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callbacks shared by several call sites; {@link #kind} selects which one runs.
@@ -92,11 +93,11 @@ public final class CallbackDispatcher implements L2.c_2 {
                     long endColor = f0.u_2.f;
                     colors[1] = new f0.u_2(endColor);
                     h0.d_2.k(scope,
-                            A3.b_2.w(z2.l_2.O(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.15F, e0.i_2.b(scope.d()) * 0.08F),
+                            A3.b_2.w(CollectionsKt.listOf(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.15F, e0.i_2.b(scope.d()) * 0.08F),
                             e0.i_2.c(scope.d()) * 1.1F), 0L, 0L, 0.0F, null, 126);
                     long secondColor = f0.u_2.b(0.16F, app.theme.AppColors.accent());
                     h0.d_2.k(scope,
-                            A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
+                            A3.b_2.w(CollectionsKt.listOf(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(e0.i_2.d(scope.d()) * 0.92F, e0.i_2.b(scope.d()) * 0.85F), e0.i_2.c(scope.d()) * 1.0F), 0L,
                             0L, 0.0F, null, 126);
                     return Unit.INSTANCE;
@@ -144,11 +145,11 @@ public final class CallbackDispatcher implements L2.c_2 {
                     long endColor = f0.u_2.f;
                     colors[1] = new f0.u_2(endColor);
                     h0.d_2.k(scope,
-                            A3.b_2.w(z2.l_2.O(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.85F, 0.0F), e0.i_2.c(scope.d()) * 1.0F),
+                            A3.b_2.w(CollectionsKt.listOf(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.85F, 0.0F), e0.i_2.c(scope.d()) * 1.0F),
                             0L, 0L, 0.0F, null, 126);
                     long secondColor = f0.u_2.b(0.09F, app.theme.AppColors.accentSecondary());
                     h0.d_2.k(scope,
-                            A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
+                            A3.b_2.w(CollectionsKt.listOf(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(0.0F, e0.i_2.b(scope.d()) * 0.35F), e0.i_2.c(scope.d()) * 0.8F), 0L, 0L, 0.0F, null, 126);
                     return Unit.INSTANCE;
                 }
@@ -195,11 +196,11 @@ public final class CallbackDispatcher implements L2.c_2 {
                     long endColor = f0.u_2.f;
                     colors[1] = new f0.u_2(endColor);
                     h0.d_2.k(scope,
-                            A3.b_2.w(z2.l_2.O(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.85F, e0.i_2.b(scope.d()) * 0.04F),
+                            A3.b_2.w(CollectionsKt.listOf(colors), e0.d_2.S(e0.i_2.d(scope.d()) * 0.85F, e0.i_2.b(scope.d()) * 0.04F),
                             e0.i_2.c(scope.d()) * 1.1F), 0L, 0L, 0.0F, null, 126);
                     long secondColor = f0.u_2.b(0.1F, app.theme.AppColors.accentSecondary());
                     h0.d_2.k(scope,
-                            A3.b_2.w(z2.l_2.O(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
+                            A3.b_2.w(CollectionsKt.listOf(new f0.u_2[]{new f0.u_2(secondColor), new f0.u_2(endColor)}),
                             e0.d_2.S(e0.i_2.d(scope.d()) * 0.05F, e0.i_2.b(scope.d()) * 0.4F), e0.i_2.c(scope.d()) * 0.9F), 0L,
                             0L, 0.0F, null, 126);
                     return Unit.INSTANCE;

@@ -1,8 +1,0 @@
-/* Stand-in: the short name of Kotlin's kotlin.jvm.internal.FunctionReferenceImpl; hands on to it. */
-package M2;
-
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
