@@ -1,7 +1,5 @@
 package home
 
-import Z2.I_2
-import Z2.W_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.HttpClientFactory
@@ -19,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Loads the home feed from the store's bootstrap when created. */
 class HomeViewModel(
@@ -27,7 +26,7 @@ class HomeViewModel(
     @JvmField val http: HttpClientFactory,
 ) : ViewModel() {
     @JvmField
-    val uiState: W_2<HomeUiState> = I_2.b(HomeUiState())
+    val uiState: MutableStateFlow<HomeUiState> = MutableStateFlow(HomeUiState())
 
     init {
         load()

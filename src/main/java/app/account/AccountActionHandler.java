@@ -3,6 +3,7 @@ package app.account;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument action selected by kind. Kind 0 signs in, kind 1 applies a favorites sort, and any
@@ -51,9 +52,9 @@ public final class AccountActionHandler implements L2.a {
                 // launched.
                 if (StringsKt.isBlank(identifier) || StringsKt.isBlank(password)) {
                     AuthUiState authUiState = new AuthUiState(13, "Enter your email/username and password", null, false, false);
-                    Z2.W_2 stateFlow = authViewModel.uiState;
+                    MutableStateFlow stateFlow = authViewModel.uiState;
                     stateFlow.getClass();
-                    stateFlow.l(null, authUiState);
+                    stateFlow.setValue(authUiState);
                 } else {
                     authViewModel.launchLogin(new AsyncTaskCoroutine(0, authViewModel, identifier, password));
                 }
@@ -63,11 +64,9 @@ public final class AccountActionHandler implements L2.a {
                 favoritesViewModel.getClass();
                 Category category = (Category) this.other;
                 Intrinsics.checkNotNullParameter(category, "sort");
-                Z2.W_2 stateFlow2 = favoritesViewModel.mutableUiState;
+                MutableStateFlow stateFlow2 = favoritesViewModel.mutableUiState;
                 // The chosen sort is written into the state before refresh() is called.
-                stateFlow2.l(
-                        null,
-                        FavoritesUiState.copy((FavoritesUiState) stateFlow2.getValue(), false, null, null, category, null, 23));
+                stateFlow2.setValue(FavoritesUiState.copy((FavoritesUiState) stateFlow2.getValue(), false, null, null, category, null, 23));
                 favoritesViewModel.refresh();
                 // The flag is cleared only after refresh() has been started.
                 this.state.setValue(Boolean.FALSE);
@@ -79,10 +78,10 @@ public final class AccountActionHandler implements L2.a {
                 securityViewModel.getClass();
                 Intrinsics.checkNotNullParameter(displayName, "displayName");
                 Intrinsics.checkNotNullParameter(username, "username");
-                Z2.W_2 stateFlow3 = securityViewModel.uiState;
+                MutableStateFlow stateFlow3 = securityViewModel.uiState;
                 // The ui state is updated before the coroutine is launched, so the pending state
                 // is visible before UpdateProfile runs.
-                stateFlow3.l(null, ProfileUiState.copy((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
+                stateFlow3.setValue(ProfileUiState.copy((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
                 W2.z_2.r(
                         androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, displayName, username), 3);
                 return Unit.INSTANCE;

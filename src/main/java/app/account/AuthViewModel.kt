@@ -1,12 +1,11 @@
 package app.account
 
-import Z2.I_2
-import Z2.W_2
 import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
 import app.util.errorMessage
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Sign in, sign up and password reset. Opening the account area restores the stored session.
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 class AuthViewModel(@JvmField val repo: AuthRepository) : X_2() {
     /** Mask 15: not loading, no error, not done, no info. */
     @JvmField
-    val uiState: W_2<AuthUiState> = I_2.b(AuthUiState(15, null, null, false, false))
+    val uiState: MutableStateFlow<AuthUiState> = MutableStateFlow(AuthUiState(15, null, null, false, false))
 
     init {
         viewModelScope.launch { runCatching { RefreshCoroutine(this@AuthViewModel).invoke() } }

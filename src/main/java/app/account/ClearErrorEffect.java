@@ -2,14 +2,18 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that puts a fresh AuthUiState into the view model's flow.
  */
-public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
+public final class ClearErrorEffect extends SuspendLambda implements L2.e_2 {
     public final AuthViewModel viewModel;
 
-    public ClearErrorEffect(AuthViewModel viewModel, C2.d_2 continuation) {
+    public ClearErrorEffect(AuthViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -20,30 +24,30 @@ public final class ClearErrorEffect extends E2.j_2 implements L2.e_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        W2.x_2 scope = (W2.x_2) scopeArg;
-        C2.d_2 continuation = (C2.d_2) continuationArg;
-        ClearErrorEffect clearErrorEffect = (ClearErrorEffect) n(continuation, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        ClearErrorEffect clearErrorEffect = (ClearErrorEffect) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
-        clearErrorEffect.p(unit);
+        clearErrorEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 n(C2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearErrorEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AuthViewModel authViewModel = this.viewModel;
         authViewModel.getClass();
         // A new state is built rather than a copy of the current one, so nothing of the previous
         // value survives.
         AuthUiState authUiState = new AuthUiState(15, null, null, false, false);
-        Z2.W_2 stateFlow = authViewModel.uiState;
+        MutableStateFlow stateFlow = authViewModel.uiState;
         stateFlow.getClass();
-        stateFlow.l(null, authUiState);
+        stateFlow.setValue(authUiState);
         return Unit.INSTANCE;
     }
 }

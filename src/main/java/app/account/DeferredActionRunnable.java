@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Deferred actions and lazy initializers, selected by mode.
 public final class DeferredActionRunnable implements L2.a {
@@ -61,10 +62,10 @@ public final class DeferredActionRunnable implements L2.a {
             case 1:
                 ((M.d0_2) payload).setValue(Boolean.FALSE);
                 PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) target;
-                Z2.W_2 uiState = passwordChangeViewModel.uiState;
+                MutableStateFlow uiState = passwordChangeViewModel.uiState;
                 // Mask 28 (bits 2-4) makes copy keep the current values of the last three
                 // fields. Only the first two change, to true and null.
-                uiState.l(null, SecurityUiState.copy((SecurityUiState) uiState.getValue(), true, null, null, false, 28));
+                uiState.setValue(SecurityUiState.copy((SecurityUiState) uiState.getValue(), true, null, null, false, 28));
                 W2.z_2.r(androidx.lifecycle.S_2.j(passwordChangeViewModel), null, null, new DeleteAccount(passwordChangeViewModel), 3);
                 return unit;
             case 2:
@@ -72,12 +73,12 @@ public final class DeferredActionRunnable implements L2.a {
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) target;
                 categoriesViewModel.getClass();
                 Intrinsics.checkNotNullParameter(slug, "slug");
-                Z2.W_2 state = categoriesViewModel.state;
+                MutableStateFlow state = categoriesViewModel.state;
                 // Choosing the category that is already selected does nothing. Otherwise selected
                 // is set to the new slug before the load block starts, so a repeat choice of the
                 // same slug during loading is ignored.
                 if (!Intrinsics.areEqual(((CategoriesState) state.getValue()).selected, slug)) {
-                    state.l(null, new CategoriesState(slug, 2, true));
+                    state.setValue(new CategoriesState(slug, 2, true));
                     W2.z_2.r(androidx.lifecycle.S_2.j(categoriesViewModel), null, null, new CategoryLaunchBlock(categoriesViewModel, slug), 3);
                 }
                 return unit;

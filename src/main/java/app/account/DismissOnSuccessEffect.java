@@ -2,15 +2,18 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Calls onComplete when the auth state's done flag is set at the moment the body runs.
  */
-public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
+public final class DismissOnSuccessEffect extends SuspendLambda implements L2.e_2 {
     public final L2.a onComplete;
     public final M.Y0_2 state;
 
-    public DismissOnSuccessEffect(L2.a onComplete, M.d0_2 state, C2.d_2 continuation) {
+    public DismissOnSuccessEffect(L2.a onComplete, M.d0_2 state, Continuation continuation) {
         super(2, continuation);
         this.onComplete = onComplete;
         this.state = state;
@@ -18,12 +21,12 @@ public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        W2.x_2 scope = (W2.x_2) scopeArg;
-        C2.d_2 continuation = (C2.d_2) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         DismissOnSuccessEffect dismissOnSuccessEffect =
-                (DismissOnSuccessEffect) n(continuation, scope);
+                (DismissOnSuccessEffect) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
-        dismissOnSuccessEffect.p(unit);
+        dismissOnSuccessEffect.invokeSuspend(unit);
         return unit;
     }
 
@@ -31,13 +34,13 @@ public final class DismissOnSuccessEffect extends E2.j_2 implements L2.e_2 {
      * The second argument is ignored; only onComplete and state move into the new instance.
      */
     @Override
-    public final C2.d_2 n(C2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         M.d0_2 stateHolder = (M.d0_2) this.state;
         return new DismissOnSuccessEffect(this.onComplete, stateHolder, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The state is read once per run. If done is still false, nothing happens until the effect
         // is started again.

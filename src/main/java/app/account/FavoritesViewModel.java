@@ -17,7 +17,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
 
     public final AuthRepository repo;
 
-    public final Z2.W_2<FavoritesUiState> mutableUiState;
+    public final MutableStateFlow<FavoritesUiState> mutableUiState;
 
     public final StateFlow<FavoritesUiState> uiState;
 
@@ -26,7 +26,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
         this.repo = repo;
         // Starts as loading with an empty list, RECENT sort and blank query, so the UI shows a
         // loading state before the first result.
-        Z2.W_2 mutableStateFlow = Z2.I_2.b(new FavoritesUiState(true, null, EmptyList.INSTANCE, Category.RECENT, ""));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new FavoritesUiState(true, null, EmptyList.INSTANCE, Category.RECENT, ""));
         this.mutableUiState = mutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // Loading begins as soon as the view model is created. No separate call is needed.
@@ -46,7 +46,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
     /** The search text: kept in the state, then the list reloads with it. */
     public final void setQuery(String query) {
         // Mask 15 keeps loading, error, items and sort; only the query changes.
-        mutableUiState.l(null, FavoritesUiState.copy(mutableUiState.getValue(), false, null, null, null, query, 15));
+        mutableUiState.setValue(FavoritesUiState.copy(mutableUiState.getValue(), false, null, null, null, query, 15));
         refresh();
     }
 }

@@ -2,15 +2,19 @@ package app.account;
 
 import app.repository.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /* Holds the security screen state. */
 public final class PasswordChangeViewModel extends androidx.lifecycle.X_2 {
 
     public final AuthRepository repository;
 
-    public final Z2.W_2<SecurityUiState> uiState;
+    public final MutableStateFlow<SecurityUiState> uiState;
 
-    public final Z2.D_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public PasswordChangeViewModel(AuthRepository authRepository) {
         super();
@@ -18,7 +22,7 @@ public final class PasswordChangeViewModel extends androidx.lifecycle.X_2 {
         this.repository = authRepository;
         // Mask 31 applies every default: not saving, no error or info, nothing changed or
         // requested.
-        this.uiState = Z2.I_2.b(new SecurityUiState(31, null, null, false, false));
-        this.uiStateFlow = new Z2.D_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new SecurityUiState(31, null, null, false, false));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
     }
 }

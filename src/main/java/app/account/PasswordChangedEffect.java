@@ -2,15 +2,18 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Runs the callback once the state reports a successful password change. */
-public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
+public final class PasswordChangedEffect extends SuspendLambda implements L2.e_2 {
 
     public final L2.a onPasswordChanged;
 
     public final M.Y0_2 uiState;
 
-    public PasswordChangedEffect(L2.a onPasswordChanged, M.d0_2 uiState, C2.d_2 continuation) {
+    public PasswordChangedEffect(L2.a onPasswordChanged, M.d0_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.onPasswordChanged = onPasswordChanged;
         this.uiState = uiState;
@@ -18,22 +21,22 @@ public final class PasswordChangedEffect extends E2.j_2 implements L2.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        W2.x_2 coroutineScope = (W2.x_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // This runs on a fresh copy made by n, so this instance keeps no state between runs.
-        PasswordChangedEffect passwordChangedEffect = (PasswordChangedEffect) n((C2.d_2) continuationArg, coroutineScope);
+        PasswordChangedEffect passwordChangedEffect = (PasswordChangedEffect) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        passwordChangedEffect.p(unit);
+        passwordChangedEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 n(C2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         M.d0_2 stateHolder = (M.d0_2) this.uiState;
         return new PasswordChangedEffect(this.onPasswordChanged, stateHolder, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The flag is read when the body runs. If passwordChanged is false, the callback is not
         // called.

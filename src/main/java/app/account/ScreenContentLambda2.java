@@ -6,6 +6,7 @@ import com.vallavio.store.data.remote.dto.ScreenshotDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second hold captured values
@@ -63,16 +64,16 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     AuthViewModel viewModel = (AuthViewModel) this.first;
                     // A blank email only publishes the error state and launches nothing.
                     boolean blank = StringsKt.isBlank(email);
-                    Z2.W_2 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     if (blank) {
                         AuthUiState error = new AuthUiState(13, "Enter your email", null, false, false);
-                        state.l(null, error);
+                        state.setValue(error);
                     } else {
                         // Loading is written before the submit task is launched. Nothing after the
                         // launch writes state, so this loading state never lands on top of a state
                         // the task sets.
                         AuthUiState loading = new AuthUiState(14, null, null, true, false);
-                        state.l(null, loading);
+                        state.setValue(loading);
                         W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new RequestPasswordResetCoroutine(viewModel, email), 3);
                     }
                     // The holder in second is set to false on both paths, blank or not.
@@ -142,11 +143,11 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     String checkoutUrl = (String) o;
                     app.detail.ui.AppDetailViewModel viewModel = (app.detail.ui.AppDetailViewModel) this.first;
                     String appId = (String) this.second;
-                    Z2.W_2 state = viewModel.mutableState;
+                    MutableStateFlow state = viewModel.mutableState;
                     // A copy of the current state with one changed field is published before the
                     // checkout task starts, using the URL from the argument and the app id from
                     // second.
-                    state.l(null, app.detail.ui.DetailUiState.copy((app.detail.ui.DetailUiState) state.getValue(), null, null, true, null, 63));
+                    state.setValue(app.detail.ui.DetailUiState.copy((app.detail.ui.DetailUiState) state.getValue(), null, null, true, null, 63));
                     W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new i2.s_2(viewModel, checkoutUrl, appId), 3);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,10 @@
 package app.account;
 
 import app.repository.AuthRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /* Holds the profile screen state and starts loading it when created. */
 public final class SecurityViewModel extends androidx.lifecycle.X_2 {
@@ -10,9 +14,9 @@ public final class SecurityViewModel extends androidx.lifecycle.X_2 {
     /**
      * Initial state before FetchUser has run: ProfileUiState(true, false, null, null, null).
      */
-    public final Z2.W_2<ProfileUiState> uiState = Z2.I_2.b(
+    public final MutableStateFlow<ProfileUiState> uiState = StateFlowKt.MutableStateFlow(
             new ProfileUiState(true, false, null, null, null));
-    public final Z2.D_2 uiStateFlow = new Z2.D_2(uiState);
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
 
     public SecurityViewModel(AuthRepository repository) {
         super();

@@ -1,17 +1,16 @@
 package app.account
 
-import Z2.I_2
-import Z2.W_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
 import com.vallavio.store.data.remote.dto.SessionDto
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The devices signed in to the account; loads them when created. */
 class SessionsViewModel(@JvmField val repo: AuthRepository) : ViewModel() {
     @JvmField
-    val uiState: W_2<SessionsState> = I_2.b(SessionsState())
+    val uiState: MutableStateFlow<SessionsState> = MutableStateFlow(SessionsState())
 
     init {
         viewModelScope.launch { FetchListCoroutine(this@SessionsViewModel).invoke() }

@@ -39,21 +39,21 @@ public final class SubmitPasswordChange implements L2.a {
             // Mask 29 keeps only the message: saving false, info null, passwordChanged false.
             SecurityUiState uiState = new SecurityUiState(29, "Fill in all fields", null, false, false);
             viewModel.uiState.getClass();
-            viewModel.uiState.l(null, uiState);
+            viewModel.uiState.setValue(uiState);
         } else if (!Validators.isStrongPassword(next)) {
             SecurityUiState uiState = new SecurityUiState(29, "Password needs 12+ characters with upper- & lower-case letters and a number", null, false, false);
             viewModel.uiState.getClass();
-            viewModel.uiState.l(null, uiState);
+            viewModel.uiState.setValue(uiState);
         } else if (!next.equals(confirm)) {
             SecurityUiState uiState = new SecurityUiState(29, "New passwords don't match", null, false, false);
             viewModel.uiState.getClass();
-            viewModel.uiState.l(null, uiState);
+            viewModel.uiState.setValue(uiState);
         } else {
             // Mask 30 keeps only saving = true, clearing any earlier error before ChangePassword
             // starts.
             SecurityUiState uiState = new SecurityUiState(30, null, null, true, false);
             viewModel.uiState.getClass();
-            viewModel.uiState.l(null, uiState);
+            viewModel.uiState.setValue(uiState);
             W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null,
                     new ChangePassword(viewModel, current, next), 3);
         }

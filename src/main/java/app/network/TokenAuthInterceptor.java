@@ -4,7 +4,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 
 
-import Z2.W_2;
 
 import app.storage.AccountStore;
 
@@ -18,6 +17,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adds a bearer token to account requests and, after a 401, refreshes the session once and retries
@@ -90,9 +90,9 @@ public final class TokenAuthInterceptor implements Interceptor {
                                 // Both tokens are saved before newToken is set, so a later waiter
                                 // at the check above sees the new access token.
                                 editor.apply();
-                                W_2 loggedInState = tokenStore.loggedIn;
+                                MutableStateFlow loggedInState = tokenStore.loggedIn;
                                 loggedInState.getClass();
-                                loggedInState.l(null, Boolean.TRUE);
+                                loggedInState.setValue(Boolean.TRUE);
                                 newToken = refreshResponse.getAccessToken();
                             } catch (Throwable th) {
                                 // A failed refresh leaves newToken null, which clears the session below

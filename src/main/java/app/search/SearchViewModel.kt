@@ -1,13 +1,12 @@
 package app.search
 
-import Z2.I_2
-import Z2.W_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AppsRepository
 import com.vallavio.store.data.remote.dto.AppListItemDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** What the search field sets. */
 interface QueryController {
@@ -23,7 +22,7 @@ data class SearchUiState(
 /** Searches the catalog as the query (or the chosen category) changes; a blank query shows nothing. */
 class SearchViewModel(@JvmField val repo: AppsRepository) : ViewModel(), QueryController {
     @JvmField
-    val uiState: W_2<SearchUiState> = I_2.b(SearchUiState())
+    val uiState: MutableStateFlow<SearchUiState> = MutableStateFlow(SearchUiState())
     private var running: Job? = null
 
     override fun setQuery(query: String) = search(uiState.value.copy(query = query))

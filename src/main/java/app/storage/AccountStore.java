@@ -1,6 +1,8 @@
 package app.storage;
 
-import Z2.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /**
  * The signed-in user's tokens, kept in AppStorage under user_access_token and user_refresh_token.
@@ -8,15 +10,15 @@ import Z2.W_2;
  */
 public final class AccountStore {
     public final AppStorage storage;
-    public final W_2<Boolean> loggedIn;
+    public final MutableStateFlow<Boolean> loggedIn;
 
     public AccountStore(AppStorage storage) {
         this.storage = storage;
-        this.loggedIn = Z2.I_2.b(storage.prefs.getString("user_access_token", null) != null);
+        this.loggedIn = StateFlowKt.MutableStateFlow(storage.prefs.getString("user_access_token", null) != null);
     }
 
     public final void clear() {
         storage.prefs.edit().remove("user_access_token").remove("user_refresh_token").apply();
-        loggedIn.l(null, Boolean.FALSE);
+        loggedIn.setValue(Boolean.FALSE);
     }
 }

@@ -1,8 +1,5 @@
 package app.detail.ui;
 
-import Z2.D_2;
-import Z2.I_2;
-import Z2.W_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +17,10 @@ import app.repository.DownloadsRepository;
 import app.repository.RedeemRepository;
 
 import java.io.File;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the detail screen state and hands a downloaded APK to the system installer.
@@ -30,8 +31,8 @@ public final class AppDetailViewModel extends ViewModel {
     public final RedeemRepository codes;
     public final ApkInstaller installer;
     public final InstalledAppsRepository installed;
-    public final W_2<DetailUiState> mutableState;
-    public final D_2 state;
+    public final MutableStateFlow<DetailUiState> mutableState;
+    public final StateFlow state;
 
     public AppDetailViewModel(AppsRepository catalog, DownloadsRepository downloads, RedeemRepository codes, ApkInstaller installer, InstalledAppsRepository installed) {
         super();
@@ -42,8 +43,8 @@ public final class AppDetailViewModel extends ViewModel {
         this.installer = installer;
         this.installed = installed;
 
-        this.mutableState = I_2.b(new DetailUiState(false, null, null, null, false, 255));
-        this.state = new D_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new DetailUiState(false, null, null, null, false, 255));
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     /**
@@ -64,7 +65,7 @@ public final class AppDetailViewModel extends ViewModel {
      * Does nothing unless the current install state is ApkReady.
      */
     public final void installApk() {
-        InstallState installState = ((DetailUiState) this.state.h.getValue()).download;
+        InstallState installState = ((DetailUiState) this.state.getValue()).download;
         ApkReady apkReady = null;
 
         if (installState instanceof ApkReady) {

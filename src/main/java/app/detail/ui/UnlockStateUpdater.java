@@ -5,18 +5,20 @@ import M.d0_2;
 import com.vallavio.store.data.remote.dto.AppDetailDto;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 /**
  * Suspend block that clears the state flag once the detail reports it is unlocked; a locked detail
  * leaves the flag as it is.
  */
-public final class UnlockStateUpdater extends E2.j_2 implements L2.e_2 {
+public final class UnlockStateUpdater extends SuspendLambda implements L2.e_2 {
     public final AppDetailDto detail;
 
     public final d0_2 state;
 
-    public UnlockStateUpdater(AppDetailDto detail, d0_2 state, C2.d_2 continuation) {
+    public UnlockStateUpdater(AppDetailDto detail, d0_2 state, Continuation continuation) {
         super(2, continuation);
         this.detail = detail;
         this.state = state;
@@ -25,19 +27,19 @@ public final class UnlockStateUpdater extends E2.j_2 implements L2.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Each call builds a new instance through n and runs it right away.
-        UnlockStateUpdater updater = (UnlockStateUpdater) n((C2.d_2) continuation, scope);
+        UnlockStateUpdater updater = (UnlockStateUpdater) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        updater.p(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 n(C2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UnlockStateUpdater(detail, state, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Only a true result writes; false never resets the state to true.
         if (detail.getUnlocked()) {
