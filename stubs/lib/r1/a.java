@@ -4,7 +4,7 @@ package r1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a {
-    public static final androidx.lifecycle.p_2 b = new androidx.lifecycle.p_2() {
+    public static final CreationExtras b = new CreationExtras() {
         @Override
         public <T> T get(CreationExtras.Key<T> key) {
             return null;

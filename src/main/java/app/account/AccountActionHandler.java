@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action selected by kind. Kind 0 signs in, kind 1 applies a favorites sort, and any
@@ -11,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class AccountActionHandler implements L2.a {
     public final int kind;
-    public final androidx.lifecycle.X_2 owner;
+    public final ViewModel owner;
     public final M.d0_2 state;
     public final Object other;
 
@@ -20,7 +25,7 @@ public final class AccountActionHandler implements L2.a {
      * SecurityViewModel to match the casts in a().
      */
     public AccountActionHandler(
-            androidx.lifecycle.X_2 viewModel, M.d0_2 firstState, M.d0_2 secondState, int kind) {
+            ViewModel viewModel, M.d0_2 firstState, M.d0_2 secondState, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.state = firstState;
@@ -82,8 +87,7 @@ public final class AccountActionHandler implements L2.a {
                 // The ui state is updated before the coroutine is launched, so the pending state
                 // is visible before UpdateProfile runs.
                 stateFlow3.setValue(ProfileUiState.copy((ProfileUiState) stateFlow3.getValue(), true, null, null, null, 5));
-                W2.z_2.r(
-                        androidx.lifecycle.S_2.j(securityViewModel), null, null, new UpdateProfile(securityViewModel, displayName, username), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(securityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateProfile(securityViewModel, displayName, username));
                 return Unit.INSTANCE;
         }
     }

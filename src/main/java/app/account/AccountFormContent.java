@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.vallavio.store.data.remote.dto.UserDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A three-argument composable selected by kind. Field names fit kind 0 only. In kind 1, viewModel
@@ -27,7 +28,7 @@ public final class AccountFormContent implements L2.f {
      * PasswordChangeViewModel.
      */
     public AccountFormContent(
-            androidx.lifecycle.X_2 owner,
+            ViewModel owner,
             M.d0_2 formState,
             M.d0_2 identifier,
             M.d0_2 password,

@@ -1,6 +1,10 @@
 package app.account;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The notifications top bar's actions (kind 2): "Mark all", off while loading; the same object
@@ -27,7 +31,7 @@ public final class AccountScreenContent implements L2.f, L2.a {
 
     @Override
     public final Object a() {
-        W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new RefreshItems(viewModel), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshItems(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountViewModel extends androidx.lifecycle.ViewModel {
 
@@ -26,6 +30,6 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
         // Mask 60 keeps the current user and sets loading with no error before the load coroutine
         // starts.
         flow.setValue(DashboardUiState.copy((DashboardUiState) flow.getValue(), true, null, null, 60));
-        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new LoadDashboardCoroutine(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDashboardCoroutine(this));
     }
 }

@@ -1,16 +1,16 @@
 package app.account
 
-import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepository
 import app.util.errorMessage
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * Sign in, sign up and password reset. Opening the account area restores the stored session.
  */
-class AuthViewModel(@JvmField val repo: AuthRepository) : X_2() {
+class AuthViewModel(@JvmField val repo: AuthRepository) : ViewModel() {
     /** Mask 15: not loading, no error, not done, no info. */
     @JvmField
     val uiState: MutableStateFlow<AuthUiState> = MutableStateFlow(AuthUiState(15, null, null, false, false))

@@ -1,6 +1,7 @@
 package app.account
 
 import app.util.ResponseHelpers
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * `changePassword()` — on success sets [SecurityUiState.passwordChanged];
@@ -10,8 +11,8 @@ internal class ChangePassword(
     private val viewModel: PasswordChangeViewModel,
     private val currentPassword: String,
     private val newPassword: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.repository.changePassword(currentPassword, newPassword)
             // Builds a fresh state instead of copying, so every other field resets to its default.

@@ -23,6 +23,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Deferred actions and lazy initializers, selected by mode.
 public final class DeferredActionRunnable implements L2.a {
@@ -57,7 +61,7 @@ public final class DeferredActionRunnable implements L2.a {
                 // The flag is cleared before the logout block is handed off.
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) target;
                 sessionsViewModel.getClass();
-                W2.z_2.r(androidx.lifecycle.S_2.j(sessionsViewModel), null, null, new MarkLoadedCoroutine(sessionsViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkLoadedCoroutine(sessionsViewModel));
                 return unit;
             case 1:
                 ((M.d0_2) payload).setValue(Boolean.FALSE);
@@ -66,7 +70,7 @@ public final class DeferredActionRunnable implements L2.a {
                 // Mask 28 (bits 2-4) makes copy keep the current values of the last three
                 // fields. Only the first two change, to true and null.
                 uiState.setValue(SecurityUiState.copy((SecurityUiState) uiState.getValue(), true, null, null, false, 28));
-                W2.z_2.r(androidx.lifecycle.S_2.j(passwordChangeViewModel), null, null, new DeleteAccount(passwordChangeViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(passwordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccount(passwordChangeViewModel));
                 return unit;
             case 2:
                 String slug = ((Category) payload).id;
@@ -79,7 +83,7 @@ public final class DeferredActionRunnable implements L2.a {
                 // same slug during loading is ignored.
                 if (!Intrinsics.areEqual(((CategoriesState) state.getValue()).selected, slug)) {
                     state.setValue(new CategoriesState(slug, 2, true));
-                    W2.z_2.r(androidx.lifecycle.S_2.j(categoriesViewModel), null, null, new CategoryLaunchBlock(categoriesViewModel, slug), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(categoriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLaunchBlock(categoriesViewModel, slug));
                 }
                 return unit;
             case 3:

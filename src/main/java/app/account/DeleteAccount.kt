@@ -1,12 +1,13 @@
 package app.account
 
 import app.util.ResponseHelpers
+import kotlinx.coroutines.CoroutineScope
 
 /** Requests account deletion and reports the outcome in the UI state. */
 internal class DeleteAccount(
     private val viewModel: PasswordChangeViewModel,
-    ) {
-    suspend operator fun invoke() {
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.repository.deleteAccount()
             // Copies the current state, so fields other than saving, info and deletionRequested

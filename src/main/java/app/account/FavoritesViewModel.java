@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
+public final class FavoritesViewModel extends ViewModel {
 
     public final AuthRepository repo;
 
@@ -40,7 +40,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
         FavoritesUiState favoritesUiStateCopy = FavoritesUiState.copy(favoritesUiState, true, null, null, null, null, 28);
         viewModelState.setValue(favoritesUiStateCopy);
         // The task gets the state read before the loading copy was set, not the copy itself.
-        W2.z_2.r(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(this, favoritesUiState), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(this, favoritesUiState));
     }
 
     /** The search text: kept in the state, then the list reloads with it. */

@@ -1,12 +1,13 @@
 package app.account
 
 import app.util.ResponseHelpers
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads the first 100 notifications, mapping any failure to an error message. */
 internal class FetchItemsPage(
     private val viewModel: NotificationsViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only the first 100 are requested; later ones are not fetched here.
             val items = viewModel.repo.getNotifications(null, limit = 100, offset = 0)

@@ -1,9 +1,10 @@
 package app.account
 
 import app.util.errorMessage
+import kotlinx.coroutines.CoroutineScope
 
-class LoadDashboardCoroutine(private val owner: AccountViewModel) {
-    suspend fun invoke() {
+class LoadDashboardCoroutine(private val owner: AccountViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed refresh is swallowed; the user then falls back to the repository's current
         // value.
         val user = runCatching { owner.repo.refreshSession() }.getOrNull()

@@ -1,13 +1,14 @@
 package app.account
 
 import app.util.ResponseHelpers
+import kotlinx.coroutines.CoroutineScope
 
 /** Fetches the items list, mapping any failure to an error message. */
 internal class LoadItemsTask(
     private val viewModel: FavoritesViewModel,
     private val state: FavoritesUiState,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val list = viewModel.repo.getFavorites(sort = state.sort.key, query = state.query)
             // Reads uiState.value again after the fetch, so fields changed meanwhile are kept.

@@ -6,8 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
+public final class NotificationsViewModel extends ViewModel {
     public final AuthRepository repo;
     public final MutableStateFlow<NotificationsUiState> uiState;
     public final StateFlow state;
@@ -23,6 +28,6 @@ public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
         // fetch is launched.
         flow.setValue(NotificationsUiState.copy((NotificationsUiState) flow.getValue(), true, null, null, 4));
         // The first page is requested as soon as the view model is built.
-        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchItemsPage(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchItemsPage(this));
     }
 }

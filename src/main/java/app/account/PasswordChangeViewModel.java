@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModel;
 
 /* Holds the security screen state. */
-public final class PasswordChangeViewModel extends androidx.lifecycle.X_2 {
+public final class PasswordChangeViewModel extends ViewModel {
 
     public final AuthRepository repository;
 

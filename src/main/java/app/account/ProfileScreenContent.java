@@ -7,6 +7,7 @@ import app.detail.ui2.AppDetailScreensKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable body with three arguments whose content is chosen by mode. Mode 0 draws a padded
@@ -38,7 +39,7 @@ public final class ProfileScreenContent implements L2.f {
     }
 
     // Modes 0 and 2 reuse the fields for a view model, form states and an extra callback or state.
-    public ProfileScreenContent(androidx.lifecycle.X_2 viewModel, M.d0_2 uiState, M.d0_2 firstState, M.d0_2 secondState, M.d0_2 thirdState, Object extra, int mode) {
+    public ProfileScreenContent(ViewModel viewModel, M.d0_2 uiState, M.d0_2 firstState, M.d0_2 secondState, M.d0_2 thirdState, Object extra, int mode) {
         this.mode = mode;
         this.onNotificationsClick = viewModel;
         this.uiState = uiState;

@@ -16,6 +16,10 @@ import com.vallavio.store.data.remote.dto.UserDto;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Content lambdas, by kind. Kind 3: the profile's email card; 4: the security screen's danger zone;
@@ -46,7 +50,7 @@ public final class ProfileScreenLambda implements L2.f {
                 E1_2.b(user == null ? "" : user.getEmail(), null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
                 if (user != null && !user.getEmailVerified()) {
-                    L2.a resend = () -> W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new SendVerificationEmail(viewModel), 3);
+                    L2.a resend = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendVerificationEmail(viewModel));
                     J.k1_2.f(resend, null, false, null, null, null, null, null, null, ErrorLambdas.resendVerificationLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

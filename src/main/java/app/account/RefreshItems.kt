@@ -1,12 +1,13 @@
 package app.account
 
 import java.time.OffsetDateTime
+import kotlinx.coroutines.CoroutineScope
 
 /** Marks notifications read through the repository, ignoring any failure. */
 internal class RefreshItems(
     private val viewModel: NotificationsViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures are ignored and leave uiState as it is.
         try {
             viewModel.repo.markNotificationsRead(all = true)

@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second hold captured values
@@ -74,7 +78,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                         // the task sets.
                         AuthUiState loading = new AuthUiState(14, null, null, true, false);
                         state.setValue(loading);
-                        W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new RequestPasswordResetCoroutine(viewModel, email), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPasswordResetCoroutine(viewModel, email));
                     }
                     // The holder in second is set to false on both paths, blank or not.
                     Boolean hidden = Boolean.FALSE;
@@ -148,7 +152,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     // checkout task starts, using the URL from the argument and the app id from
                     // second.
                     state.setValue(app.detail.ui.DetailUiState.copy((app.detail.ui.DetailUiState) state.getValue(), null, null, true, null, 63));
-                    W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null, new i2.s_2(viewModel, checkoutUrl, appId), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i2.s_2(viewModel, checkoutUrl, appId));
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -5,9 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /* Holds the profile screen state and starts loading it when created. */
-public final class SecurityViewModel extends androidx.lifecycle.X_2 {
+public final class SecurityViewModel extends ViewModel {
 
     public final AuthRepository repository;
 
@@ -22,6 +27,6 @@ public final class SecurityViewModel extends androidx.lifecycle.X_2 {
         super();
         this.repository = repository;
         // FetchUser is started from the constructor, so every new instance loads once.
-        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new FetchUser(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchUser(this));
     }
 }

@@ -1,12 +1,13 @@
 package app.account
 
 import app.util.ResponseHelpers
+import kotlinx.coroutines.CoroutineScope
 
 /** Requests a verification email through the repository and shows a confirmation message. */
 internal class SendVerificationEmail(
     private val viewModel: SecurityViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failure shows the store's error instead of the sent line.
         try {
             viewModel.repository.api.resendVerification()

@@ -4,6 +4,10 @@ import app.util.Validators;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /* Validates the password form and, if it passes, starts the change. */
 public final class SubmitPasswordChange implements L2.a {
@@ -54,8 +58,7 @@ public final class SubmitPasswordChange implements L2.a {
             SecurityUiState uiState = new SecurityUiState(30, null, null, true, false);
             viewModel.uiState.getClass();
             viewModel.uiState.setValue(uiState);
-            W2.z_2.r(androidx.lifecycle.S_2.j(viewModel), null, null,
-                    new ChangePassword(viewModel, current, next), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePassword(viewModel, current, next));
         }
         return Unit.INSTANCE;
     }

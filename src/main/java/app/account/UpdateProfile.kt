@@ -1,14 +1,15 @@
 package app.account
 
 import app.util.ResponseHelpers
+import kotlinx.coroutines.CoroutineScope
 
 /** `updateProfile()` — send only non-blank fields; blank strings map to null (no change). */
 internal class UpdateProfile(
     private val viewModel: SecurityViewModel,
     private val displayName: String,
     private val username: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // ifBlank also treats whitespace-only input such as "  " as blank and sends null.
             val user = viewModel.repository.updateProfile(

@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p_2;
 
 import h2.AppListComponents;
 
@@ -62,6 +61,7 @@ import w0.i_2;
 import app.detail.ui2.B_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Categories: category tiles laid out two per row. Tapping a tile selects its category

@@ -18,6 +18,7 @@ import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Adds a bearer token to account requests and, after a 401, refreshes the session once and retries
@@ -76,7 +77,7 @@ public final class TokenAuthInterceptor implements Interceptor {
                             try {
                                 RefreshTokenAction refreshTokenAction = new RefreshTokenAction(this, storedRefreshToken, null);
                                 // Blocks this thread until the refresh call finishes.
-                                RefreshResponse refreshResponse = (RefreshResponse) W2.z_2.v(EmptyCoroutineContext.INSTANCE, refreshTokenAction);
+                                RefreshResponse refreshResponse = (RefreshResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, refreshTokenAction);
                                 AccountStore tokenStore = this.tokenStore;
                                 String accessToken = refreshResponse.getAccessToken();
                                 String refreshToken = refreshResponse.getRefreshToken();

@@ -21,6 +21,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the detail screen state and hands a downloaded APK to the system installer.
@@ -51,14 +55,14 @@ public final class AppDetailViewModel extends ViewModel {
      * Loads the app (and what is installed of it) into the state.
      */
     public final void load(String appId) {
-        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new DetailLoadBlock(this, appId), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadBlock(this, appId));
     }
 
     /**
      * Downloads and installs the app: the install states go into the state's download field.
      */
     public final void download() {
-        W2.z_2.r(androidx.lifecycle.S_2.j(this), null, null, new DetailInstallBlock(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailInstallBlock(this));
     }
 
     /**

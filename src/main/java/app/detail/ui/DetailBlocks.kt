@@ -2,13 +2,14 @@ package app.detail.ui
 
 import app.install.ApkReady
 import app.util.errorMessage
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads one app's detail and its installed version; a failure shows the error. The app stays
  * shown while it loads again after an unlock.
  */
-class DetailLoadBlock(private val viewModel: AppDetailViewModel, private val appId: String) {
-    suspend fun invoke() {
+class DetailLoadBlock(private val viewModel: AppDetailViewModel, private val appId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState
         state.value = DetailUiState(true, null, state.value.app, null, false, 0)
         state.value = runCatching { viewModel.catalog.getAppDetail(appId) }.fold(
@@ -23,8 +24,8 @@ class DetailLoadBlock(private val viewModel: AppDetailViewModel, private val app
 }
 
 /** Runs the download and install of the shown app, then hands a verified APK to the installer. */
-class DetailInstallBlock(private val viewModel: AppDetailViewModel) {
-    suspend fun invoke() {
+class DetailInstallBlock(private val viewModel: AppDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val app = viewModel.mutableState.value.app ?: return
         viewModel.downloads.download(app.packageName).collect { step ->
             val state = viewModel.mutableState

@@ -15,6 +15,9 @@ import di.LambdaKeys;
 import di.MainActivityInjector;
 import di.ServiceHolder;
 import di.ViewModelFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The one activity: draws the root composition and, on start, registers this device with the
@@ -46,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W2.z_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, null, new DeviceStartBlock(deviceRegistrar), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStartBlock(deviceRegistrar));
         ui.Renderer.setContent(this, LambdaKeys.secondKey);
     }
 }
