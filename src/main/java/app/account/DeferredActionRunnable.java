@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 // Deferred actions and lazy initializers, selected by mode.
 public final class DeferredActionRunnable implements L2.a {
@@ -169,7 +170,7 @@ public final class DeferredActionRunnable implements L2.a {
                         l3.o_2.g(linkedHashMap, serialDescriptor, elementName, i);
                     }
                 }
-                return linkedHashMap.isEmpty() ? z2.t_2.h : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             default:
                 ((M.d0_2) payload).setValue("");
                 ((QueryController) target).setQuery("");

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
 public final class NotificationsViewModel extends ViewModel {
     public final AuthRepository repo;
@@ -21,7 +22,7 @@ public final class NotificationsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authRepository, "repo");
         this.repo = authRepository;
         // The view model starts with loading true and no error before any fetch.
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new NotificationsUiState(null, z2.s_2.h, true));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new NotificationsUiState(null, EmptyList.INSTANCE, true));
         this.uiState = flow;
         this.state = FlowKt.asStateFlow(flow);
         // Mask 4 keeps items while setting loading true and clearing error. This runs before the

@@ -62,6 +62,7 @@ import app.detail.ui2.B_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Categories: category tiles laid out two per row. Tapping a tile selects its category
@@ -193,7 +194,7 @@ public abstract class CatalogScreen {
                 Intrinsics.checkNotNullParameter(it, "iterator");
                 Iterator windows;
                 if (!it.hasNext()) {
-                    windows = z2.r_2.h;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
                     windows = k_2.M(new B_2(it, null));
                 }
