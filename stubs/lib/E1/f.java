@@ -8,8 +8,9 @@ import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlin.jvm.functions.Function0;
 
-public final class f implements L2.a {
+public final class f implements Function0 {
     public final int kind;
 
     public f(int kind) {
@@ -17,7 +18,7 @@ public final class f implements L2.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3: return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 4: return JsonNullSerializer.INSTANCE.getDescriptor();

@@ -3,8 +3,9 @@
 package F;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class K_2 implements L2.c_2 {
+public final class K_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -14,7 +15,7 @@ public final class K_2 implements L2.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

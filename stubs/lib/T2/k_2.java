@@ -1,4 +1,4 @@
-/* Stand-in: the short name of a holder of Compose material icons, clip, coerceAtMost and Kotlin's iterator {}. */
+/* Stand-in: the short name of a holder of Compose material icons, clip. */
 package T2;
 
 import java.util.Iterator;
@@ -52,16 +52,5 @@ public final class k_2 {
     /** clip(shape) */
     public static Y.q_2 g(Y.q_2 modifier, app.graphics.Q_2 shape) {
         return modifier.l(Y.q_2.of("clip", shape));
-    }
-
-    /** coerceAtMost */
-    public static float j(float value, float maximum) {
-        return Math.min(value, maximum);
-    }
-
-    /** iterator { ... } */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Iterator M(Function2 block) {
-        return SequencesKt.iterator(block);
     }
 }

@@ -1,12 +1,15 @@
 /* Stand-in: the short name of Compose's ComposableLambdaImpl: wraps a composable lambda (a Kotlin
- * FunctionN or an L2 short function type) under a group key and always runs it. */
+ * FunctionN) under a group key and always runs it. */
 package U;
 
 import M.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a implements L2.e_2, L2.f, L2.g_2, Function1<Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class a implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function1<Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object lambda;
     public final boolean tracked;
@@ -41,28 +44,13 @@ public class a implements L2.e_2, L2.f, L2.g_2, Function1<Object, Object>, Funct
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
-        return run(p1, p2);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2) {
         return run(p1, p2);
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return run(p1, p2, p3);
-    }
-
-    @Override
-    public Object k(Object p1, Object p2, Object p3, Object p4) {
-        return run(p1, p2, p3, p4);
     }
 
     @Override

@@ -8,6 +8,8 @@ import M.r_2;
 import Y.q_2;
 import ui.Fn;
 import ui.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
@@ -62,18 +64,18 @@ public final class d_2 {
     }
 
     /** App: a labelled text field. */
-    public static void F(String value, L2.c_2 onValueChange, String label, q_2 modifier, int keyboardType, boolean password,
+    public static void F(String value, Function1 onValueChange, String label, q_2 modifier, int keyboardType, boolean password,
                          boolean readOnly, String hint, boolean isError, r_2 c, int changed, int defaults) {
         app.util.FormComponents.FormField(value, onValueChange, label, modifier, keyboardType, password, readOnly, hint, isError, c, changed, defaults);
     }
 
     /** App: the primary button with its busy state. */
-    public static void G(String text, L2.a onClick, q_2 modifier, boolean enabled, boolean loading, r_2 c, int changed, int defaults) {
+    public static void G(String text, Function0 onClick, q_2 modifier, boolean enabled, boolean loading, r_2 c, int changed, int defaults) {
         components.ProfileComponents.PrimaryButton(text, onClick, modifier, enabled, loading, c, changed, defaults);
     }
 
     /** App: the account top bar (title, back, actions). */
-    public static void H(String title, L2.a onBack, U.a actions, r_2 c, int changed, int defaults) {
+    public static void H(String title, Function0 onBack, U.a actions, r_2 c, int changed, int defaults) {
         app.common.CommonComponents.TopAppBar(title, onBack, actions, c, changed, defaults);
     }
 
@@ -88,7 +90,7 @@ public final class d_2 {
     }
 
     /** App: a session row. */
-    public static void X(com.vallavio.store.data.remote.dto.SessionDto session, L2.a onRevoke, r_2 c, int changed) {
+    public static void X(com.vallavio.store.data.remote.dto.SessionDto session, Function0 onRevoke, r_2 c, int changed) {
         app.account.AccountScreens.SessionRow(session, onRevoke, c, changed);
     }
 
@@ -103,17 +105,17 @@ public final class d_2 {
     }
 
     /** App: one home section. */
-    public static void W(home.sections.Section section, L2.c_2 onItemClick, r_2 c, int changed) {
+    public static void W(home.sections.Section section, Function1 onItemClick, r_2 c, int changed) {
         screens.HomeScreenKt.HomeSection(section, onItemClick, c, changed);
     }
 
     /** App: the home featured pager. */
-    public static void M(java.util.List featured, L2.c_2 onItemClick, r_2 c, int changed) {
+    public static void M(java.util.List featured, Function1 onItemClick, r_2 c, int changed) {
         screens.HomeScreenKt.FeaturedPager(featured, onItemClick, c, changed);
     }
 
     /** App: the search screen. */
-    public static void V(L2.c_2 onAppClick, app.search.SearchViewModel vm, r_2 c, int changed) {
+    public static void V(Function1 onAppClick, app.search.SearchViewModel vm, r_2 c, int changed) {
         app.search.SearchScreenKt.SearchScreen(onAppClick, vm, c, changed);
     }
 }

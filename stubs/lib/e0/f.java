@@ -2,6 +2,7 @@
 package e0;
 
 import Y.q_2;
+import kotlin.jvm.functions.Function1;
 
 public final class f {
     /** Rect(offset, size) */
@@ -62,7 +63,7 @@ public final class f {
     }
 
     /** App: the Account tab's graph. */
-    public static void t(L2.c_2 onOpenApp, app.account.AuthViewModel vm, M.r_2 c, int changed) {
+    public static void t(Function1 onOpenApp, app.account.AuthViewModel vm, M.r_2 c, int changed) {
         app.account.AccountRoot.AccountContent(onOpenApp, vm, c, changed);
     }
 }

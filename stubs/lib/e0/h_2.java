@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
     private h_2() {
@@ -36,12 +37,12 @@ public final class h_2 {
     }
 
     /** App: a notification row. */
-    public static void d(com.vallavio.store.data.remote.dto.NotificationDto notification, L2.a onMarkRead, M.r_2 c, int changed) {
+    public static void d(com.vallavio.store.data.remote.dto.NotificationDto notification, Function0 onMarkRead, M.r_2 c, int changed) {
         app.account.AccountScreens.NotificationRow(notification, onMarkRead, c, changed);
     }
 
     /** App: the notifications screen. */
-    public static void e(L2.a onBack, app.account.NotificationsViewModel vm, M.r_2 c, int changed) {
+    public static void e(Function0 onBack, app.account.NotificationsViewModel vm, M.r_2 c, int changed) {
         app.account.AccountScreens.NotificationsScreen(onBack, vm, c, changed);
     }
 }

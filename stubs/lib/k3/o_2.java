@@ -7,18 +7,19 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function0;
 
 public final class o_2 implements SerialDescriptor {
-    private final L2.a deferred;
+    private final Function0 deferred;
     private SerialDescriptor original;
 
-    public o_2(L2.a deferred) {
+    public o_2(Function0 deferred) {
         this.deferred = deferred;
     }
 
     private SerialDescriptor original() {
         if (original == null) {
-            original = (SerialDescriptor) deferred.a();
+            original = (SerialDescriptor) deferred.invoke();
         }
         return original;
     }

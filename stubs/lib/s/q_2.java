@@ -1,7 +1,9 @@
 /* Stand-in: the short name of the press collector run by LaunchedEffect (collects a MutableInteractionSource's presses into a state). No presses happen in the stand-in, so it returns at once. */
 package s;
 
-public class q_2 implements L2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class q_2 implements Function2 {
     public final l_2 source;
     public final M.d0_2 pressed;
 
@@ -11,7 +13,7 @@ public class q_2 implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package u0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface L_2 {
     /** layout(width, height, alignmentLines, placementBlock) */
-    K_2 K(int width, int height, Map alignmentLines, L2.c_2 placementBlock);
+    K_2 K(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

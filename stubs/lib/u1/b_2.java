@@ -2,12 +2,13 @@
 package u1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements L2.c_2 {
+public final class b_2 implements Function1 {
     public static final b_2 r = new b_2();
 
     @Override
-    public Object i(Object popUpTo) {
+    public Object invoke(Object popUpTo) {
         return Unit.INSTANCE;
     }
 }

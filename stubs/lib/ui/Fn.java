@@ -1,4 +1,4 @@
-/* Renderer stand-in: calls whatever function object the code hands over (Kotlin FunctionN; the L2 short types extend them). */
+/* Renderer stand-in: calls whatever function object the code hands over (Kotlin FunctionN). */
 package ui;
 
 import kotlin.jvm.functions.Function0;

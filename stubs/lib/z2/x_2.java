@@ -4,6 +4,8 @@ package z2;
 import M.r_2;
 import Y.q_2;
 import ui.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
     private x_2() {
@@ -37,17 +39,17 @@ public final class x_2 {
     }
 
     /** App: the reset-password dialog. */
-    public static void e(L2.a onDismiss, L2.c_2 onSubmit, M.r_2 c, int changed) {
+    public static void e(Function0 onDismiss, Function1 onSubmit, M.r_2 c, int changed) {
         app.ui.AccountComponentsKt.ResetPasswordDialog(onDismiss, onSubmit, c, changed);
     }
 
     /** App: the edit-profile screen. */
-    public static void j(L2.a onBack, app.account.SecurityViewModel vm, M.r_2 c, int changed) {
+    public static void j(Function0 onBack, app.account.SecurityViewModel vm, M.r_2 c, int changed) {
         app.account.AccountScreens.ProfileScreen(onBack, vm, c, changed);
     }
 
     /** App: the welcome screen. */
-    public static void n(L2.a onSignIn, L2.a onRegister, M.r_2 c, int changed) {
+    public static void n(Function0 onSignIn, Function0 onRegister, M.r_2 c, int changed) {
         app.ui.AccountComponentsKt.WelcomeScreen(onSignIn, onRegister, c, changed);
     }
 }

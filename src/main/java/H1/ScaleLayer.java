@@ -3,12 +3,13 @@ package H1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * graphicsLayer block of clickableScale: kind 3 (and any other) scales the layer by the animated
  * value on both axes.
  */
-public final class ScaleLayer implements L2.c_2 {
+public final class ScaleLayer implements Function1 {
     public final M.Y0_2 scale;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ScaleLayer implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         GraphicsLayerScope layer = (GraphicsLayerScope) o;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = ((Number) scale.getValue()).floatValue();

@@ -7,25 +7,27 @@ import java.util.List;
 import screens.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * A home list item: kind 1 (and any other) the featured apps' pager; a card's tap hands the app's
  * id to onItemClick.
  */
-public final class FeaturedLambda implements L2.f {
+public final class FeaturedLambda implements Function3 {
     public final int kind;
-    public final L2.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List featured;
 
-    public FeaturedLambda(int kind, L2.c_2 onItemClick, List featured) {
+    public FeaturedLambda(int kind, Function1 onItemClick, List featured) {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.featured = featured;
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         u.c_2 item = (u.c_2) o;
         r_2 composer = (r_2) o1;
         int changed = ((Number) o2).intValue();

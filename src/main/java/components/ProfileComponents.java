@@ -14,6 +14,7 @@ import app.theme.AppColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account screens' small pieces: avatar (e0.d_2.I), message line (e0.d_2.E), busy button
@@ -78,7 +79,7 @@ public abstract class ProfileComponents {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        L2.f label = (scope, c, ch) -> {
+        Function3 label = (scope, c, ch) -> {
             if (loading) {
                 J.i1_2.a(androidx.compose.foundation.layout.c_2.h(Y.n_2.b, 20), 0L, 2, 0L, 0, (r_2) c, 390, 26);
             } else {
@@ -90,7 +91,7 @@ public abstract class ProfileComponents {
                 null, label, composer, 805306368, 504);
         M.t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProfileTextRow(text, onClick instanceof L2.a ? (L2.a) onClick : onClick::invoke, modifier, enabled, loading,
+            scope.d = new ProfileTextRow(text, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, modifier, enabled, loading,
                     changed, defaults);
         }
     }

@@ -9,25 +9,27 @@ import java.util.List;
 import screens.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 
 /**
  * Lazy list item content by index: kind 2 (and any other) one home section, whose app tiles hand
  * an app's id to onItemClick.
  */
-public final class SectionsLambda implements L2.g_2 {
+public final class SectionsLambda implements Function4 {
     public final int kind;
-    public final L2.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List items;
 
-    public SectionsLambda(int kind, L2.c_2 onItemClick, List items) {
+    public SectionsLambda(int kind, Function1 onItemClick, List items) {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.items = items;
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.c_2 item = (u.c_2) o;
         int index = ((Number) o1).intValue();
         r_2 composer = (r_2) o2;

@@ -8,13 +8,14 @@ import home.sections.HighlightsRowContent;
 import h2.AppListComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * A home list item drawn from the feed state: kind 2 the error, any other kind the store's
  * highlights (its CMS pieces) in a row.
  */
-public final class StateContentLambda implements L2.f {
+public final class StateContentLambda implements Function3 {
     public final int kind;
     public final M.d0_2 state;
 
@@ -24,7 +25,7 @@ public final class StateContentLambda implements L2.f {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         u.c_2 item = (u.c_2) o;
         r_2 composer = (r_2) o1;
         int changed = ((Number) o2).intValue();

@@ -12,13 +12,14 @@ import app.theme.AppColors;
 import h2.LayoutNodes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * A home list item showing one text in a tinted box: kind 2 the store's maintenance message,
  * any other kind the announcement.
  */
-public final class TitleLambda implements L2.f {
+public final class TitleLambda implements Function3 {
     public final String text;
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class TitleLambda implements L2.f {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         u.c_2 item = (u.c_2) o;
         r_2 composer = (r_2) o1;
         int changed = ((Number) o2).intValue();

@@ -2,9 +2,10 @@ package h2;
 
 import M.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of AppIcon with its arguments (the modifier as it was applied). */
-public final class AppIconRestart implements L2.e_2 {
+public final class AppIconRestart implements Function2 {
     public final String iconUrl;
     public final String name;
     public final float size;
@@ -22,7 +23,7 @@ public final class AppIconRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object count) {
+    public final Object invoke(Object composer, Object count) {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.AppIcon(iconUrl, name, size, cornerRadius, modifier, (r_2) composer, mask);

@@ -65,11 +65,16 @@ import t.t_2;
 import u0.J_2;
 import u0.N_2;
 
-import y2.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.ranges.RangesKt;
 
 /**
  * Building blocks for app lists: grid tiles, ranked rows, the featured card, chips, badges and the
@@ -116,7 +121,7 @@ public abstract class AppListComponents {
         GradientPalettes = CollectionsKt.listOf(new List[]{palette1, palette2, palette3, palette4, palette5, palette6, CollectionsKt.listOf(colors7)});
     }
 
-    public static final void AppListItem(AppListItemDto app, L2.a onClick, r_2 composer, int changed) {
+    public static final void AppListItem(AppListItemDto app, Function0 onClick, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-926781374);
@@ -423,7 +428,7 @@ public abstract class AppListComponents {
      * chip, subtitle, file size), then the status badge. Bit 2 of defaults marks rank as not
      * supplied.
      */
-    public static final void AppListRow(AppListItemDto app, Integer rank, L2.a onClick, r_2 composer, int changed, int defaults) {
+    public static final void AppListRow(AppListItemDto app, Integer rank, Function0 onClick, r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1241867063);
@@ -675,7 +680,7 @@ public abstract class AppListComponents {
      * banner or icon image, two overlays, a divider line, a tag chip, the platform pill and an
      * info column with name, subtitle and status badge.
      */
-    public static final void FeaturedAppCard(AppListItemDto app, q_2 modifier, L2.a onClick, r_2 composer, int changed) {
+    public static final void FeaturedAppCard(AppListItemDto app, q_2 modifier, Function0 onClick, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-373664202);
@@ -756,31 +761,31 @@ public abstract class AppListComponents {
                 composer.r(false);
             }
             q_2 overlay = boxScope.b();
-            y2.j_2[] stops = new y2.j_2[2];
+            Pair[] stops = new Pair[2];
             Float firstStop = 0.0F;
             long dark = u_2.b(0.7F, u_2.b);
             u_2 darkColor = new u_2(dark);
-            stops[0] = new y2.j_2(firstStop, darkColor);
+            stops[0] = new Pair(firstStop, darkColor);
             Float secondStop = 0.72F;
             long transparent = u_2.f;
             u_2 transparentColor = new u_2(transparent);
-            stops[1] = new y2.j_2(secondStop, transparentColor);
+            stops[1] = new Pair(secondStop, transparentColor);
             // The stops are split into a colour list and an offset list by two loops over the same
             // array. Both lists must stay index-aligned, with offsets rising: 0 for the 0.7-alpha
             // colour, 0.72 for u_2.f.
-            y2.j_2[] stopsCopy = Arrays.copyOf(stops, 2);
+            Pair[] stopsCopy = Arrays.copyOf(stops, 2);
             long start = e0.d_2.S(0.0F, 0.0F);
             long end = e0.d_2.S(Float.POSITIVE_INFINITY, 0.0F);
             int colorCount = stopsCopy.length;
             ArrayList stopColors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long value = ((u_2) stopsCopy[index].i).a_2;
+                long value = ((u_2) stopsCopy[index].getSecond()).a_2;
                 stopColors.add(new u_2(value));
             }
             int offsetCount = stopsCopy.length;
             ArrayList stopOffsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                stopOffsets.add(Float.valueOf(((Number) stopsCopy[index].h).floatValue()));
+                stopOffsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             t.n_2.a(androidx.compose.foundation.a.a(overlay, new D_2(stopColors, stopOffsets, start, end, 0)), composer, 0);
             n_2 base = n_2.b;
@@ -1066,11 +1071,11 @@ public abstract class AppListComponents {
      * Row with a short gradient accent bar and the title. Only the title's slot is tested;
      * onAction's slot is forced with 0x30.
      */
-    public static final void SectionHeader(String title, L2.a onAction, r_2 composer, int changed) {
+    public static final void SectionHeader(String title, Function0 onAction, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(592078341);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
-        L2.a action;
+        Function0 action;
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.R();
             action = onAction;
@@ -1118,7 +1123,7 @@ public abstract class AppListComponents {
             }
             // Weight 1 with fill set gives the title all the width left after the bar and the
             // spacer.
-            E1_2.b(title, new LayoutWeightElement(T2.k_2.j(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
+            E1_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65532);
             composer.W(-1855408082);
             composer.r(false);
@@ -1144,28 +1149,28 @@ public abstract class AppListComponents {
         } else {
             composer.W(919286408);
             // Background colour, text colour and label for the status.
-            p_2 style;
+            Triple style;
             if (status.equals("LOCKED")) {
                 long lockedColor = AppColors.lockedColor;
                 u_2 background = new u_2(u_2.b(0.18F, lockedColor));
                 u_2 content = new u_2(lockedColor);
-                style = new p_2(background, content, "LOCKED");
+                style = new Triple(background, content, "LOCKED");
             } else if (status.equals("COMING_SOON")) {
                 u_2 background = new u_2(((X_2) composer.l(J.Z_2.a)).r);
                 u_2 content = new u_2(AppColors.mutedText());
-                style = new p_2(background, content, "SOON");
+                style = new Triple(background, content, "SOON");
             } else {
                 u_2 background = new u_2(u_2.b(0.16F, AppColors.accent()));
                 u_2 content = new u_2(AppColors.accent());
                 String label = StringsKt.replace(status, '_', ' ', false);
-                style = new p_2(background, content, label);
+                style = new Triple(background, content, label);
             }
             composer.r(false);
-            // p_2 is read back as h (background), i (content) and j (label). Every constructor
+            // The triple is read back as background, content and label. Every constructor
             // above must pass the values in that order.
-            long backgroundColor = ((u_2) style.h).a_2;
-            long contentColor = ((u_2) style.i).a_2;
-            String text = (String) style.j;
+            long backgroundColor = ((u_2) style.getFirst()).a_2;
+            long contentColor = ((u_2) style.getSecond()).a_2;
+            String text = (String) style.getThird();
             q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(T2.k_2.g(n_2.b, A.e_2.a()),
                     backgroundColor, L_2.a_2), 9, 3);
             J_2 boxPolicy = t.n_2.e(Y.b_2.h, false);
@@ -1243,7 +1248,7 @@ public abstract class AppListComponents {
                 cachedAction = new F1.ContextAction(context, 3);
                 composer.g0(cachedAction);
             }
-            L2.a onClick = (L2.a) cachedAction;
+            Function0 onClick = (Function0) cachedAction;
             composer.r(false);
             z1_2.b(onClick, glowing, false, shape, containerColor, 0L, 0.0F, border, null,
                     U.f.b(-264378889, new InstallButtonContent(granted), composer), composer, 0, 740);
@@ -1342,7 +1347,7 @@ public abstract class AppListComponents {
     }
 
     // Clickable that shrinks slightly while pressed.
-    public static final q_2 clickableScale(q_2 modifier, L2.a onClick, r_2 composer) {
+    public static final q_2 clickableScale(q_2 modifier, Function0 onClick, r_2 composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1754367218);
@@ -1370,7 +1375,7 @@ public abstract class AppListComponents {
             cachedEffect = new s.q_2(interactionSource, pressed, null);
             composer.g0(cachedEffect);
         }
-        M.d_2.e((L2.e_2) cachedEffect, composer, interactionSource);
+        M.d_2.e((Function2) cachedEffect, composer, interactionSource);
         // Pressed targets 0.95 and released targets 1.0; the scale animates between them.
         Y0_2 scale = n.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F, n.d_2.p(0.0F, null, 7), "scale",
                 composer, 3120, 20);
@@ -1382,7 +1387,7 @@ public abstract class AppListComponents {
             cachedLayer = new H1.ScaleLayer(scale, 3);
             composer.g0(cachedLayer);
         }
-        L2.c_2 layerBlock = (L2.c_2) cachedLayer;
+        Function1 layerBlock = (Function1) cachedLayer;
         composer.r(false);
         q_2 result = androidx.compose.foundation.a.e(androidx.compose.ui.graphics.a.a(modifier, layerBlock), interactionSource,
                 (P_2) composer.l(androidx.compose.foundation.d_2.a_2), false, null, onClick, 28);

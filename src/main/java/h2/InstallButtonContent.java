@@ -4,12 +4,13 @@ import J.r0_2;
 
 import M.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Content of InstallPermissionButton: a download icon once installs are allowed, else a lock.
  */
-public final class InstallButtonContent implements L2.e_2 {
+public final class InstallButtonContent implements Function2 {
     public final boolean granted;
 
     public InstallButtonContent(boolean granted) {
@@ -17,7 +18,7 @@ public final class InstallButtonContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         r_2 composer = (r_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
             composer.R();

@@ -2,9 +2,10 @@ package h2;
 
 import M.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of InstallPermissionButton, with its default-argument bits. */
-public final class InstallPermissionButtonRestart implements L2.e_2 {
+public final class InstallPermissionButtonRestart implements Function2 {
     public final Y.q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -16,7 +17,7 @@ public final class InstallPermissionButtonRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object count) {
+    public final Object invoke(Object composer, Object count) {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.InstallPermissionButton(modifier, (r_2) composer, mask, defaults);

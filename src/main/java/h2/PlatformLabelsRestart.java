@@ -2,9 +2,10 @@ package h2;
 
 import M.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of PlatformLabels; the last argument only tells the early and the normal return apart. */
-public final class PlatformLabelsRestart implements L2.e_2 {
+public final class PlatformLabelsRestart implements Function2 {
     public final String platform;
     public final Y.q_2 modifier;
     public final int changed;
@@ -18,7 +19,7 @@ public final class PlatformLabelsRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object count) {
+    public final Object invoke(Object composer, Object count) {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.PlatformLabels(platform, modifier, (r_2) composer, mask);

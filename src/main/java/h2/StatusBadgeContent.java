@@ -4,12 +4,13 @@ import J.E1_2;
 
 import M.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * The labels inside StatusBadge: kind 0 coming soon, kind 1 locked, any other kind available.
  */
-public final class StatusBadgeContent implements L2.e_2 {
+public final class StatusBadgeContent implements Function2 {
     public static final U.a comingSoon = new U.a(-1043181706, new StatusBadgeContent(0), false);
     public static final U.a locked = new U.a(1437419385, new StatusBadgeContent(1), false);
     public static final U.a available = new U.a(-310247863, new StatusBadgeContent(2), false);
@@ -20,7 +21,7 @@ public final class StatusBadgeContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         r_2 composer = (r_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
             composer.R();

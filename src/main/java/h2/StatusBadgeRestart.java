@@ -2,9 +2,10 @@ package h2;
 
 import M.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of StatusBadge. */
-public final class StatusBadgeRestart implements L2.e_2 {
+public final class StatusBadgeRestart implements Function2 {
     public final String status;
     public final int changed;
     public final boolean downloadEnabled;
@@ -16,7 +17,7 @@ public final class StatusBadgeRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object count) {
+    public final Object invoke(Object composer, Object count) {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.StatusBadge(status, downloadEnabled, (r_2) composer, mask);

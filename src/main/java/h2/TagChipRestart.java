@@ -2,9 +2,10 @@ package h2;
 
 import M.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of TagChip. */
-public final class TagChipRestart implements L2.e_2 {
+public final class TagChipRestart implements Function2 {
     public final String text;
     public final long color;
     public final int changed;
@@ -16,7 +17,7 @@ public final class TagChipRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object count) {
+    public final Object invoke(Object composer, Object count) {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.TagChip(text, color, (r_2) composer, mask);

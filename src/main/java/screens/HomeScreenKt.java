@@ -39,6 +39,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Home tab: the store's feed in one lazy column (HomeLazyColumn fills it), its header, the
@@ -52,7 +54,7 @@ public final class HomeScreenKt {
      * Collects the view model's feed and lists it. onItemClick gets an app's id; onSearch and
      * onSettings are the header's search row and settings icon.
      */
-    public static final void HomeScreen(L2.c_2 onItemClick, L2.a onSearch, L2.a onSettings, HomeViewModel vm, r_2 composer, int changed) {
+    public static final void HomeScreen(Function1 onItemClick, Function0 onSearch, Function0 onSettings, HomeViewModel vm, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
@@ -75,7 +77,7 @@ public final class HomeScreenKt {
      * The home header: the store's branding (logo and name), the settings icon and the search row;
      * the same header the home list's branding item draws.
      */
-    public static final void HomeHeader(String storeName, String logoFileId, L2.a onSearch, L2.a onSettings, r_2 composer, int changed) {
+    public static final void HomeHeader(String storeName, String logoFileId, Function0 onSearch, Function0 onSettings, r_2 composer, int changed) {
         StoreComponents.BrandingHeader(storeName, logoFileId, onSearch, onSettings, composer, changed);
     }
 
@@ -83,7 +85,7 @@ public final class HomeScreenKt {
      * One home section: its title, then its apps as tiles, its categories as chips or its banners
      * as image cards, each in a horizontal row.
      */
-    public static final void HomeSection(Section section, L2.c_2 onItemClick, r_2 composer, int changed) {
+    public static final void HomeSection(Section section, Function1 onItemClick, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.Y(-2108650417);
@@ -115,7 +117,7 @@ public final class HomeScreenKt {
     }
 
     /** The featured apps as a horizontal pager of hero cards; a tap hands the app's id to onItemClick. */
-    public static final void FeaturedPager(List featured, L2.c_2 onItemClick, r_2 composer, int changed) {
+    public static final void FeaturedPager(List featured, Function1 onItemClick, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(featured, "featured");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.Y(1409727630);

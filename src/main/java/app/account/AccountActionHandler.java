@@ -9,12 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action selected by kind. Kind 0 signs in, kind 1 applies a favorites sort, and any
  * other kind saves profile fields.
  */
-public final class AccountActionHandler implements L2.a {
+public final class AccountActionHandler implements Function0 {
     public final int kind;
     public final ViewModel owner;
     public final M.d0_2 state;
@@ -44,7 +45,7 @@ public final class AccountActionHandler implements L2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String identifier = (String) this.state.getValue();

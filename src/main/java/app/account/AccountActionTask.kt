@@ -18,15 +18,12 @@ class AccountActionTask(
     private val target: Any,
     private val payload: Any,
     private val kind: Int
-) : L2.a {
+) : () -> Unit {
 
     /**
      * The reader becomes target and the connection becomes payload, which selects the frame loop.
      */
     constructor(connection: o_2, reader: s_2) : this(reader, connection, 2)
-
-    /** The click, as the Java screens call it. */
-    override fun a(): Any = invoke()
 
     override fun invoke() {
         when (kind) {

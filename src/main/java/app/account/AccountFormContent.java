@@ -9,13 +9,16 @@ import com.vallavio.store.data.remote.dto.UserDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument composable selected by kind. Field names fit kind 0 only. In kind 1, viewModel
  * is a UserDto and confirmPassword is a SecurityViewModel. In other kinds, identifier, password
  * and confirmPassword hold the current, new and confirm password states.
  */
-public final class AccountFormContent implements L2.f {
+public final class AccountFormContent implements Function3 {
     public final int kind;
     public final Object viewModel;
     public final M.Y0_2 formState;
@@ -56,7 +59,7 @@ public final class AccountFormContent implements L2.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int changedFlags3;
         String string;
         switch (this.kind) {
@@ -98,7 +101,7 @@ public final class AccountFormContent implements L2.f {
                         identifierSetter = new StateSetter(6, identifierState);
                         composer.g0(identifierSetter);
                     }
-                    L2.c_2 onIdentifierChange = (L2.c_2) identifierSetter;
+                    Function1 onIdentifierChange = (Function1) identifierSetter;
                     composer.r(false);
                     e0.d_2.F(identifierValue, onIdentifierChange, "Email or username", null, 6, false, false, null, false, composer, 25008, 488);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -110,7 +113,7 @@ public final class AccountFormContent implements L2.f {
                         passwordSetter = new StateSetter(7, passwordState);
                         composer.g0(passwordSetter);
                     }
-                    L2.c_2 onPasswordChange = (L2.c_2) passwordSetter;
+                    Function1 onPasswordChange = (Function1) passwordSetter;
                     composer.r(false);
                     e0.d_2.F(passwordValue, onPasswordChange, "Password", null, 0, true, false, null, false, composer, 197040, 472);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -121,7 +124,7 @@ public final class AccountFormContent implements L2.f {
                         hintAction = new StateAction(2, (M.d0_2) this.confirmPassword);
                         composer.g0(hintAction);
                     }
-                    L2.a onHintClick = (L2.a) hintAction;
+                    Function0 onHintClick = (Function0) hintAction;
                     composer.r(false);
                     Y.g_2 alignment = Y.b_2.v;
                     k1_2.f(
@@ -149,7 +152,7 @@ public final class AccountFormContent implements L2.f {
                         signInAction = new AccountActionHandler(authViewModel, identifierState, passwordState, 0);
                         composer.g0(signInAction);
                     }
-                    L2.a onSignIn = (L2.a) signInAction;
+                    Function0 onSignIn = (Function0) signInAction;
                     composer.r(false);
                     // The button's busy flag follows AuthUiState.loading.
                     e0.d_2.G("Sign in", onSignIn, null, false, ((AuthUiState) state.getValue()).loading, composer, 6, 12);
@@ -310,7 +313,7 @@ public final class AccountFormContent implements L2.f {
                         currentSetter = new StateSetter(10, currentPassword);
                         composer3.g0(currentSetter);
                     }
-                    L2.c_2 onCurrentChange = (L2.c_2) currentSetter;
+                    Function1 onCurrentChange = (Function1) currentSetter;
                     composer3.r(false);
                     e0.d_2.F(current, onCurrentChange, "Current password", null, 0, true, false, null, false, composer3, 197040, 472);
                     t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, gap));
@@ -322,7 +325,7 @@ public final class AccountFormContent implements L2.f {
                         newSetter = new StateSetter(11, newPassword);
                         composer3.g0(newSetter);
                     }
-                    L2.c_2 onNewChange = (L2.c_2) newSetter;
+                    Function1 onNewChange = (Function1) newSetter;
                     composer3.r(false);
                     // Only the new-password field carries a hint text about the password rules.
                     e0.d_2.F(newValue, onNewChange, "New password", null, 0, true, false,
@@ -336,7 +339,7 @@ public final class AccountFormContent implements L2.f {
                         confirmSetter = new StateSetter(12, confirm);
                         composer3.g0(confirmSetter);
                     }
-                    L2.c_2 onConfirmChange = (L2.c_2) confirmSetter;
+                    Function1 onConfirmChange = (Function1) confirmSetter;
                     composer3.r(false);
                     e0.d_2.F(confirmValue, onConfirmChange, "Confirm new password", null, 0, true, false, null, false, composer3, 197040,
                             472);
@@ -351,7 +354,7 @@ public final class AccountFormContent implements L2.f {
                         submitAction = new SubmitPasswordChange(passwordViewModel, currentPassword, newPassword, confirm);
                         composer3.g0(submitAction);
                     }
-                    L2.a onSubmit = (L2.a) submitAction;
+                    Function0 onSubmit = (Function0) submitAction;
                     composer3.r(false);
                     // The button's busy flag follows SecurityUiState.saving.
                     e0.d_2.G("Update password", onSubmit, null, false, ((SecurityUiState) state3.getValue()).saving, composer3, 6, 12);

@@ -4,11 +4,13 @@ import J.E1_2;
 import J.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content of the registration screen: the form card, followed by a button for users who already have an account.
  */
-public final class AccountPrompt implements L2.f {
+public final class AccountPrompt implements Function3 {
 
     public final AuthViewModel vm;
 
@@ -28,7 +30,7 @@ public final class AccountPrompt implements L2.f {
 
     public final M.d0_2 confirm;
 
-    public final L2.a onSignIn;
+    public final Function0 onSignIn;
 
     public AccountPrompt(AuthViewModel vm,
                          M.d0_2 uiState,
@@ -37,7 +39,7 @@ public final class AccountPrompt implements L2.f {
                          M.d0_2 username,
                          M.d0_2 password,
                          M.d0_2 confirm,
-                         L2.a onSignIn) {
+                         Function0 onSignIn) {
         this.vm = vm;
         this.uiState = uiState;
         this.email = email;
@@ -49,7 +51,7 @@ public final class AccountPrompt implements L2.f {
     }
 
     @Override
-    public final Object f(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         t.a0_2 paddingValues = (t.a0_2) padding;
         M.r_2 composer = (M.r_2) composerArg;
         int changedFlags = ((Number) changed).intValue();

@@ -1,6 +1,7 @@
 package app.account;
 
 import M.r_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Account tab: a nav graph of its own over the acc_* routes (ScreenContentLambda2 kind 0),
@@ -15,7 +16,7 @@ public abstract class AccountRoot {
      * The account graph (e0.f.t). The auth view model is made here, so opening the tab restores
      * the stored session.
      */
-    public static final void AccountContent(L2.c_2 onOpenApp, AuthViewModel vm, r_2 composer, int changed) {
+    public static final void AccountContent(Function1 onOpenApp, AuthViewModel vm, r_2 composer, int changed) {
         composer.Y(-2105732153);
         if (vm == null) {
             vm = (AuthViewModel) ScreenContentLambda.viewModel(AuthViewModel.class, composer);

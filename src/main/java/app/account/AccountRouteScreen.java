@@ -4,12 +4,13 @@ import M.r_2;
 
 import app.ui.AccountComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route bodies of the account graph, by kind: 0 welcome, 1 sign in, 2 sign up, 3 profile, 4 devices,
  * 5 notifications, 6 security. Each hands the screen the NavigationAction kinds of its route.
  */
-public final class AccountRouteScreen implements L2.g_2 {
+public final class AccountRouteScreen implements Function4 {
     public final u1.B_2 navController;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class AccountRouteScreen implements L2.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         u1.B_2 nav = this.navController;
         switch (kind) {
@@ -27,7 +28,7 @@ public final class AccountRouteScreen implements L2.g_2 {
                 // A restored session skips the welcome screen.
                 AuthViewModel vm = (AuthViewModel) ScreenContentLambda.viewModel(AuthViewModel.class, composer);
                 if (e0.d_2.e0(vm.repo.getUser(), composer).getValue() != null) {
-                    new NavigationAction(nav, 4).a();
+                    new NavigationAction(nav, 4).invoke();
                 }
                 z2.x_2.n(new NavigationAction(nav, 0), new NavigationAction(nav, 1), composer, 0);
                 break;

@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The notifications top bar's actions (kind 2): "Mark all", off while loading; the same object
  * with kind 3 is its click, which marks every one read on the server and on screen.
  */
-public final class AccountScreenContent implements L2.f, L2.a {
+public final class AccountScreenContent implements Function3, Function0 {
     public final int kind;
     public final NotificationsViewModel viewModel;
     public final boolean loading;
@@ -22,7 +24,7 @@ public final class AccountScreenContent implements L2.f, L2.a {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         M.r_2 composer = (M.r_2) composerArg;
         J.k1_2.f(new AccountScreenContent(3, viewModel, loading), null, !loading, null, null, null, null, null, null,
                 SignOutLambdas.markAllLambda, composer, 805306368, 508);
@@ -30,7 +32,7 @@ public final class AccountScreenContent implements L2.f, L2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshItems(viewModel));
         return Unit.INSTANCE;
     }

@@ -8,9 +8,11 @@ import h2.AppListComponents;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /** Composable content lambdas for the account screens; {@code kind} selects which one is drawn. */
-public final class AccountScreenLambda implements L2.f {
+public final class AccountScreenLambda implements Function3 {
   /**
    * Fixed at construction. Values 0 to 20 each select one case in f; any other value, negative
    * included, falls to the default branch and draws the same grey-less "Cancel" text as 14.
@@ -73,7 +75,7 @@ public final class AccountScreenLambda implements L2.f {
    * changedArg a Number. Every case returns Unit.INSTANCE.
    */
   @Override
-  public final Object f(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
         t.h0_2 $this$item = (t.h0_2) receiver;
@@ -224,7 +226,7 @@ public final class AccountScreenLambda implements L2.f {
           }
           // Title weight 1.0 with fill true; its style comes from I1_2.a field e and its weight
           // from K0.k_2.n.
-          E1_2.b("Account", new LayoutWeightElement(T2.k_2.j(1.0F, Float.MAX_VALUE), true), 0L, 0L,
+          E1_2.b("Account", new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
               null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
               196614, 0, 65500);
           // Drawn after the title, so it follows it inside the same header row.

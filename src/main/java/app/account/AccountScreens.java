@@ -21,6 +21,8 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The signed-in screens of the account graph: edit profile (z2.x_2.j), devices and sessions with
@@ -31,7 +33,7 @@ public abstract class AccountScreens {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("MMM d, yyyy HH:mm", Locale.ENGLISH);
 
     /** Edit profile: avatar, the name fields and "Save changes", the email card. */
-    public static final void ProfileScreen(L2.a onBack, SecurityViewModel vm, r_2 composer, int changed) {
+    public static final void ProfileScreen(Function0 onBack, SecurityViewModel vm, r_2 composer, int changed) {
         composer.Y(1798129847);
         if (vm == null) {
             vm = (SecurityViewModel) ScreenContentLambda.viewModel(SecurityViewModel.class, composer);
@@ -58,7 +60,7 @@ public abstract class AccountScreens {
     }
 
     /** Devices and sessions; "Sign out all" asks first, and once signed out onSignedOut runs. */
-    public static final void DevicesScreen(L2.a onBack, L2.a onSignedOut, SessionsViewModel vm, r_2 composer, int changed) {
+    public static final void DevicesScreen(Function0 onBack, Function0 onSignedOut, SessionsViewModel vm, r_2 composer, int changed) {
         composer.Y(-1926565643);
         if (vm == null) {
             vm = (SessionsViewModel) ScreenContentLambda.viewModel(SessionsViewModel.class, composer);
@@ -78,10 +80,10 @@ public abstract class AccountScreens {
     }
 
     /** One session: device, platform and dates, with "Revoke". */
-    public static final void SessionRow(SessionDto session, L2.a onRevoke, r_2 composer, int changed) {
+    public static final void SessionRow(SessionDto session, Function0 onRevoke, r_2 composer, int changed) {
         composer.Y(-1244346717);
         Y.q_2 padded = androidx.compose.foundation.layout.b_2.i(Y.n_2.b, 16, 6);
-        CommonComponents.ContentBlock(padded, 0L, U.f.b(-1330133670, (L2.f) (card, c, ch) -> {
+        CommonComponents.ContentBlock(padded, 0L, U.f.b(-1330133670, (Function3) (card, c, ch) -> {
             r_2 rc = (r_2) c;
             F0.I_2 small = ((H1_2) rc.l(I1_2.a)).n;
             String device = session.getDeviceName() == null ? "Unknown device" : session.getDeviceName();
@@ -108,7 +110,7 @@ public abstract class AccountScreens {
     }
 
     /** Notifications, newest first as the store sends them; "Mark all" in the top bar. */
-    public static final void NotificationsScreen(L2.a onBack, NotificationsViewModel vm, r_2 composer, int changed) {
+    public static final void NotificationsScreen(Function0 onBack, NotificationsViewModel vm, r_2 composer, int changed) {
         composer.Y(-1641429740);
         if (vm == null) {
             vm = (NotificationsViewModel) ScreenContentLambda.viewModel(NotificationsViewModel.class, composer);
@@ -117,7 +119,7 @@ public abstract class AccountScreens {
         NotificationsUiState current = (NotificationsUiState) state.getValue();
         U.a topBar = U.f.b(-1631352230, new NotificationsScreenContent(onBack, current.loading, vm, 0), composer);
         NotificationsViewModel model = vm;
-        U.a body = U.f.b(-1641429741, (L2.f) (padding, c, ch) -> {
+        U.a body = U.f.b(-1641429741, (Function3) (padding, c, ch) -> {
             r_2 rc = (r_2) c;
             Y.q_2 page = androidx.compose.foundation.layout.b_2.g(Y.n_2.b, (t.a0_2) padding).l(androidx.compose.foundation.layout.c_2.c);
             if (current.loading && current.items.isEmpty()) {
@@ -139,7 +141,7 @@ public abstract class AccountScreens {
     }
 
     /** One notification in its glass card: "Mark read" while unread. */
-    public static final void NotificationRow(NotificationDto notification, L2.a onMarkRead, r_2 composer, int changed) {
+    public static final void NotificationRow(NotificationDto notification, Function0 onMarkRead, r_2 composer, int changed) {
         composer.Y(-1307744912);
         Y.q_2 padded = androidx.compose.foundation.layout.b_2.i(Y.n_2.b, 16, 6);
         U.a card = U.f.b(-1885404864, new NotificationCard(notification, notification.getReadAt() == null, onMarkRead), composer);

@@ -5,21 +5,24 @@ import h2.AppListComponents;
 
 import com.vallavio.store.data.remote.dto.AppListItemDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* Restartable composable body; kind selects the action label or the app row. */
-public final class AppRowLambda implements L2.e_2 {
+public final class AppRowLambda implements Function2 {
 
     public final int kind;
     public final Object subject;
     public final Object extra;
-    public final L2.a content;
+    public final Function0 content;
     public final int changed;
     public final int flags;
 
     /**
      * App-row form: subject holds the item, extra the position, and content the click action.
      */
-    public AppRowLambda(AppListItemDto item, Integer position, L2.a action,
+    public AppRowLambda(AppListItemDto item, Integer position, Function0 action,
                  int changed, int flags) {
         kind = 1;
         subject = item;
@@ -32,8 +35,8 @@ public final class AppRowLambda implements L2.e_2 {
     /**
      * Label form: extra holds the content lambda and content the click handler.
      */
-    public AppRowLambda(String label, L2.a onClick,
-                 L2.f content, int changed, int flags) {
+    public AppRowLambda(String label, Function0 onClick,
+                 Function3 content, int changed, int flags) {
         kind = 0;
         subject = label;
         this.content = onClick;
@@ -43,7 +46,7 @@ public final class AppRowLambda implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object count) {
+    public Object invoke(Object composer, Object count) {
         // Only the constructors set kind, to 0 or 1; anything but 0 takes the app-row path.
         switch (kind) {
             case 0: {
@@ -52,7 +55,7 @@ public final class AppRowLambda implements L2.e_2 {
                 // count is only unboxed and its value is unused; changed gets its lowest bit set.
                 int mask = M.d_2.Z(changed | 1);
                 CommonComponents.TopAppBar((String) subject,
-                        content, (L2.f) extra, composer1, mask, flags);
+                        content, (Function3) extra, composer1, mask, flags);
                 return Unit.INSTANCE;
             }
             default: {

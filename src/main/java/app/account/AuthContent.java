@@ -6,8 +6,11 @@ import app.theme.AppColors;
 import app.ui.AccountComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthContent implements L2.e_2 {
+public final class AuthContent implements Function2 {
     public final int switchCase;
     public final M.d0_2 state;
 
@@ -17,7 +20,7 @@ public final class AuthContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         M.X_2 empty = M.m_2.a;
         Unit unit = Unit.INSTANCE;
         M.d0_2 state = this.state;
@@ -143,7 +146,7 @@ public final class AuthContent implements L2.e_2 {
                         cached = new StateAction(0, state);
                         composer.g0(cached);
                     }
-                    L2.a onClick = (L2.a) cached;
+                    Function0 onClick = (Function0) cached;
                     // Closes the W call opened before the lookup. Every cached lookup here has
                     // this pair.
                     composer.r(false);
@@ -200,7 +203,7 @@ public final class AuthContent implements L2.e_2 {
                         cached = new StateSetter(0, state);
                         composer.g0(cached);
                     }
-                    L2.c_2 onValueChange = (L2.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.r(false);
                     AccountComponentsKt.LabeledTextField(email, onValueChange, "Email", null, 6, false, false,
                             null, false, composer, 25008, 488);
@@ -220,7 +223,7 @@ public final class AuthContent implements L2.e_2 {
                         cached = new StateAction(5, state);
                         composer.g0(cached);
                     }
-                    L2.a onClick = (L2.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     k1_2.f(onClick, null, false, null, null,
                             null, null, null, null,
@@ -241,7 +244,7 @@ public final class AuthContent implements L2.e_2 {
                         cached = new StateAction(10, state);
                         composer.g0(cached);
                     }
-                    L2.a onClick = (L2.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     k1_2.f(onClick, null, false, null, null,
                             null, null, null, null,

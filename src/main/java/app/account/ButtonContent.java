@@ -4,22 +4,24 @@ import J.k1_2;
 import app.detail.ui.DetailLambdas;
 import app.ui.AccountComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one button; switchCase picks its kind and label. The constructor takes the action first,
  * then switchCase, the reverse of the field order.
  */
-public final class ButtonContent implements L2.e_2 {
+public final class ButtonContent implements Function2 {
     public final int switchCase;
-    public final L2.a action;
+    public final Function0 action;
 
-    public ButtonContent(L2.a action, int switchCase) {
+    public ButtonContent(Function0 action, int switchCase) {
         this.switchCase = switchCase;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // 0 and 7 use k1_2.d with back content. 1 and default use k1_2.f with cancel content. 2 to
         // 6 are labeled ActionButtons.
         switch (switchCase) {
@@ -28,7 +30,7 @@ public final class ButtonContent implements L2.e_2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    L2.a action = this.action;
+                    Function0 action = this.action;
                     // Only case 0 checks action for null, and draws nothing then. The other cases
                     // pass action on unchecked.
                     if (action != null) {

@@ -6,11 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that puts a fresh AuthUiState into the view model's flow.
  */
-public final class ClearErrorEffect extends SuspendLambda implements L2.e_2 {
+public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
 
     public ClearErrorEffect(AuthViewModel viewModel, Continuation continuation) {
@@ -23,7 +24,7 @@ public final class ClearErrorEffect extends SuspendLambda implements L2.e_2 {
      * carry over between runs.
      */
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         ClearErrorEffect clearErrorEffect = (ClearErrorEffect) create(scope, continuation);

@@ -22,12 +22,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content is picked by branch. Each case casts input and stateHolder to its own pair of types,
  * so callers must pass the pair that matches the branch number.
  */
-public final class ComposeContent implements L2.e_2 {
+public final class ComposeContent implements Function2 {
 
     public final int branch;
 
@@ -42,7 +45,7 @@ public final class ComposeContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.r_2 composer = (M.r_2) composerArg;
 
         int flags = ((Number) changedArg).intValue();
@@ -63,7 +66,7 @@ public final class ComposeContent implements L2.e_2 {
 
                 composer.W(-691149940);
 
-                L2.c_2 onSubmit = (L2.c_2) input;
+                Function1 onSubmit = (Function1) input;
 
                 boolean changedSubmit = composer.g(onSubmit);
 
@@ -80,7 +83,7 @@ public final class ComposeContent implements L2.e_2 {
 
                 }
 
-                L2.a onSendLink = (L2.a) sendAction;
+                Function0 onSendLink = (Function0) sendAction;
 
                 composer.r(false);
 
@@ -110,7 +113,7 @@ public final class ComposeContent implements L2.e_2 {
 
                 }
 
-                L2.a rowAction = (L2.a) signOutAction;
+                Function0 rowAction = (Function0) signOutAction;
 
                 composer.r(false);
 
@@ -162,7 +165,7 @@ public final class ComposeContent implements L2.e_2 {
 
                 }
 
-                L2.a rowAction = (L2.a) deletionAction;
+                Function0 rowAction = (Function0) deletionAction;
 
                 composer.r(false);
 
@@ -177,9 +180,9 @@ public final class ComposeContent implements L2.e_2 {
                 }
 
                 // input must be an M.d0_2, and stateHolder
-                // must be the L2.a handed to ButtonContent.
+                // must be the Function0 handed to ButtonContent.
                 final U.a cardLambda = U.f.b(1277087635, new ContentLambda((M.d0_2) input, 0), composer);
-                U.a trailing = U.f.b(461040405, new ButtonContent((L2.a) stateHolder, 7), composer);
+                U.a trailing = U.f.b(461040405, new ButtonContent((Function0) stateHolder, 7), composer);
                 J.z_2.b(cardLambda, null, trailing, null, 0.0f, null, G1_2.a(f0.u_2.f, 0L, composer, 30), composer, 390, 186);
 
                 return unit;
@@ -253,7 +256,7 @@ public final class ComposeContent implements L2.e_2 {
                         codeSetter = new StateSetter(13, unlockCodeState);
                         composer.g0(codeSetter);
                     }
-                    L2.c_2 unlockCodeUpdate = (L2.c_2) codeSetter;
+                    Function1 unlockCodeUpdate = (Function1) codeSetter;
                     composer.r(false);
 
                     J.Y0_2.a(code, unlockCodeUpdate, fieldModifier, false, false, null, DetailLambdas.unlockCodeLambda, null, null, null, null, null, null, false, null, null, null,
@@ -331,7 +334,7 @@ public final class ComposeContent implements L2.e_2 {
                         urlUpdate = new UrlViewFactory(url, 1);
                         composer.g0(urlUpdate);
                     }
-                    L2.c_2 webUpdate = (L2.c_2) urlUpdate;
+                    Function1 webUpdate = (Function1) urlUpdate;
                     composer.r(false);
 
                     androidx.compose.ui.viewinterop.a.b(webUpdate, webDataPanel, null, composer, 0);
@@ -339,7 +342,7 @@ public final class ComposeContent implements L2.e_2 {
 
                     U.a bottomPanel = DetailLambdas.closeDefaultLambda;
                     // stateHolder must be the close action. It is used directly, without caching.
-                    k1_2.d((L2.a) stateHolder, closePanel, false, null, null, bottomPanel, composer, 0x00030000, 28);
+                    k1_2.d((Function0) stateHolder, closePanel, false, null, null, bottomPanel, composer, 0x00030000, 28);
 
                     composer.r(true);
 
@@ -470,7 +473,7 @@ public final class ComposeContent implements L2.e_2 {
                         composer.g0(clearAction);
                     }
 
-                    L2.a onClear = (L2.a) clearAction;
+                    Function0 onClear = (Function0) clearAction;
 
                     composer.r(false);
 

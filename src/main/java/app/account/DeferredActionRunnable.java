@@ -28,9 +28,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 // Deferred actions and lazy initializers, selected by mode.
-public final class DeferredActionRunnable implements L2.a {
+public final class DeferredActionRunnable implements Function0 {
     public final int mode;
     public final Object payload;
     public final Object target;
@@ -54,7 +55,7 @@ public final class DeferredActionRunnable implements L2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -3,9 +3,10 @@ package app.account;
 import J.E1_2;
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable title, text and icon lambdas for the account dialogs and bars. */
-public final class DialogLambda implements L2.e_2 {
+public final class DialogLambda implements Function2 {
   /**
    * Values 0 to 8 select one case in h. Any other value, negative included, draws the permanent
    * deletion message.
@@ -20,7 +21,7 @@ public final class DialogLambda implements L2.e_2 {
    * composerArg must be an M.r_2 and changedArg a Number, otherwise ClassCastException. Always returns Unit.INSTANCE.
    */
   @Override
-  public final Object h(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     M.r_2 $composer = (M.r_2) composerArg;
     // Mask 3 keeps bits 0 and 1. Only a masked value of 2 (e.g. 2 or 6, but not 3 or 0) together
     // with $composer.C() returning true takes the $composer.R() path. Nothing is drawn on that

@@ -5,22 +5,24 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls onComplete when the auth state's done flag is set at the moment the body runs.
  */
-public final class DismissOnSuccessEffect extends SuspendLambda implements L2.e_2 {
-    public final L2.a onComplete;
+public final class DismissOnSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onComplete;
     public final M.Y0_2 state;
 
-    public DismissOnSuccessEffect(L2.a onComplete, M.d0_2 state, Continuation continuation) {
+    public DismissOnSuccessEffect(Function0 onComplete, M.d0_2 state, Continuation continuation) {
         super(2, continuation);
         this.onComplete = onComplete;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         DismissOnSuccessEffect dismissOnSuccessEffect =
@@ -45,7 +47,7 @@ public final class DismissOnSuccessEffect extends SuspendLambda implements L2.e_
         // The state is read once per run. If done is still false, nothing happens until the effect
         // is started again.
         if (((AuthUiState) this.state.getValue()).done) {
-            this.onComplete.a();
+            this.onComplete.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,15 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a GlassCard for editing the profile: error and info lines, display name and username
  * fields, then a save call built from both field states.
  */
-public final class EditProfileContent implements L2.f {
+public final class EditProfileContent implements Function3 {
     public final M.d0_2 displayNameState;
     public final M.d0_2 usernameState;
     public final M.Y0_2 uiState;
@@ -21,7 +24,7 @@ public final class EditProfileContent implements L2.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         t.u_2 cardScope = (t.u_2) receiver;
         M.r_2 $composer = (M.r_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -54,7 +57,7 @@ public final class EditProfileContent implements L2.f {
                 displayNameSetter = new StateSetter(8, displayNameState);
                 $composer.g0(displayNameSetter);
             }
-            L2.c_2 onDisplayNameChange = (L2.c_2) displayNameSetter;
+            Function1 onDisplayNameChange = (Function1) displayNameSetter;
             $composer.r(false);
             e0.d_2.F(displayName, onDisplayNameChange, "Display name", null, 0, false, false, null, false, $composer, 384, 504);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -66,7 +69,7 @@ public final class EditProfileContent implements L2.f {
                 usernameSetter = new StateSetter(9, usernameState);
                 $composer.g0(usernameSetter);
             }
-            L2.c_2 onUsernameChange = (L2.c_2) usernameSetter;
+            Function1 onUsernameChange = (Function1) usernameSetter;
             $composer.r(false);
             e0.d_2.F(username, onUsernameChange, "Username", null, 0, false, false, "Letters, numbers, _ and .", false, $composer, 12583296, 376);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -82,7 +85,7 @@ public final class EditProfileContent implements L2.f {
                 saveAction = new AccountActionHandler(this.viewModel, displayNameState, usernameState, 2);
                 $composer.g0(saveAction);
             }
-            L2.a onSave = (L2.a) saveAction;
+            Function0 onSave = (Function0) saveAction;
             $composer.r(false);
             e0.d_2.G("Save changes", onSave, null, false, ((ProfileUiState) this.uiState.getValue()).saving, $composer, 6, 12);
         }

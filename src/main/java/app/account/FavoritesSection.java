@@ -1,16 +1,18 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FavoritesSection implements L2.e_2 {
+public final class FavoritesSection implements Function2 {
 
 
-    public final L2.a headerContent;
+    public final Function0 headerContent;
     public final M.d0_2 expandedState;
     public final FavoritesViewModel favorites;
     public final M.Y0_2 menuState;
 
-    public FavoritesSection(L2.a headerContent, M.d0_2 expandedState, FavoritesViewModel favorites, M.d0_2 menuState) {
+    public FavoritesSection(Function0 headerContent, M.d0_2 expandedState, FavoritesViewModel favorites, M.d0_2 menuState) {
         this.headerContent = headerContent;
         this.expandedState = expandedState;
         this.favorites = favorites;
@@ -18,7 +20,7 @@ public final class FavoritesSection implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         M.r_2 composer = (M.r_2) composerArg;
 

@@ -8,9 +8,12 @@ import app.detail.ui2.AppDetailScreensKt;
 import app.ui.AccountComponentsKt;
 import app.ui.FavoritesScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts a screen composable with its original arguments; switchCase picks the screen.
-public final class FormContent implements L2.e_2 {
+public final class FormContent implements Function2 {
     public final int switchCase;
     public final Object onClick;
     public final int flags;
@@ -36,7 +39,7 @@ public final class FormContent implements L2.e_2 {
     /**
      * Fixes switchCase to 3. argument2 holds the modifier rather than a view model.
      */
-    public FormContent(AppListItemDto app, Y.q_2 modifier, L2.a onClick, int flags) {
+    public FormContent(AppListItemDto app, Y.q_2 modifier, Function0 onClick, int flags) {
         this.switchCase = 3;
         this.argument = app;
         this.argument2 = modifier;
@@ -47,7 +50,7 @@ public final class FormContent implements L2.e_2 {
     /**
      * Fixes switchCase to 4. argument holds the app id.
      */
-    public FormContent(String appId, L2.a onClick, AppDetailViewModel viewModel, int flags) {
+    public FormContent(String appId, Function0 onClick, AppDetailViewModel viewModel, int flags) {
         this.switchCase = 4;
         this.argument = appId;
         this.onClick = onClick;
@@ -56,7 +59,7 @@ public final class FormContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int switchCase = this.switchCase;
         M.r_2 composer = (M.r_2) composerValue;
         Integer changed = (Integer) changedValue;
@@ -68,39 +71,39 @@ public final class FormContent implements L2.e_2 {
                 // same way through intValue.
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                L2.a onRegister = (L2.a) this.argument;
+                Function0 onRegister = (Function0) this.argument;
                 AuthViewModel viewModel = (AuthViewModel) this.argument2;
-                AccountComponentsKt.AuthScreen((L2.a) this.onClick, onRegister, viewModel, composer, updated);
+                AccountComponentsKt.AuthScreen((Function0) this.onClick, onRegister, viewModel, composer, updated);
                 break;
             }
             case 1: {
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                L2.c_2 onOpen = (L2.c_2) this.argument;
+                Function1 onOpen = (Function1) this.argument;
                 FavoritesViewModel viewModel = (FavoritesViewModel) this.argument2;
-                FavoritesScreenKt.FavoritesScreen((L2.a) this.onClick, onOpen, viewModel, composer, updated);
+                FavoritesScreenKt.FavoritesScreen((Function0) this.onClick, onOpen, viewModel, composer, updated);
                 break;
             }
             case 2: {
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                L2.a onSignedOut = (L2.a) this.argument;
+                Function0 onSignedOut = (Function0) this.argument;
                 PasswordChangeViewModel viewModel = (PasswordChangeViewModel) this.argument2;
-                AppDetailScreensKt.AccountScreen((L2.a) this.onClick, onSignedOut, viewModel, composer, updated);
+                AppDetailScreensKt.AccountScreen((Function0) this.onClick, onSignedOut, viewModel, composer, updated);
                 break;
             }
             case 3: {
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
                 Y.q_2 modifier = (Y.q_2) this.argument2;
-                L2.a onCardClick = (L2.a) this.onClick;
+                Function0 onCardClick = (Function0) this.onClick;
                 AppListComponents.FeaturedAppCard((AppListItemDto) this.argument, modifier, onCardClick, composer, updated);
                 break;
             }
             case 4: {
                 changed.getClass();
                 int updated = M.d_2.Z(flags | 1);
-                L2.a onBack = (L2.a) this.onClick;
+                Function0 onBack = (Function0) this.onClick;
                 AppDetailViewModel viewModel = (AppDetailViewModel) this.argument2;
                 AppDetailScreensKt.AppDetailRoute((String) this.argument, onBack, viewModel, composer, updated);
                 break;

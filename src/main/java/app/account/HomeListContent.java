@@ -3,31 +3,33 @@ package app.account;
 import com.vallavio.store.data.remote.dto.UserDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* Fills the dashboard list: header, profile, app sections and footer. */
-public final class HomeListContent implements L2.c_2 {
+public final class HomeListContent implements Function1 {
 
-    public final L2.c_2 onOpenApp;
+    public final Function1 onOpenApp;
 
     public final UserDto user;
 
-    public final L2.a onProfile;
+    public final Function0 onProfile;
 
     public final M.Y0_2 uiState;
 
-    public final L2.a onDevices;
+    public final Function0 onDevices;
 
-    public final L2.a onSecurity;
+    public final Function0 onSecurity;
 
-    public final L2.a onFavorites;
+    public final Function0 onFavorites;
 
-    public final L2.a onNotifications;
+    public final Function0 onNotifications;
 
     /**
      * The last four actions are stored as onFavorites, onNotifications, onDevices and onSecurity,
      * so callers must pass them in that order.
      */
-    public HomeListContent(L2.c_2 onOpenApp, UserDto user, L2.a onProfile, M.d0_2 uiState, L2.a onFavorites, L2.a onNotifications, L2.a onDevices, L2.a onSecurity) {
+    public HomeListContent(Function1 onOpenApp, UserDto user, Function0 onProfile, M.d0_2 uiState, Function0 onFavorites, Function0 onNotifications, Function0 onDevices, Function0 onSecurity) {
         super();
         this.onOpenApp = onOpenApp;
         this.user = user;
@@ -40,7 +42,7 @@ public final class HomeListContent implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         u.g_2 lazyListScope = (u.g_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 

@@ -4,12 +4,13 @@ import M.r_2;
 
 import h2.AppListComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of a composable whose only argument is its change flags: kind 3 (and any other) the
  * list loading placeholder.
  */
-public final class IntArgRestart implements L2.e_2 {
+public final class IntArgRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class IntArgRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object count) {
+    public final Object invoke(Object composer, Object count) {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         AppListComponents.LoadingPlaceholder(mask, (r_2) composer);

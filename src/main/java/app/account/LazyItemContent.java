@@ -7,12 +7,14 @@ import com.vallavio.store.data.remote.dto.SessionDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for a lazy list. Kind 0 draws sessions, kind 1 notifications and any other kind
  * screenshots. items and captured must hold the matching types.
  */
-public final class LazyItemContent extends Lambda<Object> implements L2.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object captured;
@@ -25,7 +27,7 @@ public final class LazyItemContent extends Lambda<Object> implements L2.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         M.X_2 empty = M.m_2.a;
@@ -67,7 +69,7 @@ public final class LazyItemContent extends Lambda<Object> implements L2.g_2 {
                             revokeAction = new AccountActionTask(viewModel, dto, 0);
                             composer.g0(revokeAction);
                         }
-                        L2.a onClick = (L2.a) revokeAction;
+                        Function0 onClick = (Function0) revokeAction;
                         // Keep the number of r(false) calls equal to the W calls above them.
                         composer.r(false);
                         e0.d_2.X(dto, onClick, composer, 0);
@@ -104,7 +106,7 @@ public final class LazyItemContent extends Lambda<Object> implements L2.g_2 {
                             markReadAction = new AccountActionTask(viewModel, dto, 1);
                             composer.g0(markReadAction);
                         }
-                        L2.a onClick = (L2.a) markReadAction;
+                        Function0 onClick = (Function0) markReadAction;
                         composer.r(false);
                         e0.h_2.d(dto, onClick, composer, 0);
                         composer.r(false);
@@ -159,7 +161,7 @@ public final class LazyItemContent extends Lambda<Object> implements L2.g_2 {
                             selectAction = new app.detail.ui.IntValueSetter(index, (M.d0_2) captured);
                             composer.g0(selectAction);
                         }
-                        L2.a onClick = (L2.a) selectAction;
+                        Function0 onClick = (Function0) selectAction;
                         composer.r(false);
                         F1.A_2.b(imageUrl, description, androidx.compose.foundation.a.f(styled, false, null, onClick, 7), contentScale, composer, 1572864);
                         composer.r(false);

@@ -6,24 +6,25 @@ import app.image.state.CallbackDispatcher;
 import app.search.SearchUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This fills a lazy container from a state snapshot. Branch 0 fills a grid from
  * FavoritesUiState.items; any other branch fills a column from SearchUiState.results.
  */
-public final class LazyListBuilder implements L2.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int branch;
     public final M.Y0_2 stateHolder;
-    public final L2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public LazyListBuilder(int branch, L2.c_2 onSelect, M.d0_2 stateHolder) {
+    public LazyListBuilder(int branch, Function1 onSelect, M.d0_2 stateHolder) {
         this.branch = branch;
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.branch) {
             case 0: {
                 v.g_2 gridScope = (v.g_2) value;

@@ -8,34 +8,37 @@ import com.vallavio.store.data.remote.dto.AppListItemDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Navigation destination bodies and the pager page body, selected by mode.
-public final class NavDestinationLambda implements L2.g_2 {
+public final class NavDestinationLambda implements Function4 {
     /**
      * source is the navigation controller in modes 0 and 1, and the page list in the default mode.
      */
     public final int mode;
     public final Object source;
-    public final L2.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * Parameter order here is (mode, handler, source), which differs from the two-argument
      * constructor below.
      */
-    public NavDestinationLambda(int mode, L2.c_2 onClick, Object source) {
+    public NavDestinationLambda(int mode, Function1 onClick, Object source) {
         this.mode = mode;
         this.source = source;
         this.onClick = onClick;
     }
 
-    public NavDestinationLambda(L2.c_2 onClick, u1.B_2 navController) {
+    public NavDestinationLambda(Function1 onClick, u1.B_2 navController) {
         this.mode = 0;
         this.onClick = onClick;
         this.source = navController;
     }
 
     @Override
-    public final Object k(Object receiver, Object argument, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 m.h_2 navScope = (m.h_2) receiver;
@@ -57,7 +60,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue = new NavigationAction(navController, 8);
                     composer.g0(rememberedValue);
                 }
-                L2.a onProfile = (L2.a) rememberedValue;
+                Function0 onProfile = (Function0) rememberedValue;
                 composer.r(false);
                 composer.W(1693288322);
                 boolean changed2 = composer.i(navController);
@@ -66,7 +69,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue2 = new NavigationAction(navController, 9);
                     composer.g0(rememberedValue2);
                 }
-                L2.a onFavorites = (L2.a) rememberedValue2;
+                Function0 onFavorites = (Function0) rememberedValue2;
                 composer.r(false);
                 composer.W(1693290592);
                 boolean changed3 = composer.i(navController);
@@ -75,7 +78,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue3 = new NavigationAction(navController, 10);
                     composer.g0(rememberedValue3);
                 }
-                L2.a onDevices = (L2.a) rememberedValue3;
+                Function0 onDevices = (Function0) rememberedValue3;
                 composer.r(false);
                 composer.W(1693292998);
                 boolean changed4 = composer.i(navController);
@@ -84,7 +87,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue4 = new NavigationAction(navController, 11);
                     composer.g0(rememberedValue4);
                 }
-                L2.a onNotifications = (L2.a) rememberedValue4;
+                Function0 onNotifications = (Function0) rememberedValue4;
                 composer.r(false);
                 composer.W(1693295425);
                 boolean changed5 = composer.i(navController);
@@ -93,7 +96,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue5 = new NavigationAction(navController, 12);
                     composer.g0(rememberedValue5);
                 }
-                L2.a onSecurity = (L2.a) rememberedValue5;
+                Function0 onSecurity = (Function0) rememberedValue5;
                 composer.r(false);
                 // onClick is passed straight through without being remembered.
                 app.detail.ui2.A_2.AccountScreen(this.onClick, onProfile, onFavorites, onDevices, onNotifications, onSecurity, null, composer, 0);
@@ -113,7 +116,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue6 = new NavigationAction(navController2, 14);
                     composer2.g0(rememberedValue6);
                 }
-                L2.a onBack = (L2.a) rememberedValue6;
+                Function0 onBack = (Function0) rememberedValue6;
                 composer2.r(false);
                 ScreenParts.ContentScreen(onBack, this.onClick, null, composer2, 0);
                 return Unit.INSTANCE;
@@ -129,7 +132,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                 AppListItemDto appListItemDto = (AppListItemDto) list.get(page);
                 Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f);
                 composer3.W(-339373848);
-                L2.c_2 onOpen = this.onClick;
+                Function1 onOpen = this.onClick;
                 boolean changed7 = composer3.g(onOpen) | composer3.i(list);
                 // & binds tighter than ^, so this reads ((changedFlags & 0x70) ^ 0x30). Bits 4-5
                 // equal to 32 count as changed outright, and an xor above 32 defers to composer.e.
@@ -142,7 +145,7 @@ public final class NavDestinationLambda implements L2.g_2 {
                     rememberedValue7 = new h2.AppClickAction(onOpen, appListItemDto.getId());
                     composer3.g0(rememberedValue7);
                 }
-                L2.a onItemClick = (L2.a) rememberedValue7;
+                Function0 onItemClick = (Function0) rememberedValue7;
                 composer3.r(false);
                 AppListComponents.FeaturedAppCard(appListItemDto, fillMaxWidth, onItemClick, composer3, 48);
                 return Unit.INSTANCE;

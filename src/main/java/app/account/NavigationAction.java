@@ -1,12 +1,13 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation action chosen by kind. Several kinds behave the same way: 0 and 6 open sign-in, 1 and
  * 3 open register, and 2, 5, 13–15, 17, 18 and the default all call n().
  */
-public final class NavigationAction implements L2.a {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final u1.B_2 navController;
 
@@ -16,7 +17,7 @@ public final class NavigationAction implements L2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds are fixed numbers chosen by callers. Renumbering or merging duplicates changes the
         // target of every caller using that number.
         switch (kind) {

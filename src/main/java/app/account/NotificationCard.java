@@ -11,11 +11,13 @@ import com.vallavio.store.data.remote.dto.NotificationDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Glass-card content for a notification: an icon for its kind, then title, body and creation time.
  */
-public final class NotificationCard implements L2.f {
+public final class NotificationCard implements Function3 {
 
     public final NotificationDto notification;
 
@@ -24,9 +26,9 @@ public final class NotificationCard implements L2.f {
     /**
      * Reached only through the action button, which exists only while expanded is true.
      */
-    public final L2.a onClick;
+    public final Function0 onClick;
 
-    public NotificationCard(NotificationDto notification, boolean expanded, L2.a onClick) {
+    public NotificationCard(NotificationDto notification, boolean expanded, Function0 onClick) {
         this.notification = notification;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -40,7 +42,7 @@ public final class NotificationCard implements L2.f {
      * rebuilds.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         t.u_2 cardScope = (t.u_2) receiver;
         M.r_2 composer = (M.r_2) composerArg;
         int changedFlags = ((Number) changed).intValue();

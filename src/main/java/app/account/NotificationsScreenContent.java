@@ -5,20 +5,23 @@ import J.k1_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of each field depends on kind. Kind 0 draws the titled notifications screen with a
  * back action. Any other kind draws a button whose label follows the loading flag.
  */
-public final class NotificationsScreenContent implements L2.e_2 {
+public final class NotificationsScreenContent implements Function2 {
     public final int kind;
     public final Function onBack;
     public final boolean loading;
     public final Object viewModel;
 
     /**
-     * The constructor does not check the casts. Kind 0 later casts callback to L2.a and viewModel to
-     * NotificationsViewModel. Other kinds cast them to L2.c_2 and M.d0_2.
+     * The constructor does not check the casts. Kind 0 later casts callback to Function0 and viewModel to
+     * NotificationsViewModel. Other kinds cast them to Function1 and M.d0_2.
      */
     public NotificationsScreenContent(Function callback, boolean loading, Object viewModel, int kind) {
         this.kind = kind;
@@ -28,7 +31,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 M.r_2 composer = (M.r_2) composerArg;
@@ -39,7 +42,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                     boolean isLoading = this.loading;
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.viewModel;
                     e0.d_2.H(
-                            "Notifications", (L2.a) this.onBack, U.f.b(-1631352230, new AccountScreenContent(2, notificationsViewModel, isLoading), composer), composer, 390, 0);
+                            "Notifications", (Function0) this.onBack, U.f.b(-1631352230, new AccountScreenContent(2, notificationsViewModel, isLoading), composer), composer, 390, 0);
                 } else {
                     composer.R();
                 }
@@ -48,7 +51,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                 M.r_2 composer2 = (M.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
                     composer2.W(257216263);
-                    L2.c_2 onChange = (L2.c_2) this.onBack;
+                    Function1 onChange = (Function1) this.onBack;
                     boolean changed = composer2.g(onChange);
                     Object remembered = composer2.M();
                     M.d0_2 mutableState = (M.d0_2) this.viewModel;
@@ -58,7 +61,7 @@ public final class NotificationsScreenContent implements L2.e_2 {
                         remembered = new StateValueAction(1, onChange, mutableState);
                         composer2.g0(remembered);
                     }
-                    L2.a onClick = (L2.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.r(false);
                     boolean isLoading2 = this.loading;
                     // The button is enabled only while not loading and while StringsKt.isBlank is false

@@ -2,12 +2,13 @@ package app.account;
 
 import components.ProfileComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ProfileComponents.AvatarImage with captured arguments. Size is a float here, while
  * the header item passes the int 72.
  */
-public final class ProfileAvatarHeader implements L2.e_2 {
+public final class ProfileAvatarHeader implements Function2 {
     public final String avatarUrl;
     public final String displayName;
     public final float size;
@@ -21,7 +22,7 @@ public final class ProfileAvatarHeader implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.r_2 composer = (M.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of changed is set before M.d_2.Z, e.g. 384 becomes 385.

@@ -2,12 +2,13 @@ package app.account;
 
 import components.ProfileComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ProfileComponents.BodyText. The constructor takes changed and defaults first, then
  * value and alignEnd.
  */
-public final class ProfileBodyText implements L2.e_2 {
+public final class ProfileBodyText implements Function2 {
     public final String value;
     public final boolean alignEnd;
     public final int changed;
@@ -21,7 +22,7 @@ public final class ProfileBodyText implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.r_2 composer = (M.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is set before M.d_2.Z; defaults passes unchanged.

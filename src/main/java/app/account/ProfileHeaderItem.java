@@ -16,30 +16,33 @@ import components.ProfileComponents;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the profile header. Variant 0 draws the card content; any other variant adds a list item
  * holding a Card whose content is a new instance of this class with variant 0. Both share the same
  * user and click callback.
  */
-public final class ProfileHeaderItem implements L2.f {
+public final class ProfileHeaderItem implements Function3 {
     // 0 = card content, any other value = lazy list item wrapping the card
     public final int variant;
     public final UserDto user;
-    public final L2.a onClick;
+    public final Function0 onClick;
 
     /**
      * user may be null. Every field read below has a fallback, so a null user still draws the
      * header with placeholder text.
      */
-    public ProfileHeaderItem(UserDto user, L2.a onClick, int variant) {
+    public ProfileHeaderItem(UserDto user, Function0 onClick, int variant) {
         this.variant = variant;
         this.user = user;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -122,7 +125,7 @@ public final class ProfileHeaderItem implements L2.f {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(T2.k_2.j(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         t.t_2 columnPolicy = t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0);
                         int columnKeyHash = composer.P;
                         M.p0_2 columnLocals = composer.n();

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three arguments whose content is chosen by mode. Mode 0 draws a padded
@@ -15,7 +17,7 @@ import androidx.lifecycle.ViewModel;
  * profile rows inside a list item. Any other mode draws a padded column with a form card followed
  * by a second card.
  */
-public final class ProfileScreenContent implements L2.f {
+public final class ProfileScreenContent implements Function3 {
     public final int mode;
     public final Object onFavoritesClick;
     public final Object onNotificationsClick;
@@ -28,7 +30,7 @@ public final class ProfileScreenContent implements L2.f {
      * Builds the profile list (mode 1). Each callback goes into the field of the same name, and
      * uiState must hold a DashboardUiState, which mode 1 reads on every call.
      */
-    public ProfileScreenContent(L2.a onFavoritesClick, L2.a onNotificationsClick, L2.a onDevicesClick, L2.a onEditProfileClick, L2.a onSecurityClick, M.d0_2 uiState) {
+    public ProfileScreenContent(Function0 onFavoritesClick, Function0 onNotificationsClick, Function0 onDevicesClick, Function0 onEditProfileClick, Function0 onSecurityClick, M.d0_2 uiState) {
         this.mode = 1;
         this.onFavoritesClick = onFavoritesClick;
         this.onNotificationsClick = onNotificationsClick;
@@ -55,7 +57,7 @@ public final class ProfileScreenContent implements L2.f {
      * The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Y.n_2 modifier = Y.n_2.b;
         switch (this.mode) {
@@ -145,9 +147,9 @@ public final class ProfileScreenContent implements L2.f {
                     M.d_2.V(setModifier, $composer, materialized2);
                     E1_2.b("New here?", null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     U.a signUpLabel = PasswordScreenLambdas.createAccountLambda;
-                    // The extra constructor argument is cast to L2.a and passed to k1_2.f, so mode
+                    // The extra constructor argument is cast to Function0 and passed to k1_2.f, so mode
                     // 0 needs a callback there. signUpLabel is its tenth argument.
-                    k1_2.f((L2.a) onFavoritesClick, null, false, null, null, null, null, null, null, signUpLabel, $composer, 805306368, 510);
+                    k1_2.f((Function0) onFavoritesClick, null, false, null, null, null, null, null, null, signUpLabel, $composer, 805306368, 510);
                     // One r(true) for each a0() block still open: the row first, then the column.
                     $composer.r(true);
                     $composer.r(true);
@@ -212,10 +214,10 @@ public final class ProfileScreenContent implements L2.f {
                     // The subtitle is the favorites list size: 3 favorites show "3 saved", and an
                     // empty list shows "0 saved".
                     String string = ((DashboardUiState) uiState.getValue()).data.getFavorites().size() + " saved";
-                    L2.a onFavorites = (L2.a) onFavoritesClick;
+                    Function0 onFavorites = (Function0) onFavoritesClick;
                     AppDetailScreensKt.k(favoriteIcon, "Favorites", string, onFavorites, 0, $composer2, 48, 16);
                     l0.e_2 n = v3.l_2.n();
-                    L2.a onNotifications = (L2.a) onNotificationsClick;
+                    Function0 onNotifications = (Function0) onNotificationsClick;
                     // With 4 unread the subtitle is "4 unread", and with 0 or fewer it is "All
                     // caught up". The same count is also passed to k, while every other row passes
                     // 0.
@@ -262,8 +264,8 @@ public final class ProfileScreenContent implements L2.f {
                         devicesIcon = v3.d_2.e = iconBuilder.b();
                     }
                     // The subtitle counts deviceCount, so 2 gives "2 active".
-                    AppDetailScreensKt.k(devicesIcon, "Devices & sessions", ((DashboardUiState) uiState.getValue()).deviceCount + " active", (L2.a) onDevicesClick, 0, $composer2, 48, 16);
-                    AppDetailScreensKt.k(T2.k_2.G(), "Edit profile", "Name, username, avatar", (L2.a) onEditProfileClick, 0, $composer2, 432, 16);
+                    AppDetailScreensKt.k(devicesIcon, "Devices & sessions", ((DashboardUiState) uiState.getValue()).deviceCount + " active", (Function0) onDevicesClick, 0, $composer2, 48, 16);
+                    AppDetailScreensKt.k(T2.k_2.G(), "Edit profile", "Name, username, avatar", (Function0) onEditProfileClick, 0, $composer2, 432, 16);
                     l0.e_2 securityIcon = T2.k_2.g;
                     if (securityIcon == null) {
                         l0.d_2 iconBuilder = new l0.d_2("Filled.Shield", false);
@@ -283,7 +285,7 @@ public final class ProfileScreenContent implements L2.f {
                         securityIcon = iconBuilder.b();
                         T2.k_2.g = securityIcon;
                     }
-                    AppDetailScreensKt.k(securityIcon, "Security", "Password, account deletion", (L2.a) onSecurityClick, 0, $composer2, 432, 16);
+                    AppDetailScreensKt.k(securityIcon, "Security", "Password, account deletion", (Function0) onSecurityClick, 0, $composer2, 432, 16);
                     $composer2.r(true);
                 }
                 return unit;
@@ -335,7 +337,7 @@ public final class ProfileScreenContent implements L2.f {
                     t.c_2.a($composer3, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                     long cardColor = f0.u_2.b(0.25F, ((J.X_2) $composer3.l(J.Z_2.a)).w);
                     // Here the extra constructor argument must be an M.d0_2, unlike mode 0, which
-                    // casts it to L2.a.
+                    // casts it to Function0.
                     M.d0_2 cardState = (M.d0_2) onFavoritesClick;
                     e0.d_2.L(null, cardColor, U.f.b(-881434447, new ProfileScreenLambda(4, securityUiState, cardState), $composer3), $composer3, 384, 1);
                     t.c_2.a($composer3, androidx.compose.foundation.layout.c_2.d(modifier, 28));

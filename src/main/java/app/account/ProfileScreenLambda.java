@@ -20,13 +20,16 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas, by kind. Kind 3: the profile's email card; 4: the security screen's danger zone;
  * 5: the categories screen's app tiles. Kind 6: the bottom bar's items, one per tab, selected when
  * its route is the current one.
  */
-public final class ProfileScreenLambda implements L2.f {
+public final class ProfileScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +41,7 @@ public final class ProfileScreenLambda implements L2.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         switch (kind) {
             case 3: {
@@ -50,7 +53,7 @@ public final class ProfileScreenLambda implements L2.f {
                 E1_2.b(user == null ? "" : user.getEmail(), null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
                 if (user != null && !user.getEmailVerified()) {
-                    L2.a resend = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendVerificationEmail(viewModel));
+                    Function0 resend = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendVerificationEmail(viewModel));
                     J.k1_2.f(resend, null, false, null, null, null, null, null, null, ErrorLambdas.resendVerificationLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +69,7 @@ public final class ProfileScreenLambda implements L2.f {
             case 5: {
                 // The apps of the chosen category, each opening its detail.
                 Object state = this.first instanceof M.Y0_2 ? ((M.Y0_2) this.first).getValue() : this.first;
-                L2.c_2 onAppClick = (L2.c_2) this.second;
+                Function1 onAppClick = (Function1) this.second;
                 for (Object item : ((app.categories.CategoriesState) state).apps) {
                     AppListItemDto app = (AppListItemDto) item;
                     composer.W(660280232);

@@ -7,13 +7,14 @@ import components.ProfileComponents;
 import home.HomeUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List items for the account screen. Variants 0 and 1 read state as DashboardUiState; 2 and the
  * default read HomeUiState. Each variant must be paired with the matching state type, or the cast
  * throws ClassCastException.
  */
-public final class ProfileSectionItems implements L2.f {
+public final class ProfileSectionItems implements Function3 {
     // Selects which lazy list item this instance renders
     public final int variant;
     public final M.Y0_2 state;
@@ -24,7 +25,7 @@ public final class ProfileSectionItems implements L2.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Variant 0 draws the three stat cells, 1 the error message, 2 the caption, and any other
         // value the footer.
         switch (variant) {

@@ -4,13 +4,14 @@ import app.detail.ui2.AppDetailScreensKt;
 
 import components.ProfileComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with captured arguments. Only parameter order tells the
  * constructors apart: (modifier, value, label, changed) selects LabeledText, (value, label,
  * modifier, changed) selects StatRow. Reordering arguments at a call site changes what is drawn.
  */
-public final class ProfileStatRow implements L2.e_2 {
+public final class ProfileStatRow implements Function2 {
     // 0 = stat row, 1 = labeled text
     public final int variant;
     public final Y.q_2 modifier;
@@ -35,7 +36,7 @@ public final class ProfileStatRow implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         M.r_2 composer = (M.r_2) composerArg;
         Integer changedBoxed = (Integer) changedArg;

@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Summary row: an icon with an optional dot, a weighted title and subtitle column, and a trailing
  * accent icon.
  */
-public final class ProfileSummaryCard implements L2.e_2 {
+public final class ProfileSummaryCard implements Function2 {
     public final l0.e_2 icon;
     public final int badgeCount;
     public final String title;
@@ -30,7 +32,7 @@ public final class ProfileSummaryCard implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.r_2 composer = (M.r_2) composerArg;
         // This checks the low two bits instead of 0x11. The body runs unless changed & 3 equals 2
         // and composer.C() returns true.
@@ -108,7 +110,7 @@ public final class ProfileSummaryCard implements L2.e_2 {
             }
             // The weighted column takes the space left after the icon box and spacer, which pushes
             // the trailing icon to the end of the row.
-            LayoutWeightElement element = new LayoutWeightElement(T2.k_2.j(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             t.t_2 columnPolicy = t.r_2.a(t.j_2.c, Y.b_2.t, composer, 0);
             int columnKeyHash = composer.P;
             M.p0_2 columnLocals = composer.n();

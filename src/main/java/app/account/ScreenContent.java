@@ -3,12 +3,14 @@ package app.account;
 import J.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-mode content picked by branch. Both modes hold the same favorites, menuState and
  * expandedState, and mode 1 builds a mode 0 instance from them for its menu.
  */
-public final class ScreenContent implements L2.f {
+public final class ScreenContent implements Function3 {
 
     // 0: sort dropdown entries, 1: top bar actions with the dropdown
     public final int branch;
@@ -39,7 +41,7 @@ public final class ScreenContent implements L2.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (branch) {
             case 0: {
                 t.u_2 menuScope = (t.u_2) receiver;
@@ -79,7 +81,7 @@ public final class ScreenContent implements L2.f {
 
                         composer.g0(action);
                     }
-                    L2.a onClick = (L2.a) action;
+                    Function0 onClick = (Function0) action;
                     composer.r(false);
 
                     J.q_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
@@ -136,7 +138,7 @@ public final class ScreenContent implements L2.f {
                     openAction = new StateAction(6, expanded);
                     composer.g0(openAction);
                 }
-                L2.a onOpen = (L2.a) openAction;
+                Function0 onOpen = (Function0) openAction;
                 composer.r(false);
 
                 k1_2.d(onOpen, null, false, null, null, DeleteAccountLambdas.sortIconLambda, composer, 196614, 30);
@@ -150,7 +152,7 @@ public final class ScreenContent implements L2.f {
                     dismissAction = new StateAction(7, expanded);
                     composer.g0(dismissAction);
                 }
-                L2.a onDismiss = (L2.a) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.r(false);
 
                 M.d0_2 state = (M.d0_2) menuState;

@@ -1,25 +1,29 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /*
  * Restartable composable body of the account screen content; built with (nav, kind) it is the body
  * of a top-level route instead: 7 home, 8 search, 9 categories, 10 account, 11 app detail,
  * 12 downloads.
  */
-public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
+public final class ScreenContentLambda implements Function2, Function4 {
 
-    public final L2.c_2 onOpenApp;
+    public final Function1 onOpenApp;
 
-    public final L2.a onProfile;
+    public final Function0 onProfile;
 
-    public final L2.a onFavorites;
+    public final Function0 onFavorites;
 
-    public final L2.a onDevices;
+    public final Function0 onDevices;
 
-    public final L2.a onNotifications;
+    public final Function0 onNotifications;
 
-    public final L2.a onSecurity;
+    public final Function0 onSecurity;
 
     public final AccountViewModel accountViewModel;
 
@@ -31,12 +35,12 @@ public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
      * Arguments are stored as given and forwarded to MainNavigationContent in the same order,
      * ending with accountViewModel.
      */
-    public ScreenContentLambda(L2.c_2 onOpenApp,
-                        L2.a onProfile,
-                        L2.a onFavorites,
-                        L2.a onDevices,
-                        L2.a onNotifications,
-                        L2.a onSecurity,
+    public ScreenContentLambda(Function1 onOpenApp,
+                        Function0 onProfile,
+                        Function0 onFavorites,
+                        Function0 onDevices,
+                        Function0 onNotifications,
+                        Function0 onSecurity,
                         AccountViewModel accountViewModel,
                         int changed) {
         super();
@@ -67,7 +71,7 @@ public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
 
     /** A route body: (scope, back stack entry, composer, changed). */
     @Override
-    public Object k(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         M.r_2 composer = (M.r_2) composerArg;
         u1.B_2 nav = this.nav;
         switch (kind) {
@@ -105,7 +109,7 @@ public final class ScreenContentLambda implements L2.e_2, L2.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object count) {
+    public Object invoke(Object composer, Object count) {
         M.r_2 composer1 = (M.r_2) composer;
         ((Integer) count).intValue();
         // Each run forwards the captured arguments unchanged; only changed is adjusted, with its

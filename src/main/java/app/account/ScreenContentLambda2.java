@@ -11,13 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. first and second hold captured values
  * whose types depend on the kind. The casts in each branch fail with ClassCastException if the
  * constructor got objects of other types. Any kind above 7 runs the default branch.
  */
-public final class ScreenContentLambda2 implements L2.c_2 {
+public final class ScreenContentLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -47,8 +48,8 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     app.detail.ui2.A_2.D(builder, "acc_signin", null, new U.a(942722138, signIn, true), 254);
                     AccountRouteScreen register = new AccountRouteScreen(navController, 2);
                     app.detail.ui2.A_2.D(builder, "acc_register", null, new U.a(1227858041, register, true), 254);
-                    L2.c_2 callback;
-                    NavDestinationLambda dashboard = new NavDestinationLambda(callback = (L2.c_2) this.second, navController);
+                    Function1 callback;
+                    NavDestinationLambda dashboard = new NavDestinationLambda(callback = (Function1) this.second, navController);
                     app.detail.ui2.A_2.D(builder, "acc_dashboard", null, new U.a(1512993944, dashboard, true), 254);
                     AccountRouteScreen profile = new AccountRouteScreen(navController, 3);
                     app.detail.ui2.A_2.D(builder, "acc_profile", null, new U.a(1798129847, profile, true), 254);
@@ -95,7 +96,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     int size = apps.size();
                     ItemKeyProvider keys = new ItemKeyProvider(0, keySelector, apps);
                     F.K_2 contentTypes = new F.K_2(4, apps);
-                    ClickableItemContent content = new ClickableItemContent(0, (L2.c_2) this.second, apps);
+                    ClickableItemContent content = new ClickableItemContent(0, (Function1) this.second, apps);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
@@ -134,7 +135,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                 {
                     u.g_2 scope = (u.g_2) o;
                     List<ScreenshotDto> screenshots = ((AppDetailDto) this.first).getScreenshots();
-                    L2.c_2 keySelector = shot -> ((ScreenshotDto) shot).getId();
+                    Function1 keySelector = shot -> ((ScreenshotDto) shot).getId();
                     int size = screenshots.size();
                     ItemKeyProvider keys = new ItemKeyProvider(19, keySelector, screenshots);
                     F.K_2 contentTypes = new F.K_2(9, screenshots);
@@ -163,7 +164,7 @@ public final class ScreenContentLambda2 implements L2.c_2 {
                     int size = apps.size();
                     ItemKeyProvider keys = new ItemKeyProvider(6, keySelector, apps);
                     F.K_2 contentTypes = new F.K_2(12, apps);
-                    ClickableItemContent content = new ClickableItemContent(3, (L2.c_2) this.second, apps);
+                    ClickableItemContent content = new ClickableItemContent(3, (Function1) this.second, apps);
                     scope.G0(size, keys, contentTypes, new U.a(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

@@ -15,9 +15,13 @@ import com.vallavio.store.data.remote.dto.BrandingDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 // Composable bodies for several screens; the mode picks which one runs.
-public final class ScreenContentLambda3 implements L2.f {
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * Which field holds what depends on mode. Mode 0: owner is the SessionsViewModel, state the
      * AuthUiState holder, callback the value passed to StateAction. Mode 1: owner is the
@@ -30,7 +34,7 @@ public final class ScreenContentLambda3 implements L2.f {
     public final Object state;
     public final Object callback;
 
-    public ScreenContentLambda3(FavoritesViewModel favoritesViewModel, M.d0_2 uiState, L2.c_2 onOpen) {
+    public ScreenContentLambda3(FavoritesViewModel favoritesViewModel, M.d0_2 uiState, Function1 onOpen) {
         this.mode = 1;
         this.owner = favoritesViewModel;
         this.state = uiState;
@@ -60,7 +64,7 @@ public final class ScreenContentLambda3 implements L2.f {
      * of flag bits. Every path, skipped or not, returns the same unit value.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         M.X_2 emptyObject = M.m_2.a;
         Y.n_2 companion = Y.n_2.b;
         Unit unit = Unit.INSTANCE;
@@ -162,7 +166,7 @@ public final class ScreenContentLambda3 implements L2.f {
                         }
                         // Weight 1 gives the content area the height left over in the column,
                         // which keeps the button that follows it below the content.
-                        LayoutWeightElement weight = new LayoutWeightElement(T2.k_2.j(1.0f, Float.MAX_VALUE), true);
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         float f = 16;
                         t.b0_2 padding = new t.b0_2(f, f, f, f);
                         composer.W(-434029679);
@@ -177,7 +181,7 @@ public final class ScreenContentLambda3 implements L2.f {
                             rememberedValue = new ScreenContentLambda2(3, (M.d0_2) uiState, sessionsViewModel);
                             composer.g0(rememberedValue);
                         }
-                        L2.c_2 content = (L2.c_2) rememberedValue;
+                        Function1 content = (Function1) rememberedValue;
                         composer.r(false);
                         z2.x_2.g(weight, null, padding, false, null, null, null, false, content, composer, 384, 250);
                         composer.W(-434005624);
@@ -188,7 +192,7 @@ public final class ScreenContentLambda3 implements L2.f {
                             rememberedValue2 = new StateAction(4, (M.d0_2) callback);
                             composer.g0(rememberedValue2);
                         }
-                        L2.a onClick = (L2.a) rememberedValue2;
+                        Function0 onClick = (Function0) rememberedValue2;
                         composer.r(false);
                         Y.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f);
@@ -263,7 +267,7 @@ public final class ScreenContentLambda3 implements L2.f {
                     // spacing.
                     float f2 = 8;
                     Y.q_2 searchModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth2, 16, f2);
-                    J.Y0_2.a(query, (L2.c_2) onQueryChange, searchModifier, false, false, null, null, DeleteAccountLambdas.searchPlaceholderLambda,
+                    J.Y0_2.a(query, (Function1) onQueryChange, searchModifier, false, false, null, null, DeleteAccountLambdas.searchPlaceholderLambda,
                             DeleteAccountLambdas.searchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape,
                             colors, composer2, 113246592, 12582912, 0, 1965688);
                     // Checked in order: loading, then error, then empty list, then the grid. An
@@ -292,14 +296,14 @@ public final class ScreenContentLambda3 implements L2.f {
                         // Rebuilt when uiState or onOpen changes. Both checks always run because
                         // `|` does not short-circuit.
                         boolean changed4 = composer2.g(uiState2);
-                        L2.c_2 onOpen = (L2.c_2) callback;
+                        Function1 onOpen = (Function1) callback;
                         boolean changed5 = changed4 | composer2.g(onOpen);
                         Object rememberedValue5 = composer2.M();
                         if (changed5 || rememberedValue5 == emptyObject) {
                             rememberedValue5 = new LazyListBuilder(0, onOpen, (M.d0_2) uiState2);
                             composer2.g0(rememberedValue5);
                         }
-                        L2.c_2 content2 = (L2.c_2) rememberedValue5;
+                        Function1 content2 = (Function1) rememberedValue5;
                         composer2.r(false);
                         app.detail.ui2.A_2.h(columns, null, null, padding2, false, null, spacing, null, false, content2, composer2, 1575936);
                         composer2.r(false);
@@ -385,9 +389,9 @@ public final class ScreenContentLambda3 implements L2.f {
                     BrandingDto brandingDto = (BrandingDto) state;
                     String storeName = brandingDto.getStoreName();
                     String logoFileId = brandingDto.getLogoFileId();
-                    L2.a onSettings = (L2.a) callback;
+                    Function0 onSettings = (Function0) callback;
                     // owner is passed before callback; swapping them swaps the two header actions.
-                    StoreComponents.BrandingHeader(storeName, logoFileId, (L2.a) owner, onSettings, composer4, 0);
+                    StoreComponents.BrandingHeader(storeName, logoFileId, (Function0) owner, onSettings, composer4, 0);
                     break;
                 }
         }

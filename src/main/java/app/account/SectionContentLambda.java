@@ -1,9 +1,11 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Restartable composable body of an icon button with title and subtitle. */
-public final class SectionContentLambda implements L2.e_2 {
+public final class SectionContentLambda implements Function2 {
 
     public final l0.e_2 icon;
 
@@ -11,7 +13,7 @@ public final class SectionContentLambda implements L2.e_2 {
 
     public final String subtitle;
 
-    public final L2.a onClick;
+    public final Function0 onClick;
 
     public final int badge;
 
@@ -24,7 +26,7 @@ public final class SectionContentLambda implements L2.e_2 {
      * IconLabelButton's argument order.
      */
     public SectionContentLambda(l0.e_2 icon, String title, String subtitle,
-                         L2.a onClick, int badge,
+                         Function0 onClick, int badge,
                          int changed, int flags) {
         super();
         this.icon = icon;
@@ -36,7 +38,7 @@ public final class SectionContentLambda implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object count) {
+    public Object invoke(Object composer, Object count) {
         M.r_2 composer1 = (M.r_2) composer;
         ((Integer) count).intValue();
         // Only changed gets its lowest bit set; badge and flags pass through as stored.

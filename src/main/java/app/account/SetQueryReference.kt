@@ -14,8 +14,8 @@ class SetQueryReference(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), L2.c_2 {
-    override fun i(p1: Any?): Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         (boundReceiver as FavoritesViewModel).setQuery(p1 as String)
         return Unit
     }

@@ -2,9 +2,10 @@ package app.account;
 
 import app.common.CommonComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Restartable composable body; kind selects the content block or the info chip. */
-public final class SettingsItemLambda implements L2.e_2 {
+public final class SettingsItemLambda implements Function2 {
 
     public final int kind;
     public final Object subject;
@@ -47,7 +48,7 @@ public final class SettingsItemLambda implements L2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object count) {
+    public Object invoke(Object composer, Object count) {
         // Only the constructors set kind, to 0 or 1; anything but 0 renders the info chip.
         switch (kind) {
             case 0: {

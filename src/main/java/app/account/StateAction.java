@@ -1,9 +1,10 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click handlers that toggle or set a state value; switchCase picks the action.
-public final class StateAction implements L2.a {
+public final class StateAction implements Function0 {
     public final int switchCase;
     public final M.d0_2 state;
 
@@ -13,7 +14,7 @@ public final class StateAction implements L2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case 0 flips the stored Boolean. The listed cases set false or true. Any other value,
         // including 11, clears the state to null.
         switch (switchCase) {

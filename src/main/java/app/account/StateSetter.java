@@ -2,13 +2,14 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every branch, 0 through 12 and default, does the same thing. The argument is cast to String,
  * passed to Intrinsics.checkNotNullParameter with the name "it", then written to state. branch only tells instances apart,
  * and any unlisted value takes the default path.
  */
-public final class StateSetter implements L2.c_2 {
+public final class StateSetter implements Function1 {
     public final M.d0_2 state;
     public final int branch;
 
@@ -23,7 +24,7 @@ public final class StateSetter implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (branch) {
             case 0: {
                 // A non-String argument fails at this cast, before the state is touched.

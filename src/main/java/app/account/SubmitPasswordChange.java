@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /* Validates the password form and, if it passes, starts the change. */
-public final class SubmitPasswordChange implements L2.a {
+public final class SubmitPasswordChange implements Function0 {
 
     public SubmitPasswordChange(PasswordChangeViewModel viewModel,
                          M.d0_2 currentPassword,
@@ -28,7 +29,7 @@ public final class SubmitPasswordChange implements L2.a {
     public final M.d0_2 confirmPassword;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String current   = (String) currentPassword.getValue();
         String next      = (String) newPassword.getValue();
         String confirm   = (String) confirmPassword.getValue();

@@ -4,12 +4,13 @@ import M.r_2;
 
 import h2.AppListComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of a composable taking one string: kind 1 the caption text, any other kind the status
  * pill.
  */
-public final class TextArgRestart implements L2.e_2 {
+public final class TextArgRestart implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;
@@ -21,7 +22,7 @@ public final class TextArgRestart implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object count) {
+    public final Object invoke(Object composer, Object count) {
         ((Integer) count).intValue();
         int mask = M.d_2.Z(changed | 1);
         switch (kind) {

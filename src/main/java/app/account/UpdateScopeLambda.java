@@ -5,12 +5,13 @@ import M.r_2;
 import app.navigation.AppScreens;
 import app.ui.ContentWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of the root pieces: kind 6 the top bar screen, kind 7 the powered-by footer, kind 8
  * the content wrapper, kind 9 the downloads screen, kind 10 the settings screen.
  */
-public final class UpdateScopeLambda implements L2.e_2 {
+public final class UpdateScopeLambda implements Function2 {
     public final Object content;
     public final int changed;
     public final int kind;
@@ -26,7 +27,7 @@ public final class UpdateScopeLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object count) {
+    public final Object invoke(Object composer, Object count) {
         int mask = M.d_2.Z(changed | 1);
         switch (kind) {
             case 6:

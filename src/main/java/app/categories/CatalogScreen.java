@@ -63,6 +63,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.EmptyIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Categories: category tiles laid out two per row. Tapping a tile selects its category
@@ -74,7 +78,7 @@ public abstract class CatalogScreen {
      * from the selection state. The `changed` bits describe, per parameter, what the caller
      * already knows about it.
      */
-    public static final void CategoriesContent(L2.c_2 onAppClick, CategoriesViewModel vm, r_2 composer, int changed) {
+    public static final void CategoriesContent(Function1 onAppClick, CategoriesViewModel vm, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         composer.Y(-367967676);
         int dirty;
@@ -196,7 +200,7 @@ public abstract class CatalogScreen {
                 if (!it.hasNext()) {
                     windows = EmptyIterator.INSTANCE;
                 } else {
-                    windows = k_2.M(new B_2(it, null));
+                    windows = SequencesKt.iterator(new B_2(it, null));
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
@@ -241,7 +245,7 @@ public abstract class CatalogScreen {
                     }
                     // Each tile has weight 1, so a lone tile in a short last row stretches to the
                     // full row width.
-                    LayoutWeightElement weight = new LayoutWeightElement(k_2.j(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.W(852090073);
                     // The click callback is remembered and rebuilt only when viewModel or category
                     // changes, or when nothing has been stored yet (m_2.a).
@@ -251,7 +255,7 @@ public abstract class CatalogScreen {
                         remembered = new DeferredActionRunnable(2, viewModel, category);
                         composer.g0(remembered);
                     }
-                    L2.a onClick = (L2.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     CategoryTile(category, selected, weight, onClick, composer, 0);
                 }
@@ -337,7 +341,7 @@ public abstract class CatalogScreen {
      * One category tile: a gradient box with a shade overlay, an icon and a label. A neon ring is
      * added when `selected` is true.
      */
-    public static final void CategoryTile(Category category, boolean selected, q_2 modifier, L2.a onClick, r_2 composer, int changed) {
+    public static final void CategoryTile(Category category, boolean selected, q_2 modifier, Function0 onClick, r_2 composer, int changed) {
         composer.Y(1648595225);
         int dirty;
         if ((changed & 6) == 0) {

@@ -12,6 +12,9 @@ import app.account.SettingsItemLambda;
 import app.theme.AppColors;
 import app.ui.GlassCardScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared pieces of the store's screens: the glass card (e0.d_2.L), the top bar with back and
@@ -39,11 +42,11 @@ public abstract class CommonComponents {
     }
 
     /** The top bar: title, a back button when onBack is given, and the actions (RowScope content). */
-    public static final void TopAppBar(String title, L2.a onBack, L2.f actions, r_2 composer, int changed, int defaults) {
+    public static final void TopAppBar(String title, Function0 onBack, Function3 actions, r_2 composer, int changed, int defaults) {
         composer.Y(-1219440166);
         U.a navigation = U.f.b(1462629881, new ButtonContent(onBack, 0), composer);
         F0.I_2 style = ((H1_2) composer.l(I1_2.a)).g;
-        L2.e_2 titleContent = (c, ch) -> {
+        Function2 titleContent = (c, ch) -> {
             E1_2.b(title, null, 0L, 0L, null, K0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, (r_2) c, 196608, 0, 65502);
             return Unit.INSTANCE;
         };
@@ -55,7 +58,7 @@ public abstract class CommonComponents {
     }
 
     /** A Scaffold's topBar slot: the top bar with this title and back, no actions. */
-    public static L2.e_2 topBar(String title, L2.a onBack) {
+    public static Function2 topBar(String title, Function0 onBack) {
         return (c, changed) -> {
             TopAppBar(title, onBack, null, (r_2) c, 0, 4);
             return Unit.INSTANCE;
@@ -78,16 +81,16 @@ public abstract class CommonComponents {
     }
 
     /** Column(modifier, horizontalAlignment) { content }: content takes (ColumnScope, composer, changed). */
-    public static void Column(Y.q_2 modifier, Y.g_2 alignment, L2.f content, r_2 composer) {
+    public static void Column(Y.q_2 modifier, Y.g_2 alignment, Function3 content, r_2 composer) {
         h2.LayoutNodes.start(composer, t.r_2.a(t.j_2.c, alignment, composer, 0), modifier == null ? Y.n_2.b : modifier);
-        content.f(GlassCardScope.INSTANCE, composer, 0);
+        content.invoke(GlassCardScope.INSTANCE, composer, 0);
         composer.r(true);
     }
 
     /** Row(modifier), centred vertically: content takes (RowScope, composer, changed). */
-    public static void Row(Y.q_2 modifier, L2.f content, r_2 composer) {
+    public static void Row(Y.q_2 modifier, Function3 content, r_2 composer) {
         h2.LayoutNodes.start(composer, t.f0_2.b(t.j_2.a, Y.b_2.r, composer, 48), modifier == null ? Y.n_2.b : modifier);
-        content.f(t.i0_2.a, composer, 0);
+        content.invoke(t.i0_2.a, composer, 0);
         composer.r(true);
     }
 }

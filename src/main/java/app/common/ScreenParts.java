@@ -7,12 +7,14 @@ import app.ui.FavoritesScreenKt;
 
 import components.ProfileComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen parts: the favorites screen under its other name, and the error and empty states of a list.
  */
 public abstract class ScreenParts {
-    public static final void ContentScreen(L2.a onBack, L2.c_2 onOpen, FavoritesViewModel vm, r_2 composer, int changed) {
+    public static final void ContentScreen(Function0 onBack, Function1 onOpen, FavoritesViewModel vm, r_2 composer, int changed) {
         FavoritesScreenKt.FavoritesScreen(onBack, onOpen, vm, composer, changed);
     }
 

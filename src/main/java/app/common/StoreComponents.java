@@ -10,6 +10,7 @@ import components.ProfileComponents;
 
 import home.sections.HomeComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Store-wide pieces: the error banner (e0.d_2.E) and the branding header over the home feed.
@@ -20,7 +21,7 @@ public abstract class StoreComponents {
     }
 
     /** The store's logo and name with the settings button, then the search bar that opens search. */
-    public static final void BrandingHeader(String storeName, String logoFileId, L2.a onSearch, L2.a onSettings, r_2 composer, int changed) {
+    public static final void BrandingHeader(String storeName, String logoFileId, Function0 onSearch, Function0 onSettings, r_2 composer, int changed) {
         composer.Y(-1694125361);
         Y.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F), 16, 8);
         CommonComponents.Column(padded, Y.b_2.t, (column, c, ch) -> {

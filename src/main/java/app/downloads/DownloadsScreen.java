@@ -20,6 +20,9 @@ import h2.AppListComponents;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The Downloads tab: the signed-in person's downloads, newest first as the store gives them; each
@@ -57,7 +60,7 @@ public abstract class DownloadsScreen {
     }
 
     /** The list of rows, one row, or the sign-in label (kind 1). */
-    static final class Row implements L2.c_2, L2.g_2, L2.f {
+    static final class Row implements Function1, Function4, Function3 {
         final Object data;
         final Object nav;
 
@@ -67,7 +70,7 @@ public abstract class DownloadsScreen {
         }
 
         @Override
-        public Object i(Object scope) {
+        public Object invoke(Object scope) {
             List rows = (List) data;
             ((u.g_2) scope).G0(rows.size(), null, null, new U.a(-1081453317, this, true));
             return Unit.INSTANCE;
@@ -75,17 +78,17 @@ public abstract class DownloadsScreen {
 
         /** One download: icon, name, status and date; it opens the app. */
         @Override
-        public Object k(Object itemScope, Object index, Object composerArg, Object changed) {
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
             r_2 composer = (r_2) composerArg;
             DownloadRowDto row = (DownloadRowDto) ((List) data).get(((Number) index).intValue());
-            L2.c_2 open = nav != null ? new NavGraphContent((u1.B_2) nav, 4) : null;
+            Function1 open = nav != null ? new NavGraphContent((u1.B_2) nav, 4) : null;
             k1_2.f(open == null ? app.detail.ui.NoOpAction.INSTANCE : new app.account.StateValueAction(0, open, (M.d0_2) M.d_2.O(row.getApp().getId(), M.X_2.m)),
                     null, true, null, null, null, null, null, null, new U.a(-1081453318, new Row(row, null), false), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object f(Object rowScope, Object composerArg, Object changed) {
+        public Object invoke(Object rowScope, Object composerArg, Object changed) {
             r_2 composer = (r_2) composerArg;
             if (data == null) {
                 text("Sign in", composer);

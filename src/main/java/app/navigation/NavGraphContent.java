@@ -21,7 +21,7 @@ import z2.A_2;
 /**
  * Kind 0 registers the navigation graph. Every other kind navigates to one app's detail route.
  */
-public final class NavGraphContent implements L2.c_2 {
+public final class NavGraphContent implements Function1 {
     public final int kind;
     public final B_2 navController;
 
@@ -82,10 +82,5 @@ public final class NavGraphContent implements L2.c_2 {
             }
         }
         return unit;
-    }
-
-    @Override
-    public final Object i(Object value) {
-        return invoke(value);
     }
 }

@@ -2,11 +2,12 @@ package app.search;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search field's onValueChange: the typed text goes to the field's state and to the query.
  */
-public final class QueryInput implements L2.c_2 {
+public final class QueryInput implements Function1 {
     public final M.d0_2 text;
     public final QueryController controller;
 
@@ -16,7 +17,7 @@ public final class QueryInput implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         String value = (String) o;
         Intrinsics.checkNotNullParameter(value, "it");
         text.setValue(value);

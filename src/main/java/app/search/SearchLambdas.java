@@ -7,13 +7,14 @@ import M.r_2;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * The search field's pieces: kind 0 the clear icon (actionIcon), kind 1 the label, any other kind
  * the leading search icon.
  */
-public final class SearchLambdas implements L2.e_2 {
+public final class SearchLambdas implements Function2 {
     public static final U.a actionIcon = new U.a(-1358228377, new SearchLambdas(0), false);
     public static final U.a label = new U.a(410563466, new SearchLambdas(1), false);
     public static final U.a searchIcon = new U.a(1869352007, new SearchLambdas(2), false);
@@ -24,7 +25,7 @@ public final class SearchLambdas implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.R();

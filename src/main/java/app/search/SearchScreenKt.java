@@ -18,6 +18,7 @@ import h2.AppListComponents;
 import h2.LayoutNodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Search tab: the query field (with its clear button while there is text) and the matching
@@ -27,7 +28,7 @@ public final class SearchScreenKt {
     private SearchScreenKt() {
     }
 
-    public static final void SearchScreen(L2.c_2 onAppClick, SearchViewModel vm, r_2 composer, int changed) {
+    public static final void SearchScreen(Function1 onAppClick, SearchViewModel vm, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(-1161306870);

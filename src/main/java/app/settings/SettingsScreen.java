@@ -11,6 +11,8 @@ import app.account.ScreenContentLambda;
 import app.common.CommonComponents;
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings route: its top bar, "Settings" with back, then this device's ID.
@@ -41,7 +43,7 @@ public abstract class SettingsScreen {
     }
 
     /** The title, and the back action (the activity's back, which the NavHost handles). */
-    static final class Title implements L2.e_2, L2.a {
+    static final class Title implements Function2, Function0 {
         final androidx.activity.ComponentActivity activity;
 
         Title() {
@@ -53,13 +55,13 @@ public abstract class SettingsScreen {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             E1_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) composer, 6, 0, 131070);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             activity.getOnBackPressedDispatcher().onBackPressed();
             return Unit.INSTANCE;
         }

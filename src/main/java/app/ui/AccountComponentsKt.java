@@ -21,6 +21,8 @@ import app.account.StateAction;
 import app.common.CommonComponents;
 import app.util.FormComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The signed-out screens: welcome (z2.x_2.n), sign in with its reset-password dialog (z2.x_2.e), and
@@ -28,11 +30,11 @@ import kotlin.Unit;
  */
 public abstract class AccountComponentsKt {
     /** A full-width button with its label (defaults bit 4: no modifier). */
-    public static final void ActionButton(String label, L2.a onClick, Y.q_2 modifier, r_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String label, Function0 onClick, Y.q_2 modifier, r_2 composer, int changed, int defaults) {
         components.ProfileComponents.PrimaryButton(label, onClick, (defaults & 4) != 0 ? null : modifier, true, false, composer, changed, 8);
     }
 
-    public static final void LabeledTextField(String value, L2.c_2 onValueChange, String label, Y.q_2 modifier, int keyboardType,
+    public static final void LabeledTextField(String value, Function1 onValueChange, String label, Y.q_2 modifier, int keyboardType,
                                               boolean password, boolean readOnly, String hint, boolean isError, r_2 composer,
                                               int changed, int defaults) {
         FormComponents.FormField(value, onValueChange, label, modifier, keyboardType, password, readOnly, hint, isError, composer, changed,
@@ -40,7 +42,7 @@ public abstract class AccountComponentsKt {
     }
 
     /** Welcome: "Sign in" and "Create account". */
-    public static final void WelcomeScreen(L2.a onSignIn, L2.a onRegister, r_2 composer, int changed) {
+    public static final void WelcomeScreen(Function0 onSignIn, Function0 onRegister, r_2 composer, int changed) {
         composer.Y(-1484352783);
         Y.q_2 page = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 24);
         CommonComponents.Column(page, Y.b_2.u, (column, c, ch) -> {
@@ -48,9 +50,9 @@ public abstract class AccountComponentsKt {
             E1_2.b("Welcome", null, 0L, 0L, null, K0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) rc.l(I1_2.a)).e,
                     rc, 196614, 0, 65502);
             t.c_2.a(rc, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 24));
-            new ButtonContent(onSignIn, 3).h(rc, 0);
+            new ButtonContent(onSignIn, 3).invoke(rc, 0);
             t.c_2.a(rc, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 12));
-            new ButtonContent(onRegister, 2).h(rc, 0);
+            new ButtonContent(onRegister, 2).invoke(rc, 0);
             return Unit.INSTANCE;
         }, composer);
         M.t0 scope = composer.v();
@@ -60,7 +62,7 @@ public abstract class AccountComponentsKt {
     }
 
     /** Sign in: the form card, "Create an account", and the reset-password dialog while asked for. */
-    public static final void AuthScreen(L2.a onBack, L2.a onRegister, AuthViewModel vm, r_2 composer, int changed) {
+    public static final void AuthScreen(Function0 onBack, Function0 onRegister, AuthViewModel vm, r_2 composer, int changed) {
         composer.Y(942722138);
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         d0_2 identifier = AccountRoot.remembered(composer, "");
@@ -79,7 +81,7 @@ public abstract class AccountComponentsKt {
     }
 
     /** Sign up: the form card, then "Already have one?" with "Sign in". */
-    public static final void RegisterScreen(L2.a onBack, L2.a onSignIn, AuthViewModel vm, r_2 composer, int changed) {
+    public static final void RegisterScreen(Function0 onBack, Function0 onSignIn, AuthViewModel vm, r_2 composer, int changed) {
         composer.Y(1227858041);
         d0_2 state = (d0_2) e0.d_2.e0(vm.uiState, composer);
         d0_2 email = AccountRoot.remembered(composer, "");
@@ -93,7 +95,7 @@ public abstract class AccountComponentsKt {
     }
 
     /** "Reset password": an email field, "Send link" hands it to onSubmit, "Cancel" dismisses. */
-    public static final void ResetPasswordDialog(L2.a onDismiss, L2.c_2 onSubmit, r_2 composer, int changed) {
+    public static final void ResetPasswordDialog(Function0 onDismiss, Function1 onSubmit, r_2 composer, int changed) {
         composer.Y(1576021844);
         d0_2 email = AccountRoot.remembered(composer, "");
         U.a confirm = U.f.b(-691149940, new ComposeContent(0, onSubmit, email), composer);

@@ -8,7 +8,7 @@ import M.r_2;
 public abstract class ContentWrapper {
     public static final void wrap(U.a content, r_2 composer, int changed) {
         composer.Y(1129480357);
-        content.h(composer, Integer.valueOf(changed & 14));
+        content.invoke(composer, Integer.valueOf(changed & 14));
         M.t0 scope = composer.v();
         if (scope != null) {
             scope.d = new app.account.UpdateScopeLambda(content, changed, 8);

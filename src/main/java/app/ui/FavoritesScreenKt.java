@@ -9,13 +9,15 @@ import app.account.FavoritesViewModel;
 import app.account.FormContent;
 import app.account.ScreenContentLambda;
 import app.account.ScreenContentLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Favorites: the top bar with back and the sort menu, the search field, then the grid of app cards;
  * a card opens its app.
  */
 public abstract class FavoritesScreenKt {
-    public static final void FavoritesScreen(L2.a onBack, L2.c_2 onOpen, FavoritesViewModel vm, r_2 composer, int changed) {
+    public static final void FavoritesScreen(Function0 onBack, Function1 onOpen, FavoritesViewModel vm, r_2 composer, int changed) {
         composer.Y(2083265750);
         if (vm == null) {
             vm = (FavoritesViewModel) ScreenContentLambda.viewModel(FavoritesViewModel.class, composer);

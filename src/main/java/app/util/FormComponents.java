@@ -15,6 +15,7 @@ import components.ProfileComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The form pieces of the account screens: message line (e0.d_2.E), labelled field (e0.d_2.F) and
@@ -41,11 +42,11 @@ public abstract class FormComponents {
         boolean secret = (defaults & 32) == 0 && password;
         String supporting = (defaults & 128) != 0 ? null : hint;
         M.d0_2 visible = AccountRoot.remembered(composer, Boolean.FALSE);
-        L2.e_2 labelContent = (c, ch) -> {
+        Function2 labelContent = (c, ch) -> {
             E1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        L2.e_2 hintContent = supporting == null ? null : (c, ch) -> {
+        Function2 hintContent = supporting == null ? null : (c, ch) -> {
             E1_2.b(supporting, null, AppColors.dimText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131066);
             return Unit.INSTANCE;
         };

@@ -10,12 +10,13 @@ import lists.ItemKeysLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Row content for the store's highlights (its CMS pieces): one image card each, keyed by id.
  */
-public final class HighlightsRowContent implements L2.c_2 {
+public final class HighlightsRowContent implements Function1 {
     public final List highlights;
 
     public HighlightsRowContent(List highlights) {
@@ -23,7 +24,7 @@ public final class HighlightsRowContent implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         u.g_2 rowScope = (u.g_2) o;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         List highlights = this.highlights;

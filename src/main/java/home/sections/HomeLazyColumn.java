@@ -23,22 +23,24 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Fills the home list in a fixed order: branding, then the message and notice when present, then
  * exactly one of loading, error or the loaded content.
  */
-public final class HomeLazyColumn implements L2.c_2 {
+public final class HomeLazyColumn implements Function1 {
     public final List featured;
     public final List sections;
     public final BrandingDto branding;
-    public final L2.a onSearch;
-    public final L2.a onSettings;
+    public final Function0 onSearch;
+    public final Function0 onSettings;
     public final d0_2 state;
-    public final L2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public HomeLazyColumn(List featured, ArrayList sections, BrandingDto branding, L2.a onSearch, L2.a onSettings, d0_2 state, L2.c_2 onItemClick) {
+    public HomeLazyColumn(List featured, ArrayList sections, BrandingDto branding, Function0 onSearch, Function0 onSettings, d0_2 state, Function1 onItemClick) {
         this.featured = featured;
         this.sections = sections;
         this.branding = branding;
@@ -49,7 +51,7 @@ public final class HomeLazyColumn implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         u.g_2 listScope = (u.g_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenContentLambda3 brandingLambda = new ScreenContentLambda3(this.branding, this.onSearch, this.onSettings, 3);
@@ -82,7 +84,7 @@ public final class HomeLazyColumn implements L2.c_2 {
             List featured = this.featured;
             // An empty featured list adds no item.
             boolean hasFeatured = !featured.isEmpty();
-            L2.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             if (hasFeatured) {
                 FeaturedLambda featuredLambda = new FeaturedLambda(1, onItemClick, featured);
                 u.g_2.F0(listScope, null, new U.a(1244823560, featuredLambda, true), 3);

@@ -12,6 +12,7 @@ import app.detail.ui.RowItemContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * kind renders the banners of a BannerSection. A section of the other type fails its cast with
  * ClassCastException.
  */
-public final class LazyRowContent implements L2.c_2 {
+public final class LazyRowContent implements Function1 {
     public final int kind;
     public final Section section;
 
@@ -32,7 +33,7 @@ public final class LazyRowContent implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         u.g_2 rowScope = (u.g_2) o;
         switch (kind) {

@@ -4,21 +4,24 @@ import home.HomeViewModel;
 
 import screens.HomeScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 // Re-invokes a home composable on recomposition with the captured arguments
-public final class RestartLambda implements L2.e_2 {
+public final class RestartLambda implements Function2 {
     public final int kind;
     public final Object primaryArg;
-    public final L2.a onSearch;
-    public final L2.a onSettings;
+    public final Function0 onSearch;
+    public final Function0 onSettings;
     public final Object secondaryArg;
     public final int changed;
 
     /**
      * Kind 1 calls HomeScreen, with onItemClick in primaryArg and the view model in secondaryArg.
      */
-    public RestartLambda(L2.c_2 onItemClick, L2.a onSearch, L2.a onSettings, HomeViewModel viewModel, int changed) {
+    public RestartLambda(Function1 onItemClick, Function0 onSearch, Function0 onSettings, HomeViewModel viewModel, int changed) {
         kind = 1;
         this.primaryArg = onItemClick;
         this.onSearch = onSearch;
@@ -31,7 +34,7 @@ public final class RestartLambda implements L2.e_2 {
      * Kind 0 calls HomeHeader, with the title in primaryArg and the subtitle in secondaryArg. The
      * casts in h depend on which constructor built the instance.
      */
-    public RestartLambda(String title, String subtitle, L2.a onSearch, L2.a onSettings, int changed) {
+    public RestartLambda(String title, String subtitle, Function0 onSearch, Function0 onSettings, int changed) {
         kind = 0;
         this.primaryArg = title;
         this.secondaryArg = subtitle;
@@ -41,7 +44,7 @@ public final class RestartLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 // The second argument must be an Integer, but its value is not used. Only the
@@ -58,7 +61,7 @@ public final class RestartLambda implements L2.e_2 {
                 ((Integer) o1).getClass();
                 int flags = M.d_2.Z(changed | 1);
                 HomeViewModel viewModel = (HomeViewModel) this.secondaryArg;
-                HomeScreenKt.HomeScreen((L2.c_2) primaryArg, onSearch, this.onSettings, viewModel, composer, flags);
+                HomeScreenKt.HomeScreen((Function1) primaryArg, onSearch, this.onSettings, viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
         }

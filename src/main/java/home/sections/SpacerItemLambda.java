@@ -4,10 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import h2.AppListComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 
 // Lazy list item content: kind 0 shows the loading indicator, kind 1 a fixed spacer
-public final class SpacerItemLambda implements L2.f {
+public final class SpacerItemLambda implements Function3 {
     public static final SpacerItemLambda loadingItem = new SpacerItemLambda(0);
     public static final SpacerItemLambda spacerItem = new SpacerItemLambda(1);
     public final int kind;
@@ -17,7 +18,7 @@ public final class SpacerItemLambda implements L2.f {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Any kind other than 0 takes the spacer branch.
         switch (this.kind) {
             case 0: {

@@ -22,10 +22,11 @@ import t.g0_2;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 // Top bar content: kind 0 draws the settings icon, kind 1 the search bar row
-public final class TopBarLambda implements L2.e_2 {
+public final class TopBarLambda implements Function2 {
     /**
      * These are shared instances. Each lambda captures only its kind, so one of each is enough.
      */
@@ -38,7 +39,7 @@ public final class TopBarLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0 draws the search bar row.
         switch (this.kind) {

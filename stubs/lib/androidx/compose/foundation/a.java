@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import Y.q_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     /** background(brush) */
@@ -18,7 +19,7 @@ public final class a {
      * clickable(interactionSource, indication, enabled, onClickLabel, onClick); defaults bit 4
      * makes enabled true, bit 8 the label null. Values: enabled, label, onClick.
      */
-    public static q_2 e(q_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, L2.a onClick, int defaults) {
+    public static q_2 e(q_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick, int defaults) {
         return clickable(modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : label, onClick);
     }
 
@@ -26,11 +27,11 @@ public final class a {
      * clickable(enabled, onClickLabel, onClick); defaults bit 1 makes enabled true, bit 2 the
      * label null. Values: enabled, label, onClick.
      */
-    public static q_2 f(q_2 modifier, boolean enabled, String label, L2.a onClick, int defaults) {
+    public static q_2 f(q_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label, onClick);
     }
 
-    private static q_2 clickable(q_2 modifier, boolean enabled, String label, L2.a onClick) {
+    private static q_2 clickable(q_2 modifier, boolean enabled, String label, Function0 onClick) {
         return modifier.l(q_2.of("clickable", enabled, label, onClick));
     }
 }

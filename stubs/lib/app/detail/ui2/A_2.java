@@ -11,6 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import ui.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class A_2 {
     private A_2() {
@@ -43,13 +45,13 @@ public final class A_2 {
     }
 
     /** App: the account dashboard. */
-    public static void AccountScreen(L2.c_2 onOpenApp, L2.a onProfile, L2.a onFavorites, L2.a onDevices, L2.a onNotifications,
-                                     L2.a onSecurity, app.account.AccountViewModel vm, M.r_2 c, int changed) {
+    public static void AccountScreen(Function1 onOpenApp, Function0 onProfile, Function0 onFavorites, Function0 onDevices, Function0 onNotifications,
+                                     Function0 onSecurity, app.account.AccountViewModel vm, M.r_2 c, int changed) {
         AppDetailScreensKt.MainNavigationContent(onOpenApp, onProfile, onFavorites, onDevices, onNotifications, onSecurity, vm, c, changed);
     }
 
     /** A clickable surface of the given shape, with no content (restarted by ComposableRecomposeUpdater kind 9). */
-    public static void r(A.d_2 shape, L2.a onClick, M.r_2 c, int changed) {
+    public static void r(A.d_2 shape, Function0 onClick, M.r_2 c, int changed) {
         ui.Node n = c.open("clickable", null);
         n.onClick = onClick;
         c.close();

@@ -27,6 +27,10 @@ import h2.AppListComponents;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app detail route: top bar with the name and back, then the body (header, stats, actions,
@@ -34,7 +38,7 @@ import kotlin.Unit;
  * the unlock dialog.
  */
 public abstract class AppDetailScreen {
-    public static final void AppDetailRoute(String appId, L2.a onBack, AppDetailViewModel vm, r_2 composer, int changed) {
+    public static final void AppDetailRoute(String appId, Function0 onBack, AppDetailViewModel vm, r_2 composer, int changed) {
         composer.Y(1715999493);
         // Loads once per app id.
         if (composer.g(appId)) {
@@ -63,14 +67,14 @@ public abstract class AppDetailScreen {
         // The screenshot viewer, over the body while a screenshot is chosen.
         int page = ((Integer) screenshot.getValue()).intValue();
         if (page >= 0) {
-            new PagerContent(page, screenshotUrls(app), new IntValueSetter(-1, screenshot)).h(composer, Integer.valueOf(0));
+            new PagerContent(page, screenshotUrls(app), new IntValueSetter(-1, screenshot)).invoke(composer, Integer.valueOf(0));
         }
         // The video's web panel, while open.
         if (videoUrl.getValue() != null) {
-            new ComposeContent(6, videoUrl.getValue(), new DetailSection(7, null, null, null, new d0_2[]{videoUrl})).h(composer, Integer.valueOf(0));
+            new ComposeContent(6, videoUrl.getValue(), new DetailSection(7, null, null, null, new d0_2[]{videoUrl})).invoke(composer, Integer.valueOf(0));
         }
         if (((Boolean) unlockShown.getValue()).booleanValue()) {
-            L2.a dismiss = new DetailSection(8, null, null, null, new d0_2[]{unlockShown});
+            Function0 dismiss = new DetailSection(8, null, null, null, new d0_2[]{unlockShown});
             U.a confirm = U.f.b(-91424590, new NotificationsScreenContent(new ScreenContentLambda2(6, vm, appId), detail.unlockBusy, code, 1), composer);
             U.a cancel = U.f.b(-258917771, new DetailSection(9, null, null, null, new d0_2[]{unlockShown}), composer);
             U.a text = U.f.b(1177785053, new ComposeContent(5, detail.unlockError, code), composer);
@@ -103,7 +107,7 @@ public abstract class AppDetailScreen {
     }
 
     /** The body's list, its items and its small actions, by kind. */
-    static final class DetailSection implements L2.c_2, L2.f, L2.e_2, L2.a {
+    static final class DetailSection implements Function1, Function3, Function2, Function0 {
         final int kind;
         final String appId;
         final DetailUiState detail;
@@ -124,7 +128,7 @@ public abstract class AppDetailScreen {
 
         /** The list: one item per part. */
         @Override
-        public Object i(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             u.g_2 scope = (u.g_2) scopeArg;
             for (int part = 0; part < 7; part++) {
                 u.g_2.F0(scope, "part" + part, new U.a(-632812321 + part, with(part), true), 2);
@@ -134,7 +138,7 @@ public abstract class AppDetailScreen {
 
         /** One item. */
         @Override
-        public Object f(Object itemScope, Object composerArg, Object changed) {
+        public Object invoke(Object itemScope, Object composerArg, Object changed) {
             r_2 c = (r_2) composerArg;
             AppDetailDto app = detail.app;
             switch (kind) {
@@ -145,7 +149,7 @@ public abstract class AppDetailScreen {
                     AppListComponents.PlatformLabels(app.getPlatform(), null, c, 0);
                     break;
                 case 1:
-                    new ContentLambda(app, 2).h(c, Integer.valueOf(0));
+                    new ContentLambda(app, 2).invoke(c, Integer.valueOf(0));
                     break;
                 case 2:
                     actions(app, c);
@@ -215,14 +219,14 @@ public abstract class AppDetailScreen {
 
         /** The dialog's cancel button. */
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             k1_2.f(new DetailSection(8, null, null, null, states), null, true, null, null, null, null, null, null, DetailLambdas.cancelLambda, (r_2) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
 
         /** Clicks: 7 close the web panel, 8 close the dialog, 10 read more, 11 open the dialog, 12 install. */
         @Override
-        public Object a() {
+        public Object invoke() {
             switch (kind) {
                 case 7:
                     states[0].setValue(null);
@@ -255,7 +259,7 @@ public abstract class AppDetailScreen {
     }
 
     /** A row's items, drawn by RowItemContent. */
-    static final class RowList implements L2.c_2 {
+    static final class RowList implements Function1 {
         final List items;
         final int kind;
 
@@ -265,7 +269,7 @@ public abstract class AppDetailScreen {
         }
 
         @Override
-        public Object i(Object scope) {
+        public Object invoke(Object scope) {
             ((u.g_2) scope).G0(items.size(), null, null, new U.a(-1300333534 + kind, new RowItemContent(kind, items), true));
             return Unit.INSTANCE;
         }

@@ -4,11 +4,12 @@ import J.E1_2;
 
 import M.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The unlock dialog's submit label: a spinner while the code is being redeemed, else "Unlock".
  */
-public final class ButtonLabelContent implements L2.f {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final boolean loading;
 
@@ -18,7 +19,7 @@ public final class ButtonLabelContent implements L2.f {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         if (this.loading) {
             J.i1_2.a(null, 0L, 2.0f, 0L, 0, composer, 384, 27);

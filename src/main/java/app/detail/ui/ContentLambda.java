@@ -25,13 +25,14 @@ import app.detail.ui2.AppDetailScreensKt;
 import h2.AppListComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose content depends on kind: 0 shows the app name from a UI-state holder, 1 a
  * badge name, 2 the stats row, and any other value a category name. captured must match the type
  * each kind casts it to, or the cast throws.
  */
-public final class ContentLambda implements L2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -41,7 +42,7 @@ public final class ContentLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import J.H1_2;
 import J.I1_2;
 import J.r0_2;
 
-import L2.f;
+import kotlin.jvm.functions.Function3;
 
 import M.r_2;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Seven shared instances, one per button label. Index 6, and any index outside 0 to 5, falls to
  * the default branch and draws the icon, spacer and label content.
  */
-public final class DetailButtonLambda implements f {
+public final class DetailButtonLambda implements Function3 {
     public static final DetailButtonLambda cancelButton = new DetailButtonLambda(0);
     public static final DetailButtonLambda readMoreButton = new DetailButtonLambda(1);
     public static final DetailButtonLambda comingSoonButton = new DetailButtonLambda(2);
@@ -40,8 +40,8 @@ public final class DetailButtonLambda implements f {
     }
 
     // Each case skips its content when the composer reports it can be skipped.
-    @Override // L2.f
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // scopeArg is the button's receiver scope, composerArg the composer and changedArg a packed
         // int. The receiver is never used for drawing; only the index decides the content.
         switch (this.index) {

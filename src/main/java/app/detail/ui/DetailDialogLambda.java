@@ -3,7 +3,7 @@ package app.detail.ui;
 import J.E1_2;
 import J.r0_2;
 
-import L2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import M.r_2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * One shared instance per index. Index 4 and every index outside 0 to 4 draw the same "Close"
  * content, so closeDefault renders exactly like close.
  */
-public final class DetailDialogLambda implements e_2 {
+public final class DetailDialogLambda implements Function2 {
     public static final DetailDialogLambda back = new DetailDialogLambda(0);
     public static final DetailDialogLambda lockIcon = new DetailDialogLambda(1);
     public static final DetailDialogLambda enterUnlockCode = new DetailDialogLambda(2);
@@ -33,8 +33,8 @@ public final class DetailDialogLambda implements e_2 {
     }
 
     // Each case skips its content when the composer reports it can be skipped.
-    @Override // L2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg is the composer and changedArg a packed int. The index alone picks what is
         // drawn; the two arguments never change which case runs.
         switch (this.index) {

@@ -2,12 +2,13 @@ package app.detail.ui;
 
 import M.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Each call writes the same fixed value, boxed as an Integer, into state.
  */
-public final class IntValueSetter implements L2.a {
+public final class IntValueSetter implements Function0 {
     public final int value;
     public final d0_2 state;
 
@@ -18,7 +19,7 @@ public final class IntValueSetter implements L2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(Integer.valueOf(value));
         return Unit.INSTANCE;
     }

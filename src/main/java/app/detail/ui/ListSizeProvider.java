@@ -1,12 +1,13 @@
 package app.detail.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds return the same value. The size is read on every call, so later changes to the list
  * are reflected.
  */
-public final class ListSizeProvider implements L2.a {
+public final class ListSizeProvider implements Function0 {
     public final int kind;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class ListSizeProvider implements L2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return Integer.valueOf(list.size());

@@ -22,24 +22,26 @@ import x.I_2;
 import app.common.ListContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen pager over pages, starting at initialPage. onDismiss is used by both the backdrop
  * click and the close button.
  */
-public final class PagerContent implements L2.e_2 {
+public final class PagerContent implements Function2 {
     public final int initialPage;
     public final List pages;
-    public final L2.a onDismiss;
+    public final Function0 onDismiss;
 
-    public PagerContent(int initialPage, ArrayList pages, L2.a onDismiss) {
+    public PagerContent(int initialPage, ArrayList pages, Function0 onDismiss) {
         this.initialPage = initialPage;
         this.pages = pages;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.r_2 composer = (M.r_2) composerArg;
 
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -56,7 +58,7 @@ public final class PagerContent implements L2.e_2 {
                 slot = new ListSizeProvider(0, pageUrls);
                 composer.g0(slot);
             }
-            L2.a pageCount = (L2.a) slot;
+            Function0 pageCount = (Function0) slot;
             composer.r(false);
 
             x.d_2 pagerState = I_2.b(initialPage, pageCount, composer, 2);

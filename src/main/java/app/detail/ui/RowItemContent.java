@@ -13,13 +13,15 @@ import com.vallavio.store.data.remote.dto.CmsContentDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 
 /**
  * Lazy-list item body: kind 0 renders badges, 1 CMS content, 2 categories and any other value
  * banners. items must hold the type that kind casts to.
  */
-public final class RowItemContent extends Lambda<Object> implements L2.g_2 {
+public final class RowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -30,7 +32,7 @@ public final class RowItemContent extends Lambda<Object> implements L2.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -63,7 +65,7 @@ public final class RowItemContent extends Lambda<Object> implements L2.g_2 {
                             nextSlot = NoOpAction.INSTANCE;
                             composer.g0(nextSlot);
                         }
-                        L2.a onClick = (L2.a) nextSlot;
+                        Function0 onClick = (Function0) nextSlot;
                         composer.r(false);
                         W_2.a(onClick, U.f.b(-1300333534, new ContentLambda(badge, 1), composer), null, false, null,
                                 null, null, null, null, null, null, composer, 54, 0);

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Suspend block that clears the state flag once the detail reports it is unlocked; a locked detail
  * leaves the flag as it is.
  */
-public final class UnlockStateUpdater extends SuspendLambda implements L2.e_2 {
+public final class UnlockStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDetailDto detail;
 
     public final d0_2 state;
@@ -25,7 +26,7 @@ public final class UnlockStateUpdater extends SuspendLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance through n and runs it right away.
         UnlockStateUpdater updater = (UnlockStateUpdater) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

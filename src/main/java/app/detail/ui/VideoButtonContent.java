@@ -16,12 +16,14 @@ import u1.B_2;
 
 import app.navigation.NavGraphContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the play-video button content; any other kind hosts the navigation graph inside the
  * scaffold padding.
  */
-public final class VideoButtonContent implements L2.f {
+public final class VideoButtonContent implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -31,7 +33,7 @@ public final class VideoButtonContent implements L2.f {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Y.n_2 none = Y.n_2.b;
         Object captured = this.captured;
@@ -96,7 +98,7 @@ public final class VideoButtonContent implements L2.f {
                         nextSlot = new NavGraphContent(navHostController, 0);
                         composer.g0(nextSlot);
                     }
-                    L2.c_2 graphBuilder = (L2.c_2) nextSlot;
+                    Function1 graphBuilder = (Function1) nextSlot;
                     composer.r(false);
 
                     // "home" is the route string handed to the host together with the remembered

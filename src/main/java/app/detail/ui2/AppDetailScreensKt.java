@@ -35,6 +35,9 @@ import h2.AppListComponents;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account dashboard (A_2.AccountScreen) with its rows, counts and app sections; the security
@@ -42,8 +45,8 @@ import kotlin.Unit;
  */
 public abstract class AppDetailScreensKt {
     /** The dashboard: header, profile card, counts, the five rows, then the app sections. */
-    public static final void MainNavigationContent(L2.c_2 onOpenApp, L2.a onProfile, L2.a onFavorites, L2.a onDevices,
-                                                   L2.a onNotifications, L2.a onSecurity, AccountViewModel vm, r_2 composer, int changed) {
+    public static final void MainNavigationContent(Function1 onOpenApp, Function0 onProfile, Function0 onFavorites, Function0 onDevices,
+                                                   Function0 onNotifications, Function0 onSecurity, AccountViewModel vm, r_2 composer, int changed) {
         composer.Y(1512993944);
         if (vm == null) {
             vm = (AccountViewModel) ScreenContentLambda.viewModel(AccountViewModel.class, composer);
@@ -59,7 +62,7 @@ public abstract class AppDetailScreensKt {
     }
 
     /** A dashboard row: icon (with the unread dot when badge > 0), title and subtitle, and a chevron; defaults bit 16: badge 0. */
-    public static final void IconLabelButton(l0.e_2 icon, String title, String subtitle, L2.a onClick, int badge, r_2 composer,
+    public static final void IconLabelButton(l0.e_2 icon, String title, String subtitle, Function0 onClick, int badge, r_2 composer,
                                              int changed, int defaults) {
         composer.Y(-1036453170);
         if ((defaults & 16) != 0) {
@@ -74,7 +77,7 @@ public abstract class AppDetailScreensKt {
         }
     }
 
-    public static final void k(l0.e_2 icon, String title, String subtitle, L2.a onClick, int badge, r_2 composer, int changed,
+    public static final void k(l0.e_2 icon, String title, String subtitle, Function0 onClick, int badge, r_2 composer, int changed,
                                int defaults) {
         IconLabelButton(icon, title, subtitle, onClick, badge, composer, changed, defaults);
     }
@@ -108,11 +111,11 @@ public abstract class AppDetailScreensKt {
     }
 
     /** A titled row of apps (keyed by app id), left out when empty; an app opens its detail. */
-    public static final void addKeyedSection(u.g_2 scope, String title, List apps, L2.c_2 onOpenApp) {
+    public static final void addKeyedSection(u.g_2 scope, String title, List apps, Function1 onOpenApp) {
         if (apps.isEmpty()) {
             return;
         }
-        L2.f section = (item, c, changed) -> {
+        Function3 section = (item, c, changed) -> {
             r_2 rc = (r_2) c;
             AppListComponents.SectionHeader(title, null, rc, 0);
             z2.x_2.h(null, null, new t.b0_2(16, 0, 16, 0), false, t.j_2.g(12), null, null, true, new ScreenContentLambda2(2, apps, onOpenApp),
@@ -126,7 +129,7 @@ public abstract class AppDetailScreensKt {
      * Security: change the password (then onSignedOut, signed out), and request deletion after a
      * confirming dialog.
      */
-    public static final void AccountScreen(L2.a onBack, L2.a onSignedOut, PasswordChangeViewModel vm, r_2 composer, int changed) {
+    public static final void AccountScreen(Function0 onBack, Function0 onSignedOut, PasswordChangeViewModel vm, r_2 composer, int changed) {
         composer.Y(-1356293837);
         if (vm == null) {
             vm = (PasswordChangeViewModel) ScreenContentLambda.viewModel(PasswordChangeViewModel.class, composer);
@@ -152,7 +155,7 @@ public abstract class AppDetailScreensKt {
     }
 
     /** The detail route, as FormContent restarts it. */
-    public static final void AppDetailRoute(String appId, L2.a onBack, AppDetailViewModel vm, r_2 composer, int changed) {
+    public static final void AppDetailRoute(String appId, Function0 onBack, AppDetailViewModel vm, r_2 composer, int changed) {
         AppDetailScreen.AppDetailRoute(appId, onBack, vm, composer, changed);
     }
 

@@ -16,11 +16,12 @@ import u1.N_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks shared by several call sites; {@link #kind} selects which one runs.
  */
-public final class CallbackDispatcher implements L2.c_2 {
+public final class CallbackDispatcher implements Function1 {
     /**
      * Fixed at construction. Any value outside 0 to 22 runs the default branch, which expects an
      * AppListItemDto.
@@ -32,7 +33,7 @@ public final class CallbackDispatcher implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         // Each branch casts its argument to one fixed type, so passing any other type throws
         // ClassCastException.
         switch (kind) {

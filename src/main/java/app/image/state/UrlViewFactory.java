@@ -2,11 +2,12 @@ package app.image.state;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The video panel's view: a WebView that opens the URL.
  */
-public final class UrlViewFactory implements L2.c_2 {
+public final class UrlViewFactory implements Function1 {
     public final String url;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class UrlViewFactory implements L2.c_2 {
     }
 
     @Override
-    public final Object i(Object context) {
+    public final Object invoke(Object context) {
         WebView webView = new WebView((Context) context);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(this.url);
