@@ -54,8 +54,7 @@ public final class AccountActionHandler implements Function0 {
                 authViewModel.getClass();
                 Intrinsics.checkNotNullParameter(identifier, "identifier");
                 Intrinsics.checkNotNullParameter(password, "password");
-                // If either value makes StringsKt.isBlank true, an error message is set and no request is
-                // launched.
+                // If either value is blank, an error message is set and no request is launched.
                 if (StringsKt.isBlank(identifier) || StringsKt.isBlank(password)) {
                     AuthUiState authUiState = new AuthUiState(13, "Enter your email/username and password", null, false, false);
                     MutableStateFlow stateFlow = authViewModel.uiState;

@@ -18,7 +18,8 @@ public final class DialogLambda implements Function2 {
   }
 
   /**
-   * composerArg must be an M.r_2 and changedArg a Number, otherwise ClassCastException. Always returns Unit.INSTANCE.
+   * composerArg must be an M.r_2 and changedArg a Number, otherwise ClassCastException. Always
+   * returns Unit.INSTANCE.
    */
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {

@@ -77,8 +77,7 @@ public final class NotificationCard implements Function3 {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(setLocals, composer, rowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            // The hash setter runs only when composer.O is set or Intrinsics.areEqual(composer.M(), rowHash)
-            // returns false.
+            // The hash setter runs only when composer.O is set or composer.M() differs from rowHash.
             if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B.Z_2.q(rowHash, composer, rowHash, setHash);
             }
@@ -406,8 +405,7 @@ public final class NotificationCard implements Function3 {
             composer.r(false);
             composer.r(true);
             String text = notification.getBody();
-            // A null body, or one for which StringsKt.isBlank returns true, is dropped together with its
-            // 2-high spacer. The time row then follows the title row after the 4-high spacer only.
+            // A null or blank body is dropped together with its 2-high spacer. The time row then follows the title row after the 4-high spacer only.
             if (text == null || StringsKt.isBlank(text)) {
                 text = null;
             }

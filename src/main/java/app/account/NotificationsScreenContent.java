@@ -20,8 +20,8 @@ public final class NotificationsScreenContent implements Function2 {
     public final Object viewModel;
 
     /**
-     * The constructor does not check the casts. Kind 0 later casts callback to Function0 and viewModel to
-     * NotificationsViewModel. Other kinds cast them to Function1 and M.d0_2.
+     * The constructor does not check the casts. Kind 0 later casts callback to Function0 and
+     * viewModel to NotificationsViewModel. Other kinds cast them to Function1 and M.d0_2.
      */
     public NotificationsScreenContent(Function callback, boolean loading, Object viewModel, int kind) {
         this.kind = kind;
@@ -64,8 +64,8 @@ public final class NotificationsScreenContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer2.r(false);
                     boolean isLoading2 = this.loading;
-                    // The button is enabled only while not loading and while StringsKt.isBlank is false
-                    // for the current text.
+                    // The button is enabled only while not loading and while the current text is not
+                    // blank.
                     k1_2.b(
                             onClick,
                             null,

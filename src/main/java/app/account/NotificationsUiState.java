@@ -13,7 +13,7 @@ public final class NotificationsUiState {
     public final boolean loading;
 
     /**
-     * error may be null; items is passed through the same Intrinsics.checkNotNullParameter check as copy.
+     * error may be null; items is passed through the same checkNotNullParameter check as copy.
      */
     public NotificationsUiState(String error, List items, boolean loading) {
         Intrinsics.checkNotNullParameter(items, "items");

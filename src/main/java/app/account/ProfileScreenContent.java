@@ -147,8 +147,8 @@ public final class ProfileScreenContent implements Function3 {
                     M.d_2.V(setModifier, $composer, materialized2);
                     E1_2.b("New here?", null, app.theme.AppColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     U.a signUpLabel = PasswordScreenLambdas.createAccountLambda;
-                    // The extra constructor argument is cast to Function0 and passed to k1_2.f, so mode
-                    // 0 needs a callback there. signUpLabel is its tenth argument.
+                    // The extra constructor argument is cast to Function0 and passed to k1_2.f, so
+                    // mode 0 needs a callback there. signUpLabel is its tenth argument.
                     k1_2.f((Function0) onFavoritesClick, null, false, null, null, null, null, null, null, signUpLabel, $composer, 805306368, 510);
                     // One r(true) for each a0() block still open: the row first, then the column.
                     $composer.r(true);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Every branch, 0 through 12 and default, does the same thing. The argument is cast to String,
- * passed to Intrinsics.checkNotNullParameter with the name "it", then written to state. branch only tells instances apart,
- * and any unlisted value takes the default path.
+ * passed to Intrinsics.checkNotNullParameter with the name "it", then written to state. branch
+ * only tells instances apart, and any unlisted value takes the default path.
  */
 public final class StateSetter implements Function1 {
     public final M.d0_2 state;

@@ -47,8 +47,8 @@ public final class DetailDialogLambda implements Function2 {
                 } else {
                     r0_2.a(O2.a.t(), "Back", null, 0L, composer, 48, 12);
                 }
-                // Every case returns Unit.INSTANCE, so callers get the same result whichever index ran or
-                // whether drawing was skipped.
+                // Every case returns Unit.INSTANCE, so callers get the same result whichever index ran
+                // or whether drawing was skipped.
                 return Unit.INSTANCE;
             }
             case 1: {
